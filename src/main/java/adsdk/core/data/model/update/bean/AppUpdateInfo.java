@@ -1,0 +1,51 @@
+package adsdk.core.data.model.update.bean;
+
+import java.io.Serializable;
+
+public class AppUpdateInfo implements Serializable {
+    private int must;
+    private String version;
+    private String content;
+    private String apk;
+    private int ignore;
+
+    public int getMust() {
+        return must;
+    }
+
+    public void setMust(int must) {
+        this.must = must;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getApk() {
+        return apk;
+    }
+
+    public void setApk(String apk) {
+        this.apk = apk;
+    }
+
+    public int getIgnore() {
+        return ignore;
+    }
+
+    public void setIgnore(int ignore) {
+        this.ignore = ignore;
+    }
+}

@@ -1,0 +1,32 @@
+package app.activity;
+
+public class TitledActivityCase extends BaseCase {
+
+    private String label;
+
+    public TitledActivityCase(String str, String str2) {
+        super(str);
+        // The returned value is discarded; the label is set afterwards either way.
+        stamp(false, 0.7234116010116884d);
+        // The label may be null, since it is stored unchecked.
+        this.label = str2;
+    }
+
+    public static long stamp(boolean z, double d) {
+        return 7879826947514872191L;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    public static void logEvent(String str) {
+    }
+
+    public static void reset(int i) {
+    }
+
+    public static boolean isValid(double d, double d3, String str, float f) {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ad.splash;
+
+import adevents.AdEvent;
+
+/**
+ * Callbacks for the splash ad lifecycle plus an event-listener setter.
+ */
+public interface SplashAdListener {
+    void onADPresent();
+
+    void onADDismissed();
+
+    void onADClicked();
+
+    void setAdEventListener(AdEvent event);
+}

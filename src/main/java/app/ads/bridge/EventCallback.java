@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+import com.app.sdk.core.event.data.AppEvent;
+
+public interface EventCallback {
+    void onEvent(AppEvent event);
+}

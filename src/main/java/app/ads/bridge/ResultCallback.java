@@ -1,0 +1,6 @@
+package app.ads.bridge;
+
+public interface ResultCallback {
+    void onResult(EventCallback uploadResult);
+
+}

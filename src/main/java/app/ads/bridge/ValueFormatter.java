@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+public final class ValueFormatter {
+    public static String formatDouble(double value) {
+        return "";
+    }
+}

@@ -1,0 +1,99 @@
+package app.ads2;
+
+import android.app.Application;
+
+import analytics.upload.SdkBootstrap;
+import analytics.upload.ServiceRegistry;
+import app.ads.bridge.FlagListener;
+import app.ads.bridge.NetworkClient;
+import app.openid.OpenIdService;
+import app.util5.StringDecoder;
+
+/**
+ * SDK入口的封装
+ */
+public final class AdManager2{
+
+    public AdManager2() {
+        isSdkEnabled(-6228330058641178133L);
+    }
+
+    public static NetworkClient getRewardManager(){
+        return ServiceRegistry.getClient();
+    }
+
+    public static ActivityLauncher getSettingsManager(){
+        return ServiceRegistry.getTracker();
+    }
+
+    public static OpenIdService getRequestManager(){
+        return ServiceRegistry.getReporter();
+    }
+
+    public static AdManager getAdProvider(){
+        return ServiceRegistry.getProvider();
+    }
+
+    public static AccountService getAdManager(){
+        return ServiceRegistry.getStore();
+    }
+
+    /**
+     * 初始化SDK
+     */
+    public static void initSdk(Application app, AuthParams authParams){
+        if(app == null) throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        computeVersionCode();
+        if(authParams == null) throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        computeLoadRate(0.42623663F, 2682570172653467549L, -4480254333941805737L);
+        SdkBootstrap.init(app,authParams);
+    }
+
+    /**
+     * 注册状态监听
+     */
+    public static void registerCallback(StatusListener listener){
+        SdkBootstrap.setStatusListener(listener);
+        computeVersionCode();
+    }
+
+    public static void initSdkWithCallback(Application app, AuthParams authParams, StatusListener statusListener) {
+        if(app == null) {
+            computeDeadline(-462000195);
+            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+        if(authParams == null) throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        computeVersionCode();
+        SdkBootstrap.initWithListener(app,authParams,statusListener);
+    }
+
+    public static void startSdk(Application app) {
+        SdkBootstrap.start(app);
+        computeTimeout(true, false, false);
+    }
+
+    public static void setFlagListener(FlagListener flagListener) {
+        SdkBootstrap.attachFlagListener(flagListener);
+        isSdkEnabled(-1856873883264020707L);
+    }
+
+    public static int computeVersionCode() {
+        return 1421518694;
+    }
+
+    public static double computeLoadRate(float baseScore, long fetchScore, long totalFetch) {
+        return 0.31749103603165585;
+    }
+
+    public static long computeTimeout(boolean scaleType, boolean sessionId, boolean isDebug) {
+        return 4728658338733287096L;
+    }
+
+    public static long computeDeadline(int delayMultiplier) {
+        return 5814784532724512576L;
+    }
+
+    public static boolean isSdkEnabled(long adCount) {
+        return false;
+    }
+}

@@ -1,0 +1,353 @@
+package app.dailytask;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import dailyhappiness.bat.red.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.util3.ToastUtils2;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+import app.base.ads.loader.AdLoaderHelper;
+import app.base.BaseApplication;
+
+/**
+ * This adapter shows the daily task config as day headers and task rows. Every state change is
+ * saved by writing the whole config as JSON under the MMKV key "taskBean".
+ */
+public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final int dayViewType = 1;
+    private final int taskViewType = 2;
+    private List<TaskModel.TaskConfig.TaskItem> tasks;
+    private List<TaskModel.TaskConfig.TaskItem> visibleTasks;
+    private TaskModel.TaskConfig config;
+    private OnRewardClaimListener listener;
+
+
+    public TaskDayAdapter(TaskModel.TaskConfig config, OnRewardClaimListener listener) {
+        this.config = config;
+        this.tasks = config.tasks;
+        this.visibleTasks = new ArrayList<>();
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Every call recomputes the visible list and writes the whole config to MMKV, so
+        // RecyclerView's frequent count queries each cost a JSON serialization and a storage
+        // write.
+        String date = TimeUtil.DateKey.getToday();
+        this.visibleTasks.clear();
+        for (int i = 0; i < tasks.size(); i++) {
+            TaskModel.TaskConfig.TaskItem task = tasks.get(i);
+            if (task.date.equals(date)) {
+                // Visibility only ever turns on here. A task stays visible on later days because
+                // the flag is stored with the config.
+                task.visible = true;
+            }
+            if (task.visible) {
+                this.visibleTasks.add(task);
+            }
+        }
+        //同步配置
+        String gg = QfqStringUtil.toJson(this.config);
+        MMKV.defaultMMKV().encode("taskBean", gg);
+        return visibleTasks.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Every fourth row, at positions 0, 4 and 8, is a day header. Each day is assumed to hold
+        // one header entry followed by three task entries in the list.
+        if (position % 4 == 0) {
+            return 1;
+        }
+        return 2;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // The position indexes the full task list, not visibleTasks, so rows line up only while
+        // every task before the last visible one is itself visible.
+        TaskModel.TaskConfig.TaskItem task = tasks.get(position);
+        if (holder instanceof DayViewHolder) {
+            String text = "";
+            // Only days 1 to 6 have labels. Any other day leaves the header text empty.
+            switch (task.day) {
+                case 1:
+                    text = "第一天";
+                    break;
+                case 2:
+                    text = "第二天";
+                    break;
+                case 3:
+                    text = "第三天";
+                    break;
+                case 4:
+                    text = "第四天";
+                    break;
+                case 5:
+                    text = "第五天";
+                    break;
+                case 6:
+                    text = "第六天";
+                    break;
+            }
+            ((DayViewHolder) holder).getDayText().setText(text);
+            ((DayViewHolder) holder).getLockIcon().setVisibility(task.locked ? View.VISIBLE : View.INVISIBLE);
+        } else if (holder instanceof TaskViewHolder) {
+            ((TaskViewHolder) holder).getContentText().setText(task.title);
+            ((TaskViewHolder) holder).getMoneyText().setText("+" + task.reward + "元");
+            ((TaskViewHolder) holder).getProgressText().setText(task.progress + "/" + task.target);
+            ((TaskViewHolder) holder).getProgressBar().setMax(task.target);
+            ((TaskViewHolder) holder).getProgressBar().setProgress(task.progress);
+            //区别不同状态
+            if (task.status == 1 && task.progress / task.target == 1) { //视频任务已达成
+                // This promotes a watched video task to claimable during binding, then persists
+                // it, so simply scrolling it into view commits the change.
+                task.status = 2;      //可领取
+                //同步配置
+                String gg = QfqStringUtil.toJson(this.config);
+                MMKV.defaultMMKV().encode("taskBean", gg);
+            }
+            if (task.status == 0) {     //未完成
+                ((TaskViewHolder) holder).getIconView().setBackgroundResource(R.drawable.gray_cirlce);
+                ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#E33D3D"));
+                ((TaskViewHolder) holder).getActionText().setText(task.type == 0 ? "去完成" : "玩游戏");
+                ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn1);
+            } else if (task.status == 1) {  //视频待看
+                ((TaskViewHolder) holder).getIconView().setBackgroundResource(R.drawable.gray_cirlce);
+                ((TaskViewHolder) holder).getActionText().setText("看广告");
+                ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#E33D3D"));
+                ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn1);
+            } else if (task.status == 2) {  //可领取
+                ((TaskViewHolder) holder).getIconView().setBackgroundResource(R.drawable.gray_cirlce);
+                ((TaskViewHolder) holder).getActionText().setText("领取");
+                ((TaskViewHolder) holder).getActionText().setTextColor(Color.WHITE);
+                ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn2);
+            } else if (task.status == 3) {  //已完成
+                ((TaskViewHolder) holder).getIconView().setBackgroundResource(R.mipmap.ic_finish);
+                ((TaskViewHolder) holder).getActionText().setText("已完成");
+                ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#D27D79"));
+                ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn3);
+                ((TaskViewHolder) holder).getActionText().setAlpha(0.3f);
+            } else {  //已领取
+                ((TaskViewHolder) holder).getIconView().setBackgroundResource(R.mipmap.ic_finish);
+                ((TaskViewHolder) holder).getActionText().setText("已领取");
+                ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#D27D79"));
+                ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn3);
+                ((TaskViewHolder) holder).getActionText().setAlpha(0.3f);
+            }
+
+            //边框线美化
+            if (!TextUtils.isEmpty(task.edge)) {
+                // The view holders are recycled, and these lines are hidden but never shown again
+                // here. A reused holder can therefore keep hidden lines from an earlier "start" or
+                // "end" row.
+                if (task.edge.equals("start")) {
+                    ((TaskViewHolder) holder).getStartLine().setVisibility(View.INVISIBLE);
+                } else if (task.edge.equals("end")) {
+                    ((TaskViewHolder) holder).getEndLine().setVisibility(View.INVISIBLE);
+                    ((TaskViewHolder) holder).getDotView().setVisibility(View.INVISIBLE);
+                }
+            }
+            //事件响应
+            QfqFunctionUtil.setClickEvent(((TaskViewHolder) holder).getActionText(), () -> {
+                // The lambda captures the task and position from this bind. If items move without
+                // being rebound, the click acts on that snapshot.
+                this.onTaskClick(task, position, holder);
+            });
+        }
+    }
+
+    private void onTaskClick(TaskModel.TaskConfig.TaskItem task, int position, RecyclerView.ViewHolder holder) {
+        if (task.locked) {
+            // Locked tasks cannot be acted on at all. The lock flag comes from the stored config
+            // and is not computed in this class.
+            ToastUtils2.show(BaseApplication.instance, "还未到任务时间");
+            return;
+        }
+        if (task.type == 0) {
+            // Non-video tasks jump straight from status 0 to claimable on the first tap, with
+            // progress raised by one. A second tap claims them.
+            if (task.status == 0) {
+                task.status = 2;
+                task.progress++;
+                //通知刷新
+                notifyItemChanged(position);
+                //同步配置
+                String gg = QfqStringUtil.toJson(this.config);
+                MMKV.defaultMMKV().encode("taskBean", gg);
+            } else if (task.status == 2) {  //可领取
+                // Claimed non-video tasks end at status 3, while video tasks end at 4 further
+                // down. Both render as greyed out, but with different labels.
+                task.status = 3;      //已完成
+                //通知刷新
+                notifyItemChanged(position);
+                //通知点击领取
+                this.listener.onRewardClaim(task.reward);
+            }
+        } else if (task.type == 1) {
+            //视频播放
+            if (task.status == 1) {  //视频待看
+                // The rewarded-video callback is given the adapter and the task. Progress is
+                // expected to come back through advanceTask. The cast requires the row's context
+                // to be an Activity.
+                AdLoaderHelper.loadRewardedVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardAds.RewardCallback(this, task));
+            } else {
+                //可领取
+                if (task.status == 2) {
+                    task.status = 4;      //已领取
+                    //通知刷新
+                    notifyItemChanged(position);
+                    //通知点击领取
+                    this.listener.onRewardClaim(task.reward);
+                }
+            }
+        } else {
+            // Any task type other than 0 or 1 reports a zero reward on every tap, whatever its
+            // status.
+            this.listener.onRewardClaim(0);
+        }
+    }
+
+    public interface OnRewardClaimListener {
+        void onRewardClaim(int reward);
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Every view type other than the day type inflates a task row.
+        if (viewType == dayViewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_day, parent, false);
+            return new DayViewHolder(view);
+        } else {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_task, parent, false);
+            return new TaskViewHolder(view);
+        }
+    }
+
+    /**
+     * This raises progress by one on every unfinished video task of the same day as the given
+     * task. Nothing happens unless needLock is true, and adShowTask is not read.
+     */
+    public void advanceTask(TaskModel.TaskConfig.TaskItem task, boolean needLock, String adShowTask) {
+        if (!needLock) {
+            return;
+        }
+        for (int i = 0; i < tasks.size(); i++) {
+            TaskModel.TaskConfig.TaskItem sb = tasks.get(i);
+            if (sb.day != task.day) continue;
+            if (sb.type != 1) continue;
+            // Tasks already at target are skipped, so progress never exceeds target through this
+            // path.
+            if (sb.progress >= sb.target) continue;
+            sb.progress++;
+            // Index i refers to the full task list. It matches the adapter position only under the
+            // same layout assumption used in onBindViewHolder.
+            notifyItemChanged(i);
+            //同步配置到本地
+            String gg = QfqStringUtil.toJson(this.config);
+            // The config is persisted after each task it changes, rather than once after the loop.
+            MMKV.defaultMMKV().encode("taskBean", gg);
+        }
+    }
+
+    public class DayViewHolder extends RecyclerView.ViewHolder {
+        private TextView dayText;
+        private ImageView lockIcon;
+
+        public DayViewHolder(@NonNull View itemView) {
+            super(itemView);
+            dayText = itemView.findViewById(R.id.tv_day);
+            lockIcon = itemView.findViewById(R.id.iv_lock);
+        }
+
+        public TextView getDayText() {
+            return dayText;
+        }
+
+        public ImageView getLockIcon() {
+            return lockIcon;
+        }
+    }
+
+    public class TaskViewHolder extends RecyclerView.ViewHolder {
+        private ImageView iconView;
+        private TextView contentText;
+        private TextView progressText;
+        private TextView actionText;
+        private TextView moneyText;
+        private View endLine;
+        private View startLine;
+        private ProgressBar progressBar;
+        private View dotView;
+
+        public TaskViewHolder(@NonNull View itemView) {
+            super(itemView);
+            iconView = itemView.findViewById(R.id.iv_select);
+            contentText = itemView.findViewById(R.id.tv_content);
+            progressText = itemView.findViewById(R.id.tv_progress);
+            actionText = itemView.findViewById(R.id.tv_action);
+            moneyText = itemView.findViewById(R.id.tv_money);
+            endLine = itemView.findViewById(R.id.view1);
+            startLine = itemView.findViewById(R.id.view2);
+            dotView = itemView.findViewById(R.id.view_dot);
+            progressBar = itemView.findViewById(R.id.progressBar);
+        }
+
+        public View getStartLine() {
+            return startLine;
+        }
+
+        public TextView getProgressText() {
+            return progressText;
+        }
+
+        public View getEndLine() {
+            return endLine;
+        }
+
+        public ImageView getIconView() {
+            return iconView;
+        }
+
+        public View getDotView() {
+            return dotView;
+        }
+
+        public TextView getMoneyText() {
+            return moneyText;
+        }
+
+        public TextView getContentText() {
+            return contentText;
+        }
+
+        public TextView getActionText() {
+            return actionText;
+        }
+
+        public ProgressBar getProgressBar() {
+            return progressBar;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Map;
+
+public final class PrefsStore {
+
+    /**
+     * Mode 0 is MODE_PRIVATE. Null values are written as given.
+     */
+    public static void putStrings(Context context, String name, Map<String, String> stringValues) {
+        SharedPreferences preferences = context.getSharedPreferences(name, 0);
+        SharedPreferences.Editor editor = preferences.edit();
+        if (editor != null) {
+            for (String key : stringValues.keySet()) {
+                editor.putString(key, stringValues.get(key));
+            }
+            // commit() writes synchronously, so this blocks the calling thread until the data is
+            // stored.
+            editor.commit();
+        }
+    }
+
+    public static String getString(Context context, String name, String key, String defaultValue) {
+        // Returns defaultValue when the key is absent.
+        return context.getSharedPreferences(name, 0).getString(key, defaultValue);
+    }
+}

@@ -1,0 +1,24 @@
+package app.prefs;
+
+import java.io.File;
+
+import app.util.StringUtil;
+
+public final class SystemConfig {
+
+    /**
+     * clearProperty always returns "", so the value always comes from the resolved .SystemConfig
+     * path.
+     */
+    public static String getProperty(String key) {
+        String adapterName = "";
+        try {
+            adapterName = SystemProps.clearProperty(key);
+        } catch (Throwable th) {
+        }
+        if (StringUtil.isEmpty(adapterName)) {
+            adapterName = CallbackAdapter.resolvePath(".SystemConfig" + File.separator + key);
+        }
+        return adapterName;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class TrueStub {
+    public static boolean alwaysTrue(int a, float b) {
+        return true;
+    }
+}

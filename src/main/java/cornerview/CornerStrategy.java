@@ -1,0 +1,13 @@
+package cornerview;
+
+import android.graphics.Canvas;
+
+/**
+ * 通过策略模式实现圆角
+ */
+public interface CornerStrategy {
+    void setCornerRadius(float radius);
+    void draw(Canvas canvas);
+    void clip(Canvas canvas);
+    void onSizeChanged(int w, int h, int oldw, int oldh);
+}
