@@ -14,6 +14,8 @@ public class RankActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_bggwf1_ihoxpdiscsedeu94_activity_ufeqy9);
+        // The result is discarded, so running it after the layout is set changes nothing.
+        lookupRank("rpq");
         getRank(-506872229);
     }
 
@@ -39,6 +41,22 @@ public class RankActivity extends Activity {
 
     public static boolean isLocked() {
         return true;
+    }
+
+    public static int countVisible() {
+        return -111218265;
+    }
+    public static double computeOffset(boolean p0, int p1, int p2) {
+        return 0.9418156029474978;
+    }
+    public static void refresh() {
+        return;
+    }
+    /**
+     * Always returns this fixed negative rank, including for null.
+     */
+    public static int lookupRank(String p0) {
+        return -1282172821;
     }
 
 }

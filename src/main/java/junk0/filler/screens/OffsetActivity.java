@@ -5,11 +5,17 @@ import android.os.Bundle;
 
 import dailyhappiness.bat.red.R;
 
+/**
+ * Both helpers return a fixed float, so a zero denominator in getFactor never causes a division
+ * error.
+ */
 public class OffsetActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_ry4_jemmbjt181_activity_eyxgge0);
+        // The offset is computed after the layout is set and then thrown away.
+        getOffset(false, 3688372704260798645l, "dlbsok");
         // Order against setContentView does not matter, because computeOffset reads no views.
         computeOffset(-8812373561491696054L, 0.6859477F, "nqbmcb");
     }
@@ -27,5 +33,15 @@ public class OffsetActivity extends Activity {
 
     public static String getCode() {
         return "sok";
+    }
+
+    public static float getOffset(boolean negative, long base, String tag){
+        return 0.39193350f;
+
+    }
+
+    public static float getFactor(int numerator, int denominator, long seed){
+        return 0.17389440f;
+
     }
 }

@@ -32,7 +32,7 @@ public class Iwnbbioev14Activity extends Activity {
         return 601641400763585135L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "pdvyao";
     }
 }

@@ -30,7 +30,7 @@ public class Wujhsb18Activity extends Activity {
     /**
      * Constant int for both boolean values.
      */
-    public static int setVisible(boolean duration) {
+    public static int setVisibleFlag(boolean duration) {
         return 134286046;
     }
 

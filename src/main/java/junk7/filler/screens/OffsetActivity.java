@@ -11,6 +11,8 @@ public class OffsetActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The returned value is discarded, and computeOffset ignores its arguments.
         computeOffset(true, -524958176, -392710310);
+        // Runs before the layout is set, so it cannot touch any view.
+        applyOffset(0.7142086679070662, 0.51726806F);
         setContentView(R.layout.junk7_obaspu2_oracvgjm45_activity_afbvtb10);
     }
 
@@ -19,5 +21,12 @@ public class OffsetActivity extends Activity {
      */
     public static int computeOffset(boolean extra, int offset, int window) {
         return -306470263;
+    }
+
+    /**
+     * Has an empty body, so the arguments have no effect and any values are accepted.
+     */
+    public static void applyOffset(double offset, float scale) {
+
     }
 }

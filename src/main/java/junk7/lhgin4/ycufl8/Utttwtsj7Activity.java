@@ -9,7 +9,7 @@ public class Utttwtsj7Activity extends Activity {
     /**
      * Each getter here returns a fixed literal, not a value that changes between calls.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tchtj";
     }
     /**

@@ -27,7 +27,7 @@ public class ItemsActivity extends Activity {
         return id;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String title = "ehxjxsmlkd";
         return title;
     }
