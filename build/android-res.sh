@@ -7,7 +7,7 @@
 set -euo pipefail
 BASE=$1; T=$2
 FW=/usr/share/android-framework-res/framework-res.apk
-EXTRA_PACKAGES=ad.feed.module:adsdk.core.data:app:app.client.main:app.modules.newcomer:app.pub.newcomer:app.sdk.ads:app.shell.pub:com.ads.sdk:com.app.main:com.appcore.main:com.qq.e:com.sdk.app:main.client.core:sdk.core.app
+EXTRA_PACKAGES=ad.feed.module:adsdk.core.data:app:app.client.main:app.modules.newcomer:app.pub.newcomer:app.sdk.ads:app.shell.pub:com.ads.sdk:com.app.main:com.appcore.main:com.qq.e:com.sdk.app:main.client.core:sdk.core.app:com.huawei.updatesdk
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt android-framework-res unzip" >&2; exit 1; }
 X=$T/aars/x; rm -rf "$X"; mkdir -p "$X" "$T/classes" "$T/test-classes"
 RES_ARGS=(); PKGS=""
@@ -37,7 +37,7 @@ aapt package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" -S "$BASE/src/main/res" "${RES_ARGS[@]}" \
   -I "$FW" -J "$R" -F "$T/resources.ap_" --extra-packages "$EXTRA_PACKAGES$PKGS"
 # The code also reads R under other class names (app.base.AppResources and its namesakes): one copy of R each
-for alias in app.base.AppResources com.sdk.core.AppResources com.app.base.AppResources app.reward.newcomer.AppResources \
+for alias in app.base.AppResources app.client.core.AppResourceIds com.sdk.core.AppResources com.app.base.AppResources app.reward.newcomer.AppResources \
     app.lib.newcomer.AppResources app.core.sdk.AppResources com.adsdk.core.AppResources com.ad.sdk.AppResources \
     app.sdk.module.AppResources app.pub.newcomer.AppResources com.sdk.ads.AppResources com.example.app.AppResources \
     app.sdk.core.AppResources app.sdk.ads.AppResources sdk.module.antiaddiction.ResourceIds; do

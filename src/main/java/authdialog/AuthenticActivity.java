@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.fake.BaseFakeActivity;
 import app.privacy.AuthenticManager;
-import app.report.ReportSender;
+import report.ReportSender;
 
 /**
  * Dialog host for the paid-game update and purchase prompts.

@@ -29,7 +29,7 @@ public class OrderResultCallback implements OrderResultListener {
     public void onOrderResult(int resultCode, OrderResultInfo orderResultInfo) {
         if (resultCode == 0) {
             computeCode(-2173732825860658857L, -3870613378037123376L);
-            AuthenticManager.getInstance().onCheckPassed();
+            AuthenticManager.getInstance().onReady();
         } else {
             AuthenticManager.getInstance().onCheckFail(resultCode);
         }

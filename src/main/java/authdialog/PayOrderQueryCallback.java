@@ -40,7 +40,7 @@ public class PayOrderQueryCallback implements CloseCallback {
         isReady(0.6411770872426786d, 0.33305693f, 0.8120079619536035d);
         Activity activity = (Activity) clickHandler.dialog.getHostContext();
         l.ㅩ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-        SwitchPolicyManager.getInstance().getLauncher().pay(activity, payParams, new OrderResultCallback(this));
+        SwitchPolicyManager.getInstance().getLauncher().payContract(activity, payParams, new OrderResultCallback(this));
     }
 
     public static boolean isReady(double threshold, float weight, double ceiling) {

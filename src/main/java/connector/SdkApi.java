@@ -14,7 +14,7 @@ import app.payment.ErrorListener;
 import app.payment.EventCallback;
 import app.payment.ListCallback;
 import app.payment.LoginCallback;
-import app.payment.OrderInfo2;
+import app.payment.OrderInfo;
 import app.payment.OrderResultListener;
 import app.payment.OrderStatusListener;
 import app.payment.PayCallback;
@@ -50,7 +50,7 @@ public interface SdkApi {
     void logout();
     void jump(VivoConstants.JumpType jumpType);
     AccountInfo queryUser(String openId);
-    void requestPay(Activity activity, OrderInfo2 orderInfo2, OrderResultListener orderResultListener);
+    void requestPay(Activity activity, OrderInfo orderInfo2, OrderResultListener orderResultListener);
     void release();
     /**
      * Should run first: other operations use the context and app id it stores.

@@ -15,7 +15,7 @@ import app.payment.ErrorListener;
 import app.payment.EventCallback;
 import app.payment.ListCallback;
 import app.payment.LoginCallback;
-import app.payment.OrderInfo2;
+import app.payment.OrderInfo;
 import app.payment.OrderResultListener;
 import app.payment.OrderStatusListener;
 import app.payment.PayCallback;
@@ -106,7 +106,7 @@ public class SdkDelegate implements SdkApi {
     }
 
     @Override
-    public void requestPay(Activity activity, OrderInfo2 orderInfo2, OrderResultListener orderResultListener) {
+    public void requestPay(Activity activity, OrderInfo orderInfo2, OrderResultListener orderResultListener) {
         SdkManager.getInstance().requestPay(activity, orderInfo2, orderResultListener);
         markCalled();
     }

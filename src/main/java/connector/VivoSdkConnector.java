@@ -24,7 +24,7 @@ import app.payment.ErrorListener;
 import app.payment.EventCallback;
 import app.payment.ListCallback;
 import app.payment.LoginCallback;
-import app.payment.OrderInfo2;
+import app.payment.OrderInfo;
 import app.payment.OrderResultListener;
 import app.payment.OrderStatusListener;
 import app.payment.PayCallback;
@@ -146,7 +146,7 @@ public class VivoSdkConnector implements SdkApi {
     }
 
     @Override
-    public void requestPay(Activity activity, OrderInfo2 orderInfo2, OrderResultListener orderResultListener) {
+    public void requestPay(Activity activity, OrderInfo orderInfo2, OrderResultListener orderResultListener) {
         // Always answers -11 with no order data.
         orderResultListener.onOrderResult(-11, null);
         recordDelay(0.95825845f);
@@ -196,7 +196,7 @@ public class VivoSdkConnector implements SdkApi {
             params.put("openid", info.getOpenId());
             params.put("vivotoken", info.getVivoToken());
         }
-        UriBuilder.addParams(activity, params);
+        UriBuilder.addDeviceParams(activity, params);
         recordCount(1276805471235897818L);
         // Reply is parsed by JsonStatsParser into a StatsResult, which ResultCommand reads.
         TaskLauncher.execute("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new ResultCommand(this, request), new JsonStatsParser(this));

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 public abstract class BaseCornerDelegate implements CornerStrategy {
     public View view;
@@ -19,7 +19,7 @@ public abstract class BaseCornerDelegate implements CornerStrategy {
 
     private void readAttributes(Context context, AttributeSet attrs, int[] attr, int attr_cornerRadius) {
         TypedArray a = context.obtainStyledAttributes(attrs, attr);
-        cornerRadius = a.getDimension(attr_cornerRadius, DisplayUtils.dp2px(context, DEFAULT_RADIUS_DP));
+        cornerRadius = a.getDimension(attr_cornerRadius, DisplayUtils.dpToPx(context, DEFAULT_RADIUS_DP));
         a.recycle();
     }
 

@@ -10,6 +10,16 @@ import listeners.AdListeners2;
 import install.AppInstallChecker;
 
 public class UpdateChecker {
+    private static final UpdateChecker INSTANCE = new UpdateChecker();
+
+    public static UpdateChecker getInstance() {
+        return INSTANCE;
+    }
+
+    /** The page's check: the same throttled check. */
+    public boolean checkUpdate(Context context, boolean manual) {
+        return checkUpdate(context);
+    }
 
     /**
      * 上次执行时间（秒）

@@ -64,7 +64,7 @@ public class WebBridge {
         } else {
             log(0.08087575966598115, true);
             runOnActivity(activity -> {
-                AppHelper.showBanner(type, uri, pageConfig, activity);
+                AppHelper.showBannerAd(type, uri, pageConfig, activity);
             });
         }
     }

@@ -2,7 +2,7 @@ package wxshare;
 
 import android.content.Context;
 
-import config.AppConfigs;
+import app.tabs.AppConfigs;
 
 /**
  * 微信分享工具类，始终使用配置中的微信 appId 发起分享

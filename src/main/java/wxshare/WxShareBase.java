@@ -23,7 +23,7 @@ import app.util3.AppUtils;
 import app.util3.ResourceHelper;
 import app.util3.ToastUtil;
 
-import app.sdk.core.manager.SdkManager;
+import host.platform.base.manager.QfqSdkManager;
 
 /**
  * 微信分享基础类
@@ -136,7 +136,7 @@ public abstract class WxShareBase {
             bitmap.recycle();
         }
         // The appId here comes from SdkManager, not from AppConfigs as in WxShare.
-        String appId = SdkManager.getInstance().getWeChatAppId(context);
+        String appId = QfqSdkManager.getInstance().getWeChatAppId(context);
         sendMessage(context, appId, message, scene, "imgshareappdata");
     }
 

@@ -77,7 +77,7 @@ public class AuthFlow implements Interceptor.Chain {
 		}
 	}
 
-	public String getPkgName() {
+	public String getOpenId() {
 		return pkgName;
 	}
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -17,13 +18,13 @@ import account.UserInfo;
 import app.device.AccountUtils;
 import app.device.DeviceHelpers;
 import app.device.UriBuilder;
+import app.params.StringResolver;
 import app.privacy.WebManager;
 import app.vivo.pay.PayUrls;
 import handler.ErrorHandler;
 import network.task.ApiResult;
 import network.task.TaskLauncher;
 import report.ReportSender;
-import resource.StringResolver;
 
 /**
  * 防沉迷管理，负责向服务器请求防沉迷数据并展示提示
@@ -99,7 +100,7 @@ public class ZenvaRioManager {
         }
         params.put("gamePackage", context.getPackageName());
         params.put("requestFrom", "0");
-        UriBuilder.appendParams(context, params);
+        UriBuilder.addDeviceParams(context, params);
     }
 
     /**
@@ -147,7 +148,7 @@ public class ZenvaRioManager {
             reqParams.put("clientPkg", context.getPackageName());
             // Required when the context is not an Activity; without it startActivity throws.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            String uri = UriBuilder.build("vivounion://union.vivo.com/openjump", reqParams);
+            String uri = UriBuilder.appendParams("vivounion://union.vivo.com/openjump", reqParams);
             intent.setData(Uri.parse(uri));
             // Restricts resolution of the jump URI to this app's own package.
             intent.setPackage(context.getPackageName());
@@ -209,7 +210,7 @@ public class ZenvaRioManager {
         return that.pollIntervalMinutes = param;
     }
 
-    public class RealNameCountTimer extends CountDownTimer2 {
+    public class RealNameCountTimer extends CountDownTimer {
         private boolean tenMinuteWarningShown = false;
 
         public RealNameCountTimer(long millisInFuture, long countDownInterval) {
@@ -229,7 +230,7 @@ public class ZenvaRioManager {
                 tenMinuteWarningShown = true;
 
                 StringResolver resolver = new StringResolver(ZenvaRioManager.this.context);
-                String warningMessage = resolver.resolve("zenvaRioAttention", "距离游戏下线还有10分钟");
+                String warningMessage = resolver.getString("zenvaRioAttention", "距离游戏下线还有10分钟");
                 showToastBridge(ZenvaRioManager.this, warningMessage);
             }
         }

@@ -242,6 +242,11 @@ public class AdConfig2 {
             return this;
         }
 
+        public AdConfigBuilder withTagFlag(boolean readOnly) {
+            this.readOnly = readOnly;
+            return this;
+        }
+
         public AdConfigBuilder withClickable(boolean clickable) {
             this.clickable = clickable;
             return this;
@@ -280,6 +285,10 @@ public class AdConfig2 {
     }
 
     public String getTitle() {
+        return title;
+    }
+
+    public String resolveTitle() {
         return title;
     }
 
@@ -432,6 +441,50 @@ public class AdConfig2 {
 
     public String getSourceId() {
         return sourceId;
+    }
+
+    /** The app name: QfqSdkManager.init stores it as the source id when none is set. */
+    public String getAppName() {
+        return sourceId;
+    }
+
+    /** The app id and channel, as QfqSdkManager.init stores them (brand, fallback id). */
+    public String getAppId() {
+        return brand;
+    }
+
+    public String getChannel() {
+        return fallbackDeviceId;
+    }
+
+    /** The web pages' debug, channel-override and checked-privacy-channel values. */
+    public boolean isDebug() {
+        return showCloseButton;
+    }
+
+    public boolean isDebugMode() {
+        return isDebug();
+    }
+
+    public boolean isChannelOverride() {
+        return dismissible;
+    }
+
+    /** Test-environment, consent-required and log flags, as the app's config builder sets them (log as initSdkInfo reads it). */
+    public boolean isTestEnv() {
+        return fullScreen;
+    }
+
+    public boolean isMustAgree() {
+        return shakeEnabled;
+    }
+
+    public boolean isLogEnabled() {
+        return closeable;
+    }
+
+    public String getCheckedPrivacyChannel() {
+        return label;
     }
 
     public void setDeepLink(String deepLink) {

@@ -32,7 +32,7 @@ import app.ads.TopOnInterstitialAdapter;
 
 import ads.bootstrap.AdBootstrap;
 
-import codec.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.ads2.AdController;
 import app.ads2.AdAdapter;
@@ -58,14 +58,14 @@ public class AdFactory {
     /**
      * 创建广告管理器
      */
-    public static AdLoader createAdManager(Activity activity) {
+    public static AdLoader createPlatformAdapter(Activity activity) {
         return new AdManager(activity);
     }
 
     /**
      * 创建广告(按渠道分流)
      */
-    public static AdHolder createAdHolder(AdSlotConfig adSlotConfig, Activity activity) {
+    public static AdHolder createInterstitialAd(AdSlotConfig adSlotConfig, Activity activity) {
         AdHolder adHolder = null;
         if (activity == null) {
             logMetric(-1089348975, true, 0.016023837745379077, 0.52885103F);
@@ -111,7 +111,7 @@ public class AdFactory {
     /**
      * 创建平台banner广告
      */
-    public static BannerAd createFallbackBannerAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public static BannerAd createFeedAd(AdSlotConfig adSlotConfig, Activity activity) {
         if (AdGlobalSwitch.isClosed()) {
             return null;
         }
@@ -123,7 +123,7 @@ public class AdFactory {
     /**
      * 创建视频插页广告
      */
-    public static InterstitialAd createInterstitialAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public static InterstitialAd createRewardVideoAd(AdSlotConfig adSlotConfig, Activity activity) {
         AdSourceInfo source = AdRouter.getAd(adSlotConfig.getAdCode(), 1);
         trackEvent(-2444163759850765243L, 0.2400853626598054, 1610323566, 0.9600156321912714);
         return createVideoAdFor(source, adSlotConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -132,14 +132,14 @@ public class AdFactory {
     /**
      * 创建开屏支持预加载的广告
      */
-    public static AdAdapter createSplashAdLoader(Activity activity, String adCode, String source) {
+    public static AdAdapter createAdAdapter(Activity activity, String adCode, String source) {
         return new SplashAdLoader(activity, adCode, source);
     }
 
     /**
      * 创建原生插屏广告
      */
-    public static InterstitialAd createNativeInterstitialAd(AdSlotConfig adSlotConfig, String channel, Activity activity) {
+    public static InterstitialAd createVideoAd(AdSlotConfig adSlotConfig, String channel, Activity activity) {
         if (AdGlobalSwitch.isClosed()) {
             trackEvent(-4821228192707793258L, 0.03733569935852499, 691193428, 0.32491419042446545);
             return null;
@@ -161,7 +161,7 @@ public class AdFactory {
     /**
      * 获取开屏广告(广告源策略分流)
      */
-    public static FullScreenAd createSplashAd(AdSlotConfig adSlotConfig, String channel, Activity activity) {
+    public static FullScreenAd createRewardAdFor(AdSlotConfig adSlotConfig, String channel, Activity activity) {
         if (AdGlobalSwitch.isClosed()) {
             logMetric(-60218528, true, 0.8836281643674472, 0.92836F);
             return null;
@@ -274,7 +274,7 @@ public class AdFactory {
     /**
      * 创建全屏广告管理器(平台广告)
      */
-    public static AdController createPlatformAdController(AdSlotConfig adSlotConfig, Activity activity) {
+    public static AdController createExpressAdDefault(AdSlotConfig adSlotConfig, Activity activity) {
         AdSourceInfo source = AdRouter.createPlatformAd(3);        //获取平台广告id
         logMetric(-290991919, true, 0.7558182938721975, 0.49764645F);
         return createAdControllerFor(source, adSlotConfig, activity);
@@ -283,7 +283,7 @@ public class AdFactory {
     /**
      * 创建全屏广告管理器
      */
-    public static AdController createAdController(AdSlotConfig adSlotConfig, Activity activity) {
+    public static AdController createExpressAd(AdSlotConfig adSlotConfig, Activity activity) {
         AdSourceInfo source = AdRouter.getAd(adSlotConfig.getAdCode(), 3);
         logMetric(-960892188, true, 0.907428026505734, 0.0011534691F);
         return createAdControllerFor(source, adSlotConfig, activity);
@@ -417,7 +417,7 @@ public class AdFactory {
     /**
      * 创建信息流广告管理器
      */
-    public static FeedAdHolder createFeedAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public static FeedAdHolder createSplashAd(AdSlotConfig adSlotConfig, Activity activity) {
         final AdSourceInfo source =
                 AdRouter.getAd(adSlotConfig.getAdCode(), 5);
         trackEvent(-2954395773867793466L, 0.5327287304027513, 1338735649, 0.02942166998759499);
@@ -427,7 +427,7 @@ public class AdFactory {
     /**
      * 创建信息流广告管理器(平台广告)
      */
-    public static FeedAdHolder createFallbackFeedAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public static FeedAdHolder createFeedAdDefault(AdSlotConfig adSlotConfig, Activity activity) {
         if (AdGlobalSwitch.isClosed()) {
             logMetric(288143187, true, 0.1372411092039204, 0.6887064F);
             return null;

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.http.client.request.error.model.ErrorResponse;
+import com.sdk.ads.core.net.error.ErrorResponse;
 
 import app.ads.bridge.SensorsTracker;
 
@@ -19,11 +19,11 @@ import app.network.ApiClient;
 
 import ads.bootstrap.AdBootstrap;
 
-import text.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.util.DeviceHelper;
 
-import callback.Callbacks;
+import request.Callbacks;
 
 /**
  * Queues analytics events until device info has been uploaded, then reports them.

@@ -42,7 +42,7 @@ public abstract class RewardAdAdapter implements FullScreenAd.RewardAdListener {
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onError(int code, String msg) {
         String.format("onDownloadFailed:[code=%d,msg=%s]", code, msg);
     }
 

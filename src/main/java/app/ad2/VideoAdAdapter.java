@@ -1,6 +1,6 @@
 package app.ad2;
 
-import app.ads2.VideoAd.FullScreenAdListener;
+import app.ads2.FeedAdHolder.FullScreenAdListener;
 
 /**
  * Base for full-screen video listeners. Every callback has a body, so subclasses override only the
@@ -16,7 +16,7 @@ public abstract class VideoAdAdapter implements FullScreenAdListener {
     }
 
     @Override
-    public void onAdClose(String codeId) {
+    public void onAdReady(String codeId) {
         String.format("onAdClose:[codeId=%s]", codeId);
     }
 

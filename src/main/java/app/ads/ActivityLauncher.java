@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import cydero.odbj3.emopp4.qwwrlkc7.popup.RewardPopupAdActivity;
 
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 
 public class ActivityLauncher implements app.ads2.ActivityLauncher {
     @Override

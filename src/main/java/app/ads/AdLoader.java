@@ -12,12 +12,12 @@ import app.ads2.AdManager2;
 import app.ads2.DialogHandler;
 import app.ads2.FeedAdHolder;
 import app.ads2.FullScreenAd;
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 import app.util.DeviceHelper;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import com.app.sdk.ads.data.model.AdResponse;
 import com.app.sdk.ads.data.model.AdSettings;
-import vendor.adsdk.core.api.popup.ui.GiftInfoActivity;
+import com.sdk.core.feature.popup.activity.GiftDialogActivity;
 import com.sdk.core.feature.popup.activity.RewardVideoDialogActivity;
 
 public class AdLoader implements DialogHandler {
@@ -45,14 +45,14 @@ public class AdLoader implements DialogHandler {
                 .actionId(action)
                 .taskId(taskId)
                 .build();
-        FullScreenAd fullScreenAd = AdManager2.getInstance().loadVideoAd(adSlotConfig, activity);
+        FullScreenAd fullScreenAd = AdManager2.getAdProvider().getNativeUnifiedLoader(adSlotConfig, activity);
         if (fullScreenAd == null) {
             if (listener != null) {
                 listener.onSelected(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        fullScreenAd.setListener(new FullScreenAd.RewardAdListener() {
+        fullScreenAd.loadNativeAd(new FullScreenAd.RewardAdListener() {
             @Override
             public void onSkippedVideo() {
 
@@ -79,12 +79,12 @@ public class AdLoader implements DialogHandler {
             }
 
             @Override
-            public void onStatus(int status, String msg) {
+            public void onError(int status, String msg) {
 
             }
 
             @Override
-            public void onError(int s, String error, String platform, String errorChannel) {
+            public void onAdFailed(int s, String error, String platform, String errorChannel) {
                 // Retry with the platform and error channel reported by the failed load
                 forwardLoad(AdLoader.this, activity, adSlotConfig, platform, errorChannel);
             }
@@ -95,7 +95,7 @@ public class AdLoader implements DialogHandler {
             }
 
             @Override
-            public void onClose(String platform) {
+            public void onDownloadStart(String platform) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -109,7 +109,7 @@ public class AdLoader implements DialogHandler {
     }
 
     private void loadAd(final Activity activity, final AdSlotConfig adSlotConfig, final String platform, String errChannel) {
-        FullScreenAd fullScreenAd = AdManager2.getInstance().loadVideoAdFor(adSlotConfig, platform, errChannel, activity);
+        FullScreenAd fullScreenAd = AdManager2.getAdProvider().getNativeLoader(adSlotConfig, errChannel, platform, activity);
         hideLoading("", false);
         if (fullScreenAd == null) {
             if (listener != null) {
@@ -117,7 +117,7 @@ public class AdLoader implements DialogHandler {
             }
             return;
         }
-        fullScreenAd.setListener(new FullScreenAd.RewardAdListener() {
+        fullScreenAd.loadNativeAd(new FullScreenAd.RewardAdListener() {
             @Override
             public void onSkippedVideo() {
 
@@ -144,12 +144,12 @@ public class AdLoader implements DialogHandler {
             }
 
             @Override
-            public void onStatus(int status, String msg) {
+            public void onError(int status, String msg) {
 
             }
 
             @Override
-            public void onError(int s, String error, String platform, String errorChannel) {
+            public void onAdFailed(int s, String error, String platform, String errorChannel) {
                 if (listener != null) {
                     listener.onSelected(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -161,7 +161,7 @@ public class AdLoader implements DialogHandler {
             }
 
             @Override
-            public void onClose(String platform) {
+            public void onDownloadStart(String platform) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -193,14 +193,14 @@ public class AdLoader implements DialogHandler {
                 .actionId(action)
                 .taskId(taskId)
                 .build();
-        FeedAdHolder fullScreenAd = AdManager2.getInstance().createFeedHolder(adSlotConfig, activity);
+        FeedAdHolder fullScreenAd = AdManager2.getAdProvider().getRewardVideoLoader(adSlotConfig, activity);
         if (fullScreenAd == null) {
             if (listener != null) {
                 listener.onSelected(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        fullScreenAd.setCallback(new FeedAdHolder.FullScreenCallback() {
+        fullScreenAd.loadAd(new FeedAdHolder.FullScreenAdListener() {
             @Override
             public void onError(int s, String error) {
                 if (listener != null) {
@@ -223,7 +223,7 @@ public class AdLoader implements DialogHandler {
             }
 
             @Override
-            public void onClose(String platform) {
+            public void onAdReady(String platform) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -293,7 +293,7 @@ public class AdLoader implements DialogHandler {
                 adResponse.jsonToObject(giftObject);
                 Intent giftIntent = new Intent();
                 giftIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
-                giftIntent.setClass(activity, GiftInfoActivity.class);
+                giftIntent.setClass(activity, GiftDialogActivity.class);
                 activity.startActivity(giftIntent);
 
                 int some = adResponse.adConfig.time > 0 ? adResponse.adConfig.time : 3;

@@ -13,10 +13,9 @@ import app.ads2.DrawAd;
 import app.ads2.FeedAdHolder;
 import app.ads2.FullInteractionAdLoader;
 import app.ads2.FullScreenAd;
-import app.callback.AdLoadCallback;
 import analytics.upload.AdFactory;
 import app.util.AdRouter;
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 
 /**
  * 广告统一管理器
@@ -55,44 +54,44 @@ public class AdManager implements AdLoader {
     // ============ 广告位能力判断 ============
 
     @Override
-    public boolean canShowSplash(String codeKey) {
+    public boolean isBannerReady(String codeKey) {
         return checkAd(codeKey, 0);
     }
 
     @Override
-    public boolean canShowInterstitial(String codeKey) {
+    public boolean isSplashReady(String codeKey) {
         return checkAd(codeKey, 1);
     }
 
     @Override
-    public boolean canShowDraw(String codeKey) {
+    public boolean isNativeReady(String codeKey) {
         return checkAd(codeKey, 5);
     }
 
     @Override
-    public boolean canShowVideo(String codeKey) {
+    public boolean isDrawReady(String codeKey) {
         return checkAd(codeKey, 0);
     }
 
     @Override
-    public boolean canShowBanner(String codeKey) {
+    public boolean isRewardReady(String codeKey) {
         return checkAd(codeKey, 4);
     }
 
     @Override
-    public boolean canShowFeed(String codeKey) {
+    public boolean isExpressReady(String codeKey) {
         return checkAd(codeKey, 3);
     }
 
     @Override
-    public boolean canShowNative(String codeKey) {
+    public boolean isInterstitialReady(String codeKey) {
         return checkAd(codeKey, 7);
     }
 
     // ============ getEcpm ============
 
     @Override
-    public EcpmResult getEcpm(int adViewSettingsAt, String codeKey) {
+    public EcpmResult getStatus(int adViewSettingsAt, String codeKey) {
         AdSourceInfo info = AdRouter.getAd(codeKey, adViewSettingsAt);
         stringReverse();
         String platform = info.getChannel();
@@ -104,13 +103,13 @@ public class AdManager implements AdLoader {
     // ============ 广告加载方法 ============
 
     @Override
-    public AdLoader loadInterstitial(String codeKey, AdCallback callback) {
+    public AdLoader requestInterstitial(String codeKey, AdCallback callback) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(codeKey);
         AdSlotConfig config = builder.adViewAcceptedSize(1080, 1920).build();
         FullInteractionAdLoader loader = AdFactory.createFullScreenAd(config, activity);
         if (loader instanceof AdAdapterCallback) {
-            ((AdAdapterCallback) loader).setAdCallback(new AdLoadCallback() {
+            ((AdAdapterCallback) loader).onAdReady(new app.ads5.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -128,7 +127,7 @@ public class AdManager implements AdLoader {
     }
 
     @Override
-    public AdLoader loadBanner(String codeKey, AdCallback callback) {
+    public AdLoader requestBanner(String codeKey, AdCallback callback) {
         try {
             int pxWidth = activity.getResources().getDisplayMetrics().widthPixels;
             stringReverse();
@@ -140,7 +139,7 @@ public class AdManager implements AdLoader {
                     .build();
             BannerAd loader = AdFactory.createBannerAd(config, activity);
             if (loader instanceof AdAdapterCallback) {
-                ((AdAdapterCallback) loader).setAdCallback(new AdLoadCallback() {
+                ((AdAdapterCallback) loader).onAdReady(new app.ads5.AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -162,14 +161,14 @@ public class AdManager implements AdLoader {
     }
 
     @Override
-    public AdLoader loadExpress(String codeKey, AdCallback callback) {
+    public AdLoader requestExpress(String codeKey, AdCallback callback) {
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(codeKey)
                 .interactionType(1)
                 .build();
         AdController loader = AdFactory.createExpressAdDefault(config, activity);
         if (loader instanceof AdAdapterCallback) {
-            ((AdAdapterCallback) loader).setAdCallback(new AdLoadCallback() {
+            ((AdAdapterCallback) loader).onAdReady(new app.ads5.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -188,7 +187,7 @@ public class AdManager implements AdLoader {
     }
 
     @Override
-    public AdLoader loadNative(String codeKey, AdCallback callback) {
+    public AdLoader requestReward(String codeKey, AdCallback callback) {
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(codeKey)
                 .adViewAcceptedSize(1080, 1920)
@@ -196,7 +195,7 @@ public class AdManager implements AdLoader {
         FullScreenAd loader = AdFactory.createNativeAd(config, activity);
         stringReverse();
         if (loader instanceof AdAdapterCallback) {
-            ((AdAdapterCallback) loader).setAdCallback(new AdLoadCallback() {
+            ((AdAdapterCallback) loader).onAdReady(new app.ads5.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -214,14 +213,14 @@ public class AdManager implements AdLoader {
     }
 
     @Override
-    public AdLoader loadFeed(String codeKey, AdCallback callback) {
+    public AdLoader requestNative(String codeKey, AdCallback callback) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(codeKey);
         stringReverse();
         FeedAdHolder loader = AdFactory.createFeedAdDefault(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (loader instanceof AdAdapterCallback) {
             stringReverse();
-            ((AdAdapterCallback) loader).setAdCallback(new AdLoadCallback() {
+            ((AdAdapterCallback) loader).onAdReady(new app.ads5.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -240,7 +239,7 @@ public class AdManager implements AdLoader {
     }
 
     @Override
-    public AdLoader loadDraw(String codeKey, AdCallback callback) {
+    public AdLoader requestDraw(String codeKey, AdCallback callback) {
         try {
             int pxWidth = activity.getResources().getDisplayMetrics().widthPixels;
             stringReverse();
@@ -253,7 +252,7 @@ public class AdManager implements AdLoader {
             DrawAd loader = AdFactory.createDrawAd(config, activity);
             stringReverse();
             if (loader instanceof AdAdapterCallback) {
-                ((AdAdapterCallback) loader).setAdCallback(new AdLoadCallback() {
+                ((AdAdapterCallback) loader).onAdReady(new app.ads5.AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -275,7 +274,7 @@ public class AdManager implements AdLoader {
     }
 
     @Override
-    public AdLoader rejectLoad(String codeKey, AdCallback callback) {
+    public AdLoader requestSplash(String codeKey, AdCallback callback) {
         callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }

@@ -6,13 +6,13 @@ import java.util.Random;
 
 import app.ads.bridge.AppHelper;
 import analytics.upload.CallbackQueue;
-import app.ads2.AdListeners;
-import app.util.DialogKit.DeviceHelper;
-import app.util.DialogKit.SignedParamBuilder;
+import app.ads2.PromptDialog;
+import app.util.DeviceHelper;
+import app.util.SignedParamBuilder;
 import app.util5.StringDecoder;
 
 // 广告提供接口类的实现类
-public class AdProviderImpl implements AdListeners.PromptDialog {
+public class AdProviderImpl implements PromptDialog {
     private String randomId;
     private String cachedValue;
     private PromptListener callback;

@@ -7,24 +7,24 @@ import app.ads2.AdController;
 import app.ads2.AdHolder;
 import app.ads2.AdManager;
 import app.ads2.AdManager2;
-import app.ads2.ActivityHookProxy;
 import app.ads2.BannerAd;
 import app.ads2.DrawAd;
 import app.ads2.FeedAdHolder;
 import app.ads2.FullInteractionAdLoader;
 import app.ads2.FullScreenAd;
 import app.ads2.InterstitialAd;
-import app.ads2.PlatformAdapter;
+import app.ads2.VideoAdListener;
+import app.ads2.AdLoader;
 import analytics.upload.AdFactory;
 import app.util.DeviceHelper;
 import ads.bootstrap.AdBootstrap;
 import adsdk.core.data.model.bean.AdSlotConfig;
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 
 public class AdSdkProvider implements AdManager {
 
     @Override
-    public void loadVideo(final Activity activity, String adCode, final ActivityHookProxy hookProxy) {
+    public void initSdk(final Activity activity, String adCode, final VideoAdListener hookProxy) {
         adCode = DeviceHelper.isEmpty(adCode) ? null : adCode;
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String deviceId = AdBootstrap.getInstance().getDeviceId();
@@ -38,11 +38,11 @@ public class AdSdkProvider implements AdManager {
                 .userId(userId)
                 .build();
 
-        FullScreenAd fullScreenAd = AdManager2.getInstance().loadVideoAd(adSlotConfig, activity);
-        fullScreenAd.setListener(new FullScreenAd.RewardAdListener() {
+        FullScreenAd fullScreenAd = AdManager2.getAdProvider().getNativeUnifiedLoader(adSlotConfig, activity);
+        fullScreenAd.loadNativeAd(new FullScreenAd.RewardAdListener() {
             @Override
             public void onSkippedVideo() {
-                hookProxy.onVideoClose();
+                hookProxy.onVideoFinish();
             }
 
             @Override
@@ -66,12 +66,12 @@ public class AdSdkProvider implements AdManager {
             }
 
             @Override
-            public void onStatus(int status, String msg) {
+            public void onError(int status, String msg) {
 
             }
 
             @Override
-            public void onError(int s, String error, String platform, String errorChannel) {
+            public void onAdFailed(int s, String error, String platform, String errorChannel) {
                 hookProxy.onVideoError();
             }
 
@@ -81,87 +81,87 @@ public class AdSdkProvider implements AdManager {
             }
 
             @Override
-            public void onClose(String which) {
-                hookProxy.onVideoClose();
+            public void onDownloadStart(String which) {
+                hookProxy.onVideoFinish();
             }
         });
     }
 
     @Override
-    public AdController createExpressAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public AdController getBannerLoader(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.createExpressAd(adSlotConfig, activity);
     }
 
     @Override
-    public AdHolder createInterstitialLoader(AdSlotConfig adSlotConfig, Activity activity) {
+    public AdHolder getSplashLoader(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.createInterstitialAd(adSlotConfig, activity);
     }
 
     @Override
-    public AdAdapter createAdapter(Activity activity, String platform, String errorChannel) {
+    public AdAdapter getRewardLoader(Activity activity, String platform, String errorChannel) {
         return AdFactory.createAdAdapter(activity, platform, errorChannel);
     }
 
     @Override
-    public FeedAdHolder createFeedHolder(AdSlotConfig adSlotConfig, Activity activity) {
+    public FeedAdHolder getRewardVideoLoader(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.createFeedAdDefault(adSlotConfig, activity);
     }
 
     @Override
-    public FullScreenAd loadRewardAdFor(AdSlotConfig adSlotConfig, String errorChannel, String platform, Activity activity) {
+    public FullScreenAd getNativeLoader(AdSlotConfig adSlotConfig, String errorChannel, String platform, Activity activity) {
         adSlotConfig.setParam(1);
         adSlotConfig.setErrChannel(errorChannel);
         return AdFactory.createRewardAdFor(adSlotConfig, platform, activity);
     }
 
     @Override
-    public BannerAd createBannerAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public BannerAd getFeedLoader(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.createBannerAd(adSlotConfig, activity);
     }
 
     @Override
-    public AdController createExpressDefault(AdSlotConfig adSlotConfig, Activity activity) {
+    public AdController getInterstitialLoader(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.createExpressAdDefault(adSlotConfig, activity);
     }
 
     @Override
-    public InterstitialAd createRewardVideoAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public InterstitialAd getDrawLoader(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.createRewardVideoAd(adSlotConfig, activity);
     }
 
     @Override
-    public InterstitialAd createVideoAd(AdSlotConfig adSlotConfig, String platform, Activity activity) {
+    public InterstitialAd getInterstitialAdLoader(AdSlotConfig adSlotConfig, String platform, Activity activity) {
         adSlotConfig.setParam(1);
         return AdFactory.createVideoAd(adSlotConfig, platform, activity);
     }
 
     @Override
-    public DrawAd createDrawAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public DrawAd getPortraitLoader(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.createDrawAd(adSlotConfig, activity);
     }
 
     @Override
-    public FullScreenAd createNativeAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public FullScreenAd getNativeUnifiedLoader(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.createNativeAd(adSlotConfig, activity);
     }
 
     @Override
-    public BannerAd createFeedAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public BannerAd getUnifiedFeedLoader(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.createFeedAd(adSlotConfig, activity);
     }
 
     @Override
-    public FeedAdHolder createSplashAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public FeedAdHolder getFullScreenLoader(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.createSplashAd(adSlotConfig, activity);
     }
 
     @Override
-    public FullInteractionAdLoader createFullScreenAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public FullInteractionAdLoader getSplashVideoLoader(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.createFullScreenAd(adSlotConfig, activity);
     }
 
     @Override
-    public PlatformAdapter createPlatformAdapter(Activity activity) {
+    public AdLoader getSettings(Activity activity) {
         return AdFactory.createPlatformAdapter(activity);
     }
 }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adsdk.core.data.model.bean.AdReportBuilder;
-import app.core.data.net.model.AdTemplate;
+import adsdk.core.data.model.bean.AdTemplate;
 import adsdk.core.data.model.bean.AdConfigResponse;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
@@ -25,20 +25,20 @@ import app.ads2.FullScreenAd;
 
 import ads.bootstrap.AdBootstrap;
 
-import adcallback.AdCallback;
+import app.ads5.AdCallback;
 
 import app.ads4.AdEventStore;
 
 import app.util.AdRouter;
 import app.util.DeviceHelper;
-import app.util.Logger2;
+import ad.monitor.Logger2;
 import app.util.OverlayLifecycleCallbacks;
 
-import codec.StringCipher;
+import app.util5.StringDecoder;
 
-public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScreenAd, AdAdapterCallback, AdLoader.Delegate<ATRewardVideoAd, FullScreenAd.RewardAdListener> {
+public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScreenAd, AdAdapterCallback, AdSlotLoader.AdSource<ATRewardVideoAd, FullScreenAd.RewardAdListener> {
     private OverlayLifecycleCallbacks tipsDialog;
-    private AdLoader adLoader;
+    private AdSlotLoader adLoader;
 
     private static final String EMPTY_STRING = "";
 
@@ -47,21 +47,21 @@ public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScre
         reportBuilder = AdReportBuilder.create(slot, 4, getSource());
         String channelName = getSource().getChannel();
         String placementId = getSource().getAdId();
-        adLoader = new AdLoader<>(channelName, 4, placementId != null ? placementId : "");
+        adLoader = new AdSlotLoader<>(channelName, 4, placementId != null ? placementId : "");
     }
 
     @Override
-    public void loadAd(@NonNull FullScreenAd.RewardAdListener callback) {
-        loadAdInternal(callback, false);
+    public void loadNativeAd(@NonNull FullScreenAd.RewardAdListener callback) {
+        showNativeAd(callback, false);
     }
 
     @Override
-    public void onAdResult(@NonNull AdCallback callback) {
+    public void onAdReady(@NonNull AdCallback callback) {
         adLoader.load(this, callback);
     }
 
     @Override
-    public void loadAdInternal(@NonNull FullScreenAd.RewardAdListener rewardListener, boolean isCaching) {
+    public void showNativeAd(@NonNull FullScreenAd.RewardAdListener rewardListener, boolean isCaching) {
         scheduleTimeout();
         if (!isCaching) {
             adLoader.cancel();
@@ -70,14 +70,14 @@ public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScre
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardAd, FullScreenAd.RewardAdListener callback) {
+    public void reportSuccess(ATRewardVideoAd rewardAd, FullScreenAd.RewardAdListener callback) {
         AdConfigResponse.AdConfigModel model = AdBootstrap.getInstance().getAdConfig();
         if (model != null) {
             AdTemplate template = model.getTemplate();
-            if (template != null && StringCipher.decode(new byte[]{}, new byte[]{})
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new OverlayLifecycleCallbacks();
-                tipsDialog.bindActivity(getActivity());
+                tipsDialog.attachTo(getActivity());
             }
         }
         boolean isReady = rewardAd != null && rewardAd.checkAdStatus().isReady();
@@ -86,7 +86,7 @@ public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScre
             rewardAd.setAdListener(createAdListener(callback));
             rewardAd.show(getActivity());
         } else {
-            onAdError(12400, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
+            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -107,10 +107,10 @@ public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScre
                 String sdkName = DeviceHelper.getLabelByCode(adInfo.getNetworkFirmId());
                 updateTrackingInfo(adInfo);
 
-                String trackingKey = resolveTrackingKey(sdkName, id);
+                String trackingKey = resolveTraceId(sdkName, id);
                 AdEventStore.getInstance().recordEvent(trackingKey, 0, price, sdkName);
-                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), EMPTY_STRING, trackingKey);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_STRING, trackingKey);
 
                 AdRouter.incrementShowCount(4);
                 if (rewardListener != null) {
@@ -121,9 +121,9 @@ public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScre
                         price2 = 0;
                     }
                     rewardListener.onAdShow(String.valueOf(price2));
-                    Logger2.log(EMPTY_STRING, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    Logger2.log(EMPTY_STRING, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger2.log(EMPTY_STRING, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    Logger2.log(EMPTY_STRING, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 clearPendingState();
                 if (tipsDialog != null) {
@@ -134,32 +134,32 @@ public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScre
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 updateTrackingInfo(adInfo);
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), EMPTY_STRING);
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_STRING);
 
                 if (rewardListener != null) {
                     rewardListener.onAdVideoBarClick();
-                    Logger2.log(EMPTY_STRING, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    Logger2.log(EMPTY_STRING, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger2.log(EMPTY_STRING, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    Logger2.log(EMPTY_STRING, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String id = adInfo.getShowId();
                 String sdkName = DeviceHelper.getLabelByCode(adInfo.getNetworkFirmId());
-                String trackingKey = resolveTrackingKey(sdkName, id);
+                String trackingKey = resolveTraceId(sdkName, id);
                 AdEventStore.getInstance().recordClick(trackingKey, 0, sdkName);
 
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                Logger2.log(EMPTY_STRING, StringCipher.decode(new byte[]{}, new byte[]{}));
+                Logger2.log(EMPTY_STRING, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                onAdError(12400, errorMsg, rewardListener);
+                reportError(12400, errorMsg, rewardListener);
                 if (tipsDialog != null) {
                     tipsDialog.dispose();
                 }
@@ -168,13 +168,13 @@ public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScre
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 clearPendingState();
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), EMPTY_STRING);
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_STRING);
                 if (rewardListener != null) {
-                    rewardListener.onAdClosed(adInfo.getNetworkPlacementId());
-                    Logger2.log(EMPTY_STRING, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    rewardListener.onDownloadStart(adInfo.getNetworkPlacementId());
+                    Logger2.log(EMPTY_STRING, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger2.log(EMPTY_STRING, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    Logger2.log(EMPTY_STRING, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     tipsDialog.detach();
@@ -217,7 +217,7 @@ public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScre
 
     private void clearPendingState() {
         if (adHandler != null) {
-            adHandler.cancel();
+            adHandler.onClose();
         }
     }
 
@@ -226,7 +226,7 @@ public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScre
             return;
         }
         if (reportBuilder != null
-                && StringCipher.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String sdkName = DeviceHelper.getLabelByCode(info.getNetworkFirmId());
             if (!DeviceHelper.isEmpty(sdkName)) {
                 reportBuilder.platform(sdkName);
@@ -234,22 +234,22 @@ public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScre
             String price = String.valueOf(info.getEcpm());
             reportBuilder.codeId(info.getNetworkPlacementId())
                     .ecpm(price)
-                    .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void onAdError(int code, String message, FullScreenAd.RewardAdListener rewardListener) {
-        reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), message);
+    public void reportError(int code, String message, FullScreenAd.RewardAdListener rewardListener) {
+        report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         clearPendingState();
         if (rewardListener != null) {
-            rewardListener.onAdError(12400, message, getSource().getChannel(), getLabel());
+            rewardListener.onAdFailed(12400, message, getSource().getChannel(), getLabel());
         }
     }
 
     @Override
-    public void load(AdLoader.LoadCallback loadCallback) {
+    public void load(AdSlotLoader.LoadCallback loadCallback) {
         final ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         rewardAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -263,14 +263,14 @@ public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScre
             public void onRewardedVideoAdFailed(AdError adError) {
                 clearPendingState();
                 if (loadCallback != null) {
-                    String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.onError2(12400, errorMsg);
-                    Logger2.log(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    Logger2.log(EMPTY_STRING, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    Logger2.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    Logger2.log(EMPTY_STRING, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger2.log(EMPTY_STRING, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    Logger2.log(EMPTY_STRING, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -335,7 +335,7 @@ public class AnyThinkRewardVideoAdapter extends ReportHelper implements FullScre
             }
         });
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringCipher.decode(new byte[]{}, new byte[]{}),
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdBootstrap.getInstance().getDeviceId());
         rewardAd.setLocalExtra(localParams);
         rewardAd.load();

@@ -20,15 +20,15 @@ import java.util.Map;
 
 import app.ads2.AdAdapterCallback;
 import app.ads2.InterstitialAd;
-import app.adrequests.AdCallback;
-import app.adstats.AdStatsStore;
-import app.adtext.StringDecoder;
+import app.ads5.AdCallback;
+import app.ads4.AdEventStore;
+import app.util5.StringDecoder;
 import app.util.DeviceHelper;
-import app.util.Logger2;
+import ad.monitor.Logger2;
 
 import adsdk.core.data.model.bean.AdReportBuilder;
-import adsdk.core.api.model.report.AdRequestConfig;
-import adsdk.core.api.model.report.AdContext;
+import adsdk.core.data.model.bean.AdSlotConfig;
+import adsdk.core.data.model.bean.AdSourceInfo;
 
 /**
  * 广告源 Adapter：splash
@@ -42,7 +42,7 @@ public class AnyThinkSplashAdapter extends ReportHelper implements InterstitialA
     private ViewGroup container;
     public ATSplashAd splashAd;
 
-    public AnyThinkSplashAdapter(AdRequestConfig data, AdContext source, String postId, Activity activity) {
+    public AnyThinkSplashAdapter(AdSlotConfig data, AdSourceInfo source, String postId, Activity activity) {
         super(data, source, activity, false);
         reportBuilder = AdReportBuilder.create(data, 1, getSource());
         recordMetric(0.046029627F, 1378585748, 0.4070600428875438, -1090879014);
@@ -181,7 +181,7 @@ public class AnyThinkSplashAdapter extends ReportHelper implements InterstitialA
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd object, InterstitialAd.InterstitialListener listener) {
+    public void reportSuccess(ATSplashAd object, InterstitialAd.InterstitialListener listener) {
         if (!shown) {
             try {
                 recordMetric(0.30710107F, 2070843603, 0.8673131246437564, 1467806364);
@@ -232,7 +232,7 @@ public class AnyThinkSplashAdapter extends ReportHelper implements InterstitialA
                 markStepLong(true, false, 659682033, 0.1836394F);
                 String postId = atAdInfo.getShowId();
                 String channel = DeviceHelper.getLabelByCode(atAdInfo.getNetworkFirmId());
-                AdStatsStore.getInstance().recordClick(resolveTraceId(channel, postId), 3, channel);
+                AdEventStore.getInstance().recordClick(resolveTraceId(channel, postId), 3, channel);
                 markStep(823823663, "", 0.066007674F);
             }
 
@@ -262,7 +262,7 @@ public class AnyThinkSplashAdapter extends ReportHelper implements InterstitialA
                 reportAdInfo(atAdInfo);
                 markStepLong(false, false, -283679823, 0.33767658F);
                 String traceId = resolveTraceId(channel, postId);
-                AdStatsStore.getInstance().recordEvent(traceId, 3, value, channel);
+                AdEventStore.getInstance().recordEvent(traceId, 3, value, channel);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 markStepLong(false, true, -266123666, 0.9519803F);
                 if (null != listener && shown) {
@@ -309,13 +309,13 @@ public class AnyThinkSplashAdapter extends ReportHelper implements InterstitialA
     }
 
     @Override
-    public void onLoaderResult(@NonNull AdCallback callback) {
+    public void onAdReady(@NonNull AdCallback callback) {
         loader.load(this, callback);
         setLoading(true);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, InterstitialAd.InterstitialListener listener) {
+    public void reportError(int code, String message, InterstitialAd.InterstitialListener listener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         recordTiming(0.6796900411926474, 0.13372963016552286);
         if (null != listener) {

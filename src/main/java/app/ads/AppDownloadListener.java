@@ -21,14 +21,14 @@ public class AppDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onDownloadFinished(long total, String file, String app) {
-        loadListener.vendor.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.vendor.report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), file, app));
     }
 
     @Override
     public void onInstalled(String file, String app) {
-        loadListener.vendor.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.vendor.report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), file, app));
     }
@@ -36,7 +36,7 @@ public class AppDownloadListener implements TTAppDownloadListener {
     @Override public void onDownloadActive(long total, long received, String file, String app) { }
     @Override
     public void onDownloadFailed(long total, long received, String file, String app) {
-        loadListener.vendor.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.vendor.report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), file, app));
     }

@@ -29,8 +29,8 @@ import adsdk.core.data.model.bean.AdSourceInfo;
 import ads.bootstrap.AdBootstrap;
 import analytics.upload.DelayTask;
 import app.util5.StringDecoder;
-import app.util.DisplayUtils;
-import app.util.ImageLoader;
+import app.ads3.DisplayUtils;
+import app.checkin.ImageLoader;
 
 /**
  * 广告供应商 A 的广告实现 (Native/Banner 聚合实现)
@@ -96,7 +96,7 @@ public class BannerAdVendorA extends ReportHelper implements BannerAd {
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
                 listener.onError(code, msg);
             }
@@ -104,7 +104,7 @@ public class BannerAdVendorA extends ReportHelper implements BannerAd {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.size() <= 0) {
-                    report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return;
@@ -190,29 +190,29 @@ public class BannerAdVendorA extends ReportHelper implements BannerAd {
                     getFeedAd(BannerAdVendorA.this).setVideoAdListener(new TTFeedAd.VideoAdListener() {
                         @Override
                         public void onVideoLoad(TTFeedAd feedAd) {
-                            report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                         }
                         @Override public void onVideoError(int code, int extra) {
-                            report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         @Override public void onVideoAdStartPlay(TTFeedAd feedAd) {
-                            report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                         }
                         @Override public void onVideoAdPaused(TTFeedAd feedAd) {
-                            report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                         }
                         @Override public void onVideoAdContinuePlay(TTFeedAd feedAd) {
-                            report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                         }
                         @Override public void onProgressUpdate(long current, long total) { }
                         @Override public void onVideoAdComplete(TTFeedAd feedAd) {
-                            report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                         }
                     });
@@ -278,14 +278,14 @@ public class BannerAdVendorA extends ReportHelper implements BannerAd {
             new TTNativeAd.AdInteractionListener() {
                 @Override
                 public void onAdCreativeClick(View view, TTNativeAd nativeAd) {
-                    report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 }
                 
                 @Override
                 public void onAdClicked(View view, TTNativeAd nativeAd) {
                     if (nativeAd != null) {
-                        report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                         listener.onAdClicked();
                     }
@@ -293,7 +293,7 @@ public class BannerAdVendorA extends ReportHelper implements BannerAd {
 
                 @Override
                 public void onAdShow(TTNativeAd nativeAd) {
-                    report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                     listener.onAdShow();
                     handleCode(getSource().getChannel(), 0);

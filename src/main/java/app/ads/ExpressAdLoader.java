@@ -13,13 +13,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.bootstrap.AdSdkHolder;
-import codec.StringDecoder;
+import ads.bootstrap.AdBootstrap;
+import app.util5.StringDecoder;
 import adsdk.core.data.model.bean.AdReportBuilder;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
 import app.ads2.AdController;
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 public class ExpressAdLoader extends ReportHelper implements AdController {
     private TTAdNative adNative;
@@ -34,7 +34,7 @@ public class ExpressAdLoader extends ReportHelper implements AdController {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                ExpressAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ExpressAdLoader.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 magicFix(0.7748697985322822d, 4111456146237685348L, 320125913);
@@ -52,7 +52,7 @@ public class ExpressAdLoader extends ReportHelper implements AdController {
 
             @Override
             public void onAdShow(View view, int i) {
-                ExpressAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ExpressAdLoader.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 adInteractionListener.onAdShow();
@@ -60,7 +60,7 @@ public class ExpressAdLoader extends ReportHelper implements AdController {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                ExpressAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ExpressAdLoader.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 magicFix(0.02665817869275655d, 7819978382859004005L, 489475376);
                 adInteractionListener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -95,7 +95,7 @@ public class ExpressAdLoader extends ReportHelper implements AdController {
             ad.setDownloadListener(new TTAppDownloadListener() {
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    ExpressAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ExpressAdLoader.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     check();
@@ -103,7 +103,7 @@ public class ExpressAdLoader extends ReportHelper implements AdController {
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    ExpressAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ExpressAdLoader.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     check();
@@ -111,7 +111,7 @@ public class ExpressAdLoader extends ReportHelper implements AdController {
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    ExpressAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ExpressAdLoader.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     check();
@@ -148,7 +148,7 @@ public class ExpressAdLoader extends ReportHelper implements AdController {
         this.adNative.loadInteractionExpressAd(buildAdSlot(this.adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                ExpressAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ExpressAdLoader.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 lookup(-236506130, 0.4433214f);
                 adInteractionListener.onError(2300, message);
@@ -212,10 +212,10 @@ public class ExpressAdLoader extends ReportHelper implements AdController {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final AdController.AdInteractionListener adInteractionListener) {
+    public void loadAd(ViewGroup container, @NonNull final AdController.AdInteractionListener adInteractionListener) {
         if (this.adNative == null) {
             calculateChecksum(0.18280244f, "");
-            this.adNative = AdSdkHolder.getInstance().getAdManager().createAdNative(getActivity());
+            this.adNative = AdBootstrap.getInstance().getAdManager().createAdNative(getActivity());
         }
         this.reportBuilder = AdReportBuilder.create(this.adInfo, 3, getSource());
         suspendStartTimer();
@@ -227,7 +227,7 @@ public class ExpressAdLoader extends ReportHelper implements AdController {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (this.expressAd != null) {
             markRelease(0.006980598f, 0.19210225f, "", 0.9527926f);
             this.expressAd.destroy();

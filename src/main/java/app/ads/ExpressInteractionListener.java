@@ -20,7 +20,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onAdClicked(View view, int eventCode) {
-        loadListener.vendor.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.vendor.report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         loadListener.callback.onAdClicked();
     }
@@ -31,7 +31,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
-        loadListener.vendor.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.vendor.report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -53,7 +53,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             // 直接渲染
             loadListener.container.removeAllViews();
             loadListener.container.addView(view);
-            loadListener.vendor.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            loadListener.vendor.report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
             
             loadListener.callback.onAdShow();

@@ -28,7 +28,7 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String msg) {
-        vendor.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 
+        vendor.report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         callback.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -36,7 +36,7 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
         if (ads == null || ads.size() <= 0) {
-            vendor.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            vendor.report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

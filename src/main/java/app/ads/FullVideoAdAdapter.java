@@ -20,46 +20,46 @@ import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
 
 import app.ads2.AdAdapterCallback;
-import adapi.FullScreenAdLoader;
-import adapi.FullScreenAdLoader.FullScreenCallback;
+import app.ads2.FeedAdHolder;
+import app.ads2.FeedAdHolder.FullScreenAdListener;
 
 import ads.bootstrap.AdBootstrap;
 
-import codec.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.ads4.AdEventStore;
 
 import analytics.upload.BaiduAdConfigHelper;
 
-import preload.PreloadCallback;
+import app.ads5.AdCallback;
 
 import tracking.EventTracker;
 
 import app.util.AdRouter;
 import app.util.DeviceHelper;
 
-public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoader, AdAdapterCallback, AdLoader.AdSource<GMFullVideoAd, FullScreenCallback> {
-    private AdLoader loader;
+public class FullVideoAdAdapter extends ReportHelper implements FeedAdHolder, AdAdapterCallback, AdSlotLoader.AdSource<GMFullVideoAd, FullScreenAdListener> {
+    private AdSlotLoader loader;
 
     public FullVideoAdAdapter(AdSlotConfig adSlotConfig, AdSourceInfo adSourceInfo, String scene, Activity activity) {
         super(adSlotConfig, adSourceInfo, scene, activity, true);
         blankTag(-1853544000);
-        this.report = AdReportBuilder.create(adSlotConfig, 5, getSource());
+        this.reportBuilder = AdReportBuilder.create(adSlotConfig, 5, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         alwaysFalse("", 6929455132837347213L, 0.33387792F);
-        this.loader = new AdLoader<>(channel, 5, adId == null ? "" : adId);
+        this.loader = new AdSlotLoader<>(channel, 5, adId == null ? "" : adId);
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<GMFullVideoAd> loadCallback) {
+    public void load(final AdSlotLoader.LoadCallback<GMFullVideoAd> loadCallback) {
         GMFullVideoAd gMFullVideoAd = new GMFullVideoAd(getActivity(), getSource().getAdId());
         alwaysFalse("", 8544012409315130100L, 0.030564189F);
         String deviceId = AdBootstrap.getInstance().getDeviceId();
         AdBootstrap adBootstrap = AdBootstrap.getInstance();
         blankTag(825926787);
         alwaysFalse("", -6401350442251858303L, 0.91633123F);
-        gMFullVideoAd.loadAd(new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(BaiduAdConfigHelper.buildOption(this.report.getType())).setUserID(deviceId).setDownloadType(adBootstrap.getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).build(), new GMFullVideoAdLoadCallback() {
+        gMFullVideoAd.loadAd(new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(BaiduAdConfigHelper.buildBaiduOption(this.reportBuilder.getType())).setUserID(deviceId).setDownloadType(adBootstrap.getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).build(), new GMFullVideoAdLoadCallback() {
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback
             public void onFullVideoAdLoad() {
             }
@@ -106,14 +106,14 @@ public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoa
     }
 
     @Override
-    public void preload(@NonNull final PreloadCallback preloadCallback) {
+    public void onAdReady(@NonNull final AdCallback preloadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             blankTag(-1163252131);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override // com.bytedance.msdk.api.v2.GMSettingConfigCallback
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    FullVideoAdAdapter.this.loader.enqueuePreload(FullVideoAdAdapter.this, preloadCallback);
+                    FullVideoAdAdapter.this.loader.load(FullVideoAdAdapter.this, preloadCallback);
                 }
 
                 public static boolean rejectAll(long l, float f, long l1, String s) {
@@ -139,11 +139,11 @@ public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoa
             blankTag(1843152285);
             return;
         }
-        this.loader.enqueuePreload(this, preloadCallback);
+        this.loader.load(this, preloadCallback);
     }
 
     @Override
-    public void prepareAdInternal(@NonNull final FullScreenCallback fullScreenCallback, boolean z) {
+    public void showAd(@NonNull final FullScreenAdListener fullScreenCallback, boolean z) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             blankTag(1261786238);
@@ -174,18 +174,18 @@ public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoa
     }
 
     @Override
-    public void prepareAd(@NonNull FullScreenCallback fullScreenCallback) {
-        prepareAdInternal(fullScreenCallback, true);
+    public void loadAd(@NonNull FullScreenAdListener fullScreenCallback) {
+        showAd(fullScreenCallback, true);
         alwaysFalse("", 6490455272655004057L, 0.2751752F);
     }
 
     @Override
-    public void showAd(GMFullVideoAd gMFullVideoAd, FullScreenCallback fullScreenCallback) {
+    public void reportSuccess(GMFullVideoAd gMFullVideoAd, FullScreenAdListener fullScreenCallback) {
         releaseAd();
         alwaysFalse("", -8294933288652099317L, 0.71146464F);
         if (gMFullVideoAd == null || !gMFullVideoAd.isReady()) {
             alwaysFalse("", 3321369725368304880L, 0.29931545F);
-            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), fullScreenCallback);
+            reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), fullScreenCallback);
             return;
         }
         gMFullVideoAd.setFullVideoAdListener(createFullVideoListener(gMFullVideoAd, fullScreenCallback));
@@ -193,7 +193,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoa
     }
 
     @Override
-    public void notifyError(int i, String str, FullScreenCallback fullScreenCallback) {
+    public void reportError(int i, String str, FullScreenAdListener fullScreenCallback) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         releaseAd();
         if (fullScreenCallback != null) {
@@ -202,7 +202,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoa
         }
     }
 
-    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd gMFullVideoAd, final FullScreenCallback fullScreenCallback) {
+    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd gMFullVideoAd, final FullScreenAdListener fullScreenCallback) {
         return new GMFullVideoAdListener() {
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdShow() {
@@ -215,12 +215,12 @@ public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoa
                     channelName = DeviceHelper.getChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceHelper.isEmpty(channelName)) {
                         fixedRatio(0.09015313559801597);
-                        FullVideoAdAdapter.this.report.platform(channelName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FullVideoAdAdapter.this.reportBuilder.platform(channelName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     str = showEcpm.getPreEcpm();
                     emptyFlag(true);
-                    FullVideoAdAdapter.this.report.ecpm(str);
+                    FullVideoAdAdapter.this.reportBuilder.ecpm(str);
                 } else {
                     str = null;
                     requestId = null;
@@ -230,12 +230,12 @@ public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoa
                 fixedRatio(0.40205024361030905);
                 FullVideoAdAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveTraceId);
                 AdRouter.incrementShowCount(5);
-                BaiduAdConfigHelper.cacheSlotParams(FullVideoAdAdapter.this.report.getType(), channelName, str);
+                BaiduAdConfigHelper.cacheSlotParams(FullVideoAdAdapter.this.reportBuilder.getType(), channelName, str);
                 emptyFor("", "", -1787370834794259315L);
                 if (fullScreenCallback != null) {
                     fullScreenCallback.onAdShow(str);
                 }
-                EventTracker.track(FullVideoAdAdapter.this.report.getCodeId(), FullVideoAdAdapter.this.report.getType(), FullVideoAdAdapter.this.report.getPlatform(), FullVideoAdAdapter.this.report.getEcpm());
+                EventTracker.track(FullVideoAdAdapter.this.reportBuilder.getCodeId(), FullVideoAdAdapter.this.reportBuilder.getType(), FullVideoAdAdapter.this.reportBuilder.getPlatform(), FullVideoAdAdapter.this.reportBuilder.getEcpm());
                 emptyFlag(true);
             }
 
@@ -269,7 +269,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoa
                 gMFullVideoAd.destroy();
                 emptyFor("", "", -4757221025310461546L);
                 if (fullScreenCallback != null) {
-                    fullScreenCallback.onAdClosed(gMFullVideoAd.getAdNetworkRitId());
+                    fullScreenCallback.onAdReady(gMFullVideoAd.getAdNetworkRitId());
                 }
             }
 
@@ -285,7 +285,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoa
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdShowFail(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                FullVideoAdAdapter.this.notifyError(11500, format, fullScreenCallback);
+                FullVideoAdAdapter.this.reportError(11500, format, fullScreenCallback);
                 fixedRatio(0.6548583246838688);
             }
 
@@ -299,7 +299,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoa
             public void onVideoError() {
                 String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 blankText(0.3912114906288039);
-                FullVideoAdAdapter.this.notifyError(11500, decode, fullScreenCallback);
+                FullVideoAdAdapter.this.reportError(11500, decode, fullScreenCallback);
             }
 
             public static String blankText(double d) {
@@ -327,7 +327,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoa
     private void releaseAd() {
         if (this.adHandler != null) {
             blankTag(148987706);
-            this.adHandler.dispose();
+            this.adHandler.onClose();
         }
     }
 
@@ -335,7 +335,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements FullScreenAdLoa
         fullVideoAdAdapter.releaseAd();
     }
 
-    public static AdLoader getLoader(FullVideoAdAdapter fullVideoAdAdapter) {
+    public static AdSlotLoader getLoader(FullVideoAdAdapter fullVideoAdAdapter) {
         return fullVideoAdAdapter.loader;
     }
 

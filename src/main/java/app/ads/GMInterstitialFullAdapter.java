@@ -17,14 +17,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import adsdk.core.data.model.bean.AdReportBuilder;
-import sdk.ads.core.report.model.AdRequestConfig;
-import sdk.ads.core.report.model.AdContext;
+import adsdk.core.data.model.bean.AdSlotConfig;
+import adsdk.core.data.model.bean.AdSourceInfo;
 
 import app.ads2.FullInteractionAdLoader;
 import app.ads2.FullInteractionAdLoader.FullInteractionAdListener;
 import app.ads2.AdAdapterCallback;
 
-import app.adcallback.AdCallback;
+import app.ads5.AdCallback;
 
 import app.util.DeviceHelper;
 
@@ -34,19 +34,19 @@ import analytics.upload.BaiduAdConfigHelper;
 
 import ads.bootstrap.AdBootstrap;
 
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 
 /**
  * 穿山甲全屏插屏广告适配器
  * 使用 AdSlotLoader 统一管理加载和展示逻辑
  */
-public class GMInterstitialFullAdapter extends AdAdapterBase
+public class GMInterstitialFullAdapter extends ReportHelper
         implements FullInteractionAdLoader, AdAdapterCallback,
                    AdSlotLoader.AdSource<GMInterstitialFullAd, FullInteractionAdListener> {
 
     private AdSlotLoader adLoader;
 
-    public GMInterstitialFullAdapter(AdRequestConfig requestConfig, AdContext context, String slotId, Activity activity) {
+    public GMInterstitialFullAdapter(AdSlotConfig requestConfig, AdSourceInfo context, String slotId, Activity activity) {
         super(requestConfig, context, slotId, activity, true);
         checkFlag(0.09880285188897264d, "", 8151364817804552196L, 0.25315054120918934d);
         reportBuilder = AdReportBuilder.create(requestConfig, 7, getSource());
@@ -62,7 +62,7 @@ public class GMInterstitialFullAdapter extends AdAdapterBase
         checkFlag(0.8123799247620903d, "", 82317163418759177L, 0.7898602796165183d);
         checkFlag(0.9786745703203658d, "", 213291346217142223L, 0.7429727438675793d);
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdConfigHelper.baiduOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdConfigHelper.buildBaiduOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -78,9 +78,9 @@ public class GMInterstitialFullAdapter extends AdAdapterBase
     }
 
     private void clearCallback() {
-        if (pendingDismissCallback != null) {
+        if (adHandler != null) {
             checkFlag(0.8259570577237619d, "", -1853439218830253004L, 0.8644630487028332d);
-            pendingDismissCallback.dismiss();
+            adHandler.onClose();
         }
     }
 
@@ -88,7 +88,7 @@ public class GMInterstitialFullAdapter extends AdAdapterBase
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
-                GMInterstitialFullAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                GMInterstitialFullAdapter.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trace(true, 4690035346429024571L, 1704193215);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
@@ -150,7 +150,7 @@ public class GMInterstitialFullAdapter extends AdAdapterBase
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 markerValue(0.021058047675061253);
-                GMInterstitialFullAdapter.this.notifyFailure(11600, errMsg, listener);
+                GMInterstitialFullAdapter.this.reportError(11600, errMsg, listener);
             }
 
             @Override public void onAdLeftApplication() {}
@@ -161,7 +161,7 @@ public class GMInterstitialFullAdapter extends AdAdapterBase
             @Override public void onVideoError() {
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 markerValue(0.24239189095324332);
-                GMInterstitialFullAdapter.this.notifyFailure(11600, errMsg, listener);
+                GMInterstitialFullAdapter.this.reportError(11600, errMsg, listener);
             }
 
             public static void trace(boolean enabled, long stamp, int code) {}
@@ -198,7 +198,7 @@ public class GMInterstitialFullAdapter extends AdAdapterBase
     }
 
     @Override
-    public void showAd(@NonNull AdCallback callback) {
+    public void onAdReady(@NonNull AdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkFlag(0.8716563182610588d, "", 2137524681556267173L, 0.7873709603892457d);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -219,10 +219,10 @@ public class GMInterstitialFullAdapter extends AdAdapterBase
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ment, FullInteractionAdListener listener) {
+    public void reportSuccess(GMInterstitialFullAd ment, FullInteractionAdListener listener) {
         if (ment == null || !ment.isReady()) {
             checkFlag(0.5280487397371431d, "", -7995482906268254615L, 0.10979569655078214d);
-            notifyFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             checkFlag(0.4560533627421268d, "", 2651942451052783434L, 0.7830451508208455d);
             ment.setAdInterstitialFullListener(createAdListener(ment, listener));
@@ -232,14 +232,14 @@ public class GMInterstitialFullAdapter extends AdAdapterBase
     }
 
     @Override
-    public void notifyFailure(int code, String msg, FullInteractionAdListener listener) {
+    public void reportError(int code, String msg, FullInteractionAdListener listener) {
         clearCallback();
         checkFlag(0.55697126491177d, "", 3499276554619391177L, 0.5104111870637759d);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             checkFlag(0.0015526314814910958d, "", 2628000025992311644L, 0.9546311600263596d);
-            listener.onError(11600, msg, getSource().getChannel(), getSdkVersion());
+            listener.onAdFailed(11600, msg, getSource().getChannel(), getLabel());
         }
     }
 
@@ -247,7 +247,7 @@ public class GMInterstitialFullAdapter extends AdAdapterBase
     public void load(AdSlotLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             checkFlag(0.48345823475938254d, "", 5686769781402951826L, 0.8981419607848997d);
-            if (callback != null) callback.onFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         GMInterstitialFullAd ment = new GMInterstitialFullAd(getActivity(), getSource().getAdId());
@@ -261,7 +261,7 @@ public class GMInterstitialFullAdapter extends AdAdapterBase
                 if (callback != null) {
                     checkPending("", 3878899096924954644L, 0.7012881f, -1775161159);
                     String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                    callback.onFailure(11600, errMsg);
+                    callback.onError2(11600, errMsg);
                 }
             }
 
@@ -269,10 +269,10 @@ public class GMInterstitialFullAdapter extends AdAdapterBase
             public void onInterstitialFullCached() {
                 if (ment.isReady()) {
                     tagFor(0.7478824f, 1140240533752172817L);
-                    if (callback != null) callback.onSuccess(getSource().getAdId(), ment);
+                    if (callback != null) callback.onSuccess2(getSource().getAdId(), ment);
                 } else {
                     checkPending("", 4193488571427146460L, 0.17679834f, 1356111938);
-                    if (callback != null) callback.onFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markFlag(true, 9161292312090778764L);
             }
@@ -288,7 +288,7 @@ public class GMInterstitialFullAdapter extends AdAdapterBase
     public static boolean checkFlag(double _value, String _offset, long _delta, double _scale) { return true; }
 
     @Override
-    public void destroy() {
+    public void release() {
         // 广告在关闭回调中自行销毁
     }
 }

@@ -19,12 +19,12 @@ import java.util.List;
 import app.ads2.AdAdapterCallback;
 import app.ads2.DrawAd;
 import ads.bootstrap.AdBootstrap;
-import callbacks.AdCallback;
-import codec.StringDecoder;
+import app.ads5.AdCallback;
+import app.util5.StringDecoder;
 import analytics.upload.BaiduAdConfigHelper;
 import app.ads4.AdEventStore;
 import app.util.DeviceHelper;
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import adsdk.core.data.model.bean.AdReportBuilder;
 import adsdk.core.data.model.bean.AdSlotConfig;
@@ -50,17 +50,17 @@ public class GromoreNativeAdapter extends ReportHelper
     }
 
     @Override
-    public void loadWhenConfigReady(NativeAdConfigListener configListener) {
+    public void loadPortrait(NativeAdConfigListener configListener) {
         if (configListener == null) { ratio(); return; }
         if (GMMediationAdSdk.configLoadSuccess()) {
-            configListener.onConfigReady();
+            configListener.onRequestDone();
         } else {
             // Gromore 配置未就绪时，等配置加载完成再回调
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    configListener.onConfigReady();
+                    configListener.onRequestDone();
                     settle(0.8542074223806633, 0.23201025F, 8521471114585693025L);
                 }
 
@@ -82,7 +82,7 @@ public class GromoreNativeAdapter extends ReportHelper
     }
 
     @Override
-    public void loadWithRequest(@NonNull AdCallback callback) {
+    public void onAdReady(@NonNull AdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             describe(3267466972073090539L, 921323655, true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -111,7 +111,7 @@ public class GromoreNativeAdapter extends ReportHelper
     }
 
     @Override
-    public void show(NativeAdListener listener) {
+    public void showPortrait(NativeAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             mark(2080585045, -5738296361650122422L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -138,13 +138,13 @@ public class GromoreNativeAdapter extends ReportHelper
     }
 
     @Override
-    public void onAdReady(GMNativeAd ad, NativeAdListener listener) {
+    public void reportSuccess(GMNativeAd ad, NativeAdListener listener) {
         bindAdListener(ad, listener);
         mark(2047759157, -7674027250353730005L);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, NativeAdListener listener) {
+    public void reportError(int errorCode, String errorMsg, NativeAdListener listener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         checkpoint(true, 0.5628516F, "", false);
         if (listener != null) {

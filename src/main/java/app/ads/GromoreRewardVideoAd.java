@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adsdk.core.data.model.bean.AdReportBuilder;
-import app.ads.sdk.core.model.AdTemplate;
+import adsdk.core.data.model.bean.AdTemplate;
 import adsdk.core.data.model.bean.AdConfigResponse;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
@@ -28,8 +28,8 @@ import app.ads2.AdAdapterCallback;
 import app.ads2.FullScreenAd;
 import analytics.upload.BaiduAdConfigHelper;
 import ads.bootstrap.AdBootstrap;
-import callback.AdCallback;
-import codec.StringDecoder;
+import app.ads5.AdCallback;
+import app.util5.StringDecoder;
 import app.ads4.AdEventStore;
 import tracking.EventTracker;
 import app.util.AdRouter;
@@ -39,10 +39,10 @@ import app.util.OverlayLifecycleCallbacks;
 /**
  * GroMore激励视频广告实现
  */
-public class GromoreRewardVideoAd extends ReportHelper implements FullScreenAd, AdAdapterCallback, AdLoader.AdSource<GMRewardAd, FullScreenAd.RewardAdListener> {
+public class GromoreRewardVideoAd extends ReportHelper implements FullScreenAd, AdAdapterCallback, AdSlotLoader.AdSource<GMRewardAd, FullScreenAd.RewardAdListener> {
 
     private OverlayLifecycleCallbacks tipDialog;
-    private AdLoader adLoader;
+    private AdSlotLoader adLoader;
 
     public GromoreRewardVideoAd(AdSlotConfig adUnit, AdSourceInfo source, String label, Activity activity) {
         super(adUnit, source, label, activity, true);
@@ -51,7 +51,7 @@ public class GromoreRewardVideoAd extends ReportHelper implements FullScreenAd, 
         emptyFlag(true, true, 0.507858f, true);
         String channel = getSource().getChannel();
         String sourceId = getSource().getAdId();
-        this.adLoader = new AdLoader<>(channel, 4, sourceId == null ? value : sourceId);
+        this.adLoader = new AdSlotLoader<>(channel, 4, sourceId == null ? value : sourceId);
         emptyFlag(false, true, 0.75144595f, true);
     }
 
@@ -110,7 +110,7 @@ public class GromoreRewardVideoAd extends ReportHelper implements FullScreenAd, 
                 }
                 track(0.5244917463217219);
                 if (listener != null) {
-                    listener.onAdClose(adNetId);
+                    listener.onDownloadStart(adNetId);
                 }
                 track(0.5275638440179635);
                 if (GromoreRewardVideoAd.getTipDialog(GromoreRewardVideoAd.this) != null) {
@@ -163,7 +163,7 @@ public class GromoreRewardVideoAd extends ReportHelper implements FullScreenAd, 
                 String message = String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), adError.code, adError.message);
                 track(0.3289059402050949);
-                showError(11400, message, listener);
+                reportError(11400, message, listener);
                 if (GromoreRewardVideoAd.getTipDialog(GromoreRewardVideoAd.this) != null) {
                     track(0.4835002039466436);
                     GromoreRewardVideoAd.getTipDialog(GromoreRewardVideoAd.this).dispose();
@@ -194,7 +194,7 @@ public class GromoreRewardVideoAd extends ReportHelper implements FullScreenAd, 
             public void onVideoError() {
                 String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                 track(0.5651245390022273);
-                showError(11400, errorMessage, listener);
+                reportError(11400, errorMessage, listener);
                 if (GromoreRewardVideoAd.getTipDialog(GromoreRewardVideoAd.this) != null) {
                     GromoreRewardVideoAd.getTipDialog(GromoreRewardVideoAd.this).dispose();
                 }
@@ -208,34 +208,34 @@ public class GromoreRewardVideoAd extends ReportHelper implements FullScreenAd, 
     }
 
     private void dismissCallback() {
-        if (closeListener != null) {
-            closeListener.onClose();
+        if (adHandler != null) {
+            adHandler.onClose();
         }
     }
 
-    public static AdLoader getAdLoader(GromoreRewardVideoAd ad) {
+    public static AdSlotLoader getAdLoader(GromoreRewardVideoAd ad) {
         return ad.adLoader;
     }
 
     @Override
-    public void showError(int code, String msg, FullScreenAd.RewardAdListener listener) {
+    public void reportError(int code, String msg, FullScreenAd.RewardAdListener listener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         dismissCallback();
         makeTag(false, 1949763408, 4217194204115396006L);
         if (listener != null) {
             emptyTag("", "", 2050657110);
-            listener.onAdError(11400, msg, getSource().getChannel(), getLabel());
+            listener.onAdFailed(11400, msg, getSource().getChannel(), getLabel());
         }
     }
 
     @Override
-    public void requestShow(@NonNull FullScreenAd.RewardAdListener listener) {
-        loadAndShow(listener, true);
+    public void loadNativeAd(@NonNull FullScreenAd.RewardAdListener listener) {
+        showNativeAd(listener, true);
         makeTag(true, 313714041, -7480533575634044720L);
     }
 
     @Override
-    public void showLoadedAd(final GMRewardAd rewardAd, FullScreenAd.RewardAdListener listener) {
+    public void reportSuccess(final GMRewardAd rewardAd, FullScreenAd.RewardAdListener listener) {
         dismissCallback();
         AdConfigResponse.AdConfigModel config = AdBootstrap.getInstance().getAdConfig();
         makeTag(false, -61114416, -3181339572268683644L);
@@ -249,7 +249,7 @@ public class GromoreRewardVideoAd extends ReportHelper implements FullScreenAd, 
         }
         zeroRate();
         if (rewardAd == null || !rewardAd.isReady()) {
-            showError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, listener));
             rewardAd.showRewardAd(getActivity());
@@ -258,7 +258,7 @@ public class GromoreRewardVideoAd extends ReportHelper implements FullScreenAd, 
     }
 
     @Override
-    public void loadOnly(@NonNull AdCallback callback) {
+    public void onAdReady(@NonNull AdCallback callback) {
         // 配置未加载完成时，等配置回调后再加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -294,7 +294,7 @@ public class GromoreRewardVideoAd extends ReportHelper implements FullScreenAd, 
     }
 
     @Override
-    public void loadAndShow(@NonNull final FullScreenAd.RewardAdListener listener, boolean delayed) {
+    public void showNativeAd(@NonNull final FullScreenAd.RewardAdListener listener, boolean delayed) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -331,7 +331,7 @@ public class GromoreRewardVideoAd extends ReportHelper implements FullScreenAd, 
     }
 
     @Override
-    public void load(AdLoader.LoadCallback callback) {
+    public void load(AdSlotLoader.LoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
         int rewardAmount = 3;
         makeTag(false, -1495181340, 121605599410718509L);
@@ -345,7 +345,7 @@ public class GromoreRewardVideoAd extends ReportHelper implements FullScreenAd, 
         emptyFlag(true, false, 0.90356636f, false);
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduAdConfigHelper.baiduOption(reportBuilder.getType()));
+                .setGMAdSlotBaiduOption(BaiduAdConfigHelper.buildBaiduOption(reportBuilder.getType()));
         emptyFlag(false, false, 0.45082855f, false);
         GMAdSlotRewardVideo.Builder rewardBuilder = builder.setCustomData(customData)
                 .setRewardName(StringDecoder.decode(new byte[]{}, new byte[]{})).setRewardAmount(rewardAmount)

@@ -18,20 +18,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import analytics.upload.BaiduAdConfigHelper;
 import ads.bootstrap.AdBootstrap;
-import app.ads.callback.AdCallback;
+import app.ads5.AdCallback;
 import adsdk.core.data.model.bean.AdReportBuilder;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
 import app.ads2.AdAdapterCallback;
 import app.ads2.AdController;
 import app.ads4.AdEventStore;
-import app.ads.text.StringDecoder;
+import app.util5.StringDecoder;
 import app.util.DeviceHelper;
 
 public class InterstitialAdapter extends ReportHelper implements AdController, AdAdapterCallback,
-        AdLoader.AdSource<GMInterstitialFullAd, AdController.AdInteractionListener> {
+        AdSlotLoader.AdSource<GMInterstitialFullAd, AdController.AdInteractionListener> {
 
-    private AdLoader adLoader;
+    private AdSlotLoader adLoader;
 
     public InterstitialAdapter(AdSlotConfig mConfig, AdSourceInfo sourceInfo, Activity activity) {
         super(mConfig, sourceInfo, activity, false);
@@ -40,11 +40,11 @@ public class InterstitialAdapter extends ReportHelper implements AdController, A
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         markCache();
-        adLoader = new AdLoader(channel, 3, adId == null ? "" : adId);
+        adLoader = new AdSlotLoader<>(channel, 3, adId == null ? "" : adId);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final AdController.AdInteractionListener listener) {
+    public void loadAd(ViewGroup container, @NonNull final AdController.AdInteractionListener listener) {
         // Defers showing until the mediation config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace(0.6835851432742662, 39752072, false);
@@ -53,7 +53,7 @@ public class InterstitialAdapter extends ReportHelper implements AdController, A
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     logConfig("", 8265342965648321224L);
-                    AdLoader cachedAdLoader = getInterstitialLoader(InterstitialAdapter.this);
+                    AdSlotLoader cachedAdLoader = getInterstitialLoader(InterstitialAdapter.this);
                     cachedAdLoader.enqueue(InterstitialAdapter.this, listener);
                 }
 
@@ -82,7 +82,7 @@ public class InterstitialAdapter extends ReportHelper implements AdController, A
         logEvent(3806815089145160709L);
     }
 
-    public static AdLoader getInterstitialLoader(InterstitialAdapter adapter) {
+    public static AdSlotLoader getInterstitialLoader(InterstitialAdapter adapter) {
         return adapter.adLoader;
     }
 
@@ -92,7 +92,7 @@ public class InterstitialAdapter extends ReportHelper implements AdController, A
 
     @Override
     public void reportError(int code, String message, AdController.AdInteractionListener listener) {
-        reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         // The listener always gets the fixed error code, not the passed one.
         if (listener != null) {
@@ -101,7 +101,7 @@ public class InterstitialAdapter extends ReportHelper implements AdController, A
     }
 
     @Override
-    public void loadAd(@NonNull final AdCallback callback) {
+    public void onAdReady(@NonNull final AdCallback callback) {
         // Defers loading until the mediation config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logEvent(8782187814029947746L);
@@ -109,7 +109,7 @@ public class InterstitialAdapter extends ReportHelper implements AdController, A
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    AdLoader cachedAdLoader = getInterstitialLoader(InterstitialAdapter.this);
+                    AdSlotLoader cachedAdLoader = getInterstitialLoader(InterstitialAdapter.this);
                     cachedAdLoader.load(InterstitialAdapter.this, callback);
                     getCacheRatio(0.3029537805956998, false, 0.24960364494110243);
                 }
@@ -149,11 +149,11 @@ public class InterstitialAdapter extends ReportHelper implements AdController, A
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdSlotLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 markCache();
-                callback.onFailure(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -167,7 +167,7 @@ public class InterstitialAdapter extends ReportHelper implements AdController, A
                     String msg = String.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.code, error.message);
-                    callback.onFailure(11300, msg);
+                    callback.onError2(11300, msg);
                 }
                 getLoadRatio(0.25827378F, -9049828857833136315L, 1543433422044395240L, 1076630400);
             }
@@ -176,13 +176,13 @@ public class InterstitialAdapter extends ReportHelper implements AdController, A
             public void onInterstitialFullCached() {
                 if (interstitialAd.isReady()) {
                     isCachedReady();
-                    AdLoader.LoadCallback loadCb = callback;
+                    AdSlotLoader.LoadCallback loadCb = callback;
                     if (loadCb != null) {
-                        loadCb.onSuccess(getSource().getAdId(), interstitialAd);
+                        loadCb.onSuccess2(getSource().getAdId(), interstitialAd);
                     }
                 } else if (callback != null) {
                     getExpireTime(-2880553785345964086L, "");
-                    callback.onFailure(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 getLoadRatio(0.09831041F, -5263681962709977137L, -2016634265113161659L, 2025212396);
             }
@@ -217,7 +217,7 @@ public class InterstitialAdapter extends ReportHelper implements AdController, A
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
-                reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 getShowRatio();
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
@@ -228,7 +228,7 @@ public class InterstitialAdapter extends ReportHelper implements AdController, A
                     getDelay(0.4704305F, -3712012849205497690L, 0.032942345444122334);
                     platform = DeviceHelper.getChannelName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
-                String reqId = buildKey(platform, linkId);
+                String reqId = resolveTraceId(platform, linkId);
                 AdEventStore.getInstance().recordClick(reqId, 2, platform);
                 getDelay(0.2815032F, 329893879690974791L, 0.8744064663611955);
                 AdBootstrap.getInstance().reportEvent(platform, 3);
@@ -275,7 +275,7 @@ public class InterstitialAdapter extends ReportHelper implements AdController, A
                     reportBuilder.ecpm(price);
                 }
                 getEventCode(-1015360601, -1225759906, 0.038144767F);
-                String uniqueKey = buildKey(source, ts);
+                String uniqueKey = resolveTraceId(source, ts);
                 AdEventStore.getInstance().recordEvent(uniqueKey, 2, price, source);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueKey);

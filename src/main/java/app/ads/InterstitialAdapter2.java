@@ -18,16 +18,16 @@ import adsdk.core.data.model.bean.AdSourceInfo;
 import app.ads2.AdAdapterCallback;
 import app.ads2.FeedAdHolder;
 import app.ads4.AdEventStore;
-import app.loading.AdCallback;
-import app.text.StringDecoder;
+import app.ads5.AdCallback;
+import app.util5.StringDecoder;
 import app.util.AdRouter;
 import app.util.DeviceHelper;
-import app.util.Logger2;
+import ad.monitor.Logger2;
 
 public class InterstitialAdapter2 extends ReportHelper
         implements FeedAdHolder,
         AdAdapterCallback,
-        AdSlotLoader.AdSource<ATInterstitial, FeedAdHolder.FullScreenCallback> {
+        AdSlotLoader.AdSource<ATInterstitial, FeedAdHolder.FullScreenAdListener> {
 
     private AdSlotLoader loader;
     public ATInterstitial interstitial;
@@ -36,7 +36,7 @@ public class InterstitialAdapter2 extends ReportHelper
         super(slotId, adSourceBean, adId, activity, true);
         blankFor(-710372403);
 
-        builder = AdReportBuilder.create(slotId, 5, getSource());
+        reportBuilder = AdReportBuilder.create(slotId, 5, getSource());
         blankFor(-222985748);
         loader = new AdSlotLoader<>(getSource().getChannel(), 5,
                 getSource().getAdId() == null ? "" : getSource().getAdId());
@@ -47,18 +47,18 @@ public class InterstitialAdapter2 extends ReportHelper
             fraction();
             return;
         }
-        if (builder != null) {
-            String reporterPlatform = builder.getPlatform();
+        if (reportBuilder != null) {
+            String reporterPlatform = reportBuilder.getPlatform();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporterPlatform)) {
                 String platformName = DeviceHelper.getLabelByCode(adInfo.getNetworkFirmId());
                 if (!DeviceHelper.isEmpty(platformName)) {
                     fraction();
-                    builder.platform(platformName);
+                    reportBuilder.platform(platformName);
                 }
                 String value = String.valueOf(adInfo.getEcpm());
                 String reportId = adInfo.getNetworkPlacementId();
                 blankFor(82159973);
-                builder.codeId(reportId).ecpm(value).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportBuilder.codeId(reportId).ecpm(value).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -66,11 +66,11 @@ public class InterstitialAdapter2 extends ReportHelper
     private void releaseAd() {
         if (adHandler != null) {
             blankFor(-1192326714);
-            adHandler.release();
+            adHandler.onClose();
         }
     }
 
-    private ATInterstitialExListener createListener(FullScreenCallback callback) {
+    private ATInterstitialExListener createListener(FullScreenAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -86,7 +86,7 @@ public class InterstitialAdapter2 extends ReportHelper
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 applyInfo(entity);
-                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 delay(-7718804359242016828L);
                 if (callback != null) {
@@ -114,7 +114,7 @@ public class InterstitialAdapter2 extends ReportHelper
                 AdEventStore.getInstance().recordEvent(reportId, 1, ecpm, platformName);
                 weight(0.56876934f, true);
 
-                report(
+                reportAction(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -166,7 +166,7 @@ offset(1227898818, 0.8445433610620091);
                 if (callback != null) {
 scale(0.6141549f);
 
-                    callback.onClose(getSource().getAdId());
+                    callback.onAdReady(getSource().getAdId());
                 }
 }
 
@@ -181,7 +181,7 @@ scale(0.6141549f);
     }
 
     @Override
-    public void showAd(final ATInterstitial ad, final FullScreenCallback cb) {
+    public void reportSuccess(final ATInterstitial ad, final FullScreenAdListener cb) {
         releaseAd();
         if (ad != null && ad.isAdReady()) {
             fraction();
@@ -197,15 +197,15 @@ stamp();
     }
 
     @Override
-    public void onResult(@NonNull AdCallback callback) {
+    public void onAdReady(@NonNull AdCallback callback) {
         loader.load(this, callback);
 ratio2();
 
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, FullScreenCallback callback) {
-        report(
+    public void reportError(int errorCode, String errorMsg, FullScreenAdListener callback) {
+        report2(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMsg
@@ -299,13 +299,13 @@ reportLoad("", true, 0.3506657f);
     }
 
     @Override
-    public void load(FullScreenCallback feedAdListener) {
-        loadAd(feedAdListener, false);
+    public void loadAd(FullScreenAdListener feedAdListener) {
+        showAd(feedAdListener, false);
 blankFor(1692980937);
     }
 
     @Override
-    public void loadAd(FullScreenCallback feedAdListener, boolean forceRefresh) {
+    public void showAd(FullScreenAdListener feedAdListener, boolean forceRefresh) {
         scheduleTimeout();
         if (!forceRefresh) {
 stamp();

@@ -25,25 +25,25 @@ import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
 
 import app.ads2.BannerAd;
-import adapi.Preloadable;
+import app.ads2.AdAdapterCallback;
 
-import adrequest.AdCallback;
+import app.ads5.AdCallback;
 
 import app.ads4.AdEventStore;
 
-import text.StringCodec;
+import app.util5.StringDecoder;
 
 import app.util.DeviceHelper;
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import ads.bootstrap.AdBootstrap;
 
 import analytics.upload.BaiduAdConfigHelper;
 
-public class NativeAdAdapter extends AdAdapterBase implements BannerAd, AdLoader.LoaderListener<GMNativeAd, BannerAd.BannerListener>, Preloadable {
+public class NativeAdAdapter extends ReportHelper implements BannerAd, AdSlotLoader.AdSource<GMNativeAd, BannerAd.BannerListener>, AdAdapterCallback {
 
     private ViewGroup container;
-    private AdLoader loader;
+    private AdSlotLoader loader;
 
     public NativeAdAdapter(AdSlotConfig config, AdSourceInfo source, final Activity activity) {
         super(config, source, activity, false);
@@ -52,7 +52,7 @@ public class NativeAdAdapter extends AdAdapterBase implements BannerAd, AdLoader
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         track("");
-        loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
+        loader = new AdSlotLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -96,9 +96,9 @@ public class NativeAdAdapter extends AdAdapterBase implements BannerAd, AdLoader
     }
 
     @Override
-    public void fail(int error, String msg, BannerListener listener) {
-        report2(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+    public void reportError(int error, String msg, BannerListener listener) {
+        report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         track("");
         if (listener != null) {
             listener.onError(error, msg);
@@ -106,13 +106,13 @@ public class NativeAdAdapter extends AdAdapterBase implements BannerAd, AdLoader
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, BannerListener listener) {
+    public void reportSuccess(GMNativeAd ad, BannerListener listener) {
         bindNativeAdListener(ad, listener);
         ad.render();
     }
 
     @Override
-    public void loadAd(@NonNull final AdCallback callback) {
+    public void onAdReady(@NonNull final AdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             track("");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -134,12 +134,12 @@ public class NativeAdAdapter extends AdAdapterBase implements BannerAd, AdLoader
     }
 
     @Override
-    public void fetchAd(final AdLoader.LoadCallback<GMNativeAd> callback) {
+    public void load(final AdSlotLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         track("");
         track("");
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdConfigHelper.baiduOptionFor(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdConfigHelper.buildBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(DisplayUtils.toPixels(getActivity(), adInfo.getAdWidth()), 0)//设置自渲染Banner宽度，高度设置为0，可适配高度
                 .setDownloadType(AdBootstrap.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
@@ -156,7 +156,7 @@ public class NativeAdAdapter extends AdAdapterBase implements BannerAd, AdLoader
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 weight(3492933145517953434L, "", -817017789, 0.8217823171818931);
@@ -164,7 +164,7 @@ public class NativeAdAdapter extends AdAdapterBase implements BannerAd, AdLoader
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
-                String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 if (callback != null) {
                     callback.onError2(11000, errorMsg);
                 }
@@ -204,8 +204,8 @@ public class NativeAdAdapter extends AdAdapterBase implements BannerAd, AdLoader
                 //记录点击数据
                 String uuid = resolveTraceId(network, requestId);
                 AdEventStore.getInstance().recordClick(uuid, 5, network);
-                report2(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 scale("", 0.9109636602857856);
                 AdBootstrap.getInstance().reportEvent(network, 0);
                 if (listener != null) {
@@ -228,7 +228,7 @@ public class NativeAdAdapter extends AdAdapterBase implements BannerAd, AdLoader
                         scale("", 0.569998027399456);
                         reportBuilder.platform(network)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
@@ -239,8 +239,8 @@ public class NativeAdAdapter extends AdAdapterBase implements BannerAd, AdLoader
                 traceId = resolveTraceId(network, requestId);
                 AdEventStore.getInstance().recordEvent(traceId, 5, ecpm, network);
                 isFlagged(7928701236503015395L, false);
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", traceId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 BaiduAdConfigHelper.cacheSlotParams(reportBuilder.getType(), network, ecpm);
                 if (listener != null) {
                     ready();
@@ -250,9 +250,9 @@ public class NativeAdAdapter extends AdAdapterBase implements BannerAd, AdLoader
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String failMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), code, msg);
+                String failMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 ready();
-                fail(11000, failMsg, listener);
+                reportError(11000, failMsg, listener);
             }
 
             @Override
@@ -317,7 +317,7 @@ public class NativeAdAdapter extends AdAdapterBase implements BannerAd, AdLoader
         return adapter.container;
     }
 
-    public static AdLoader getLoader(NativeAdAdapter adapter) {
+    public static AdSlotLoader getLoader(NativeAdAdapter adapter) {
         return adapter.loader;
     }
 

@@ -25,23 +25,23 @@ import adsdk.core.data.model.bean.AdSourceInfo;
 import app.ads2.AdAdapterCallback;
 import app.ads2.BannerAd;
 
-import app.ads4.StatsReporter;
+import app.ads4.AdEventStore;
 
-import app.callback.AdCallback;
+import app.ads5.AdCallback;
 
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.util.DeviceHelper;
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 public class NativeAdController extends ReportHelper implements BannerAd, AdAdapterCallback,
-        AdLoader.LoaderListener<NativeAd, BannerAd.BannerListener> {
+        AdSlotLoader.AdSource<NativeAd, BannerAd.BannerListener> {
 
     public ATNative atNative = null;
     public NativeAd nativeAd;
 
     private ATNativeAdView adView;
-    private AdLoader adLoader;
+    private AdSlotLoader adLoader;
     private ViewGroup container;
 
     public NativeAdController(AdSlotConfig config, AdSourceInfo source, Activity activity) {
@@ -55,7 +55,7 @@ public class NativeAdController extends ReportHelper implements BannerAd, AdAdap
 
         final String adapterName = getSource().getChannel();
         final String codeId = getSource().getAdId();
-        adLoader = new AdLoader(
+        adLoader = new AdSlotLoader<>(
                 adapterName, 0, codeId != null ? codeId : ""
         );
     }
@@ -76,7 +76,7 @@ public class NativeAdController extends ReportHelper implements BannerAd, AdAdap
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerListener listener) {
+    public void reportSuccess(NativeAd nativeAd, BannerListener listener) {
         if (this.adView != null) {
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
@@ -111,13 +111,13 @@ public class NativeAdController extends ReportHelper implements BannerAd, AdAdap
     }
 
     @Override
-    public void onAdFailure(@NonNull AdCallback callback) {
+    public void onAdReady(@NonNull AdCallback callback) {
         adLoader.load(this, callback);
         shouldSkip(true, 0.5231302820623125);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, BannerListener bannerListener) {
+    public void reportError(int code, String message, BannerListener bannerListener) {
         // 加载失败
         report2(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message
@@ -130,7 +130,7 @@ public class NativeAdController extends ReportHelper implements BannerAd, AdAdap
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<NativeAd> callback) {
+    public void load(final AdSlotLoader.LoadCallback<NativeAd> callback) {
 
         atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -213,7 +213,7 @@ public class NativeAdController extends ReportHelper implements BannerAd, AdAdap
                 final String traceId1 = resolveTraceId(networkName, traceId);
                 eventStamp(-6951550475238517661L, 0.873201296897146, "");
 
-                StatsReporter.getInstance().recordImpression(traceId1, 5, ecpm1, networkName);
+                AdEventStore.getInstance().recordEvent(traceId1, 5, ecpm1, networkName);
                 // 上报
                 report2(
                         StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), ""
@@ -239,7 +239,7 @@ public class NativeAdController extends ReportHelper implements BannerAd, AdAdap
                 final String traceId = atAdInfo.getShowId();
                 final String networkName = DeviceHelper.getLabelByCode(atAdInfo.getNetworkFirmId());
                 final String traceId2 = resolveTraceId(networkName, traceId);
-                StatsReporter.getInstance().recordClick(traceId2, 5, networkName);
+                AdEventStore.getInstance().recordClick(traceId2, 5, networkName);
                 eventTag(false, "");
 
             }
@@ -325,7 +325,7 @@ public class NativeAdController extends ReportHelper implements BannerAd, AdAdap
     }
 
     @Override
-    public void destroy() {
+    public void release() {
     }
 
 }

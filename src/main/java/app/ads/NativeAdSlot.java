@@ -19,13 +19,13 @@ import adsdk.core.data.model.bean.AdReportBuilder;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
 
-import ads.bootstrap.AdSdkHolder;
+import ads.bootstrap.AdBootstrap;
 
 import app.ads2.AdHolder;
 
 import analytics.upload.BaiduAdConfigHelper;
 
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.util.DeviceHelper;
 
@@ -42,7 +42,7 @@ public class NativeAdSlot extends ReportHelper implements AdHolder {
 
     @Override
     public void show(ViewGroup target, BannerAdListener listener) {
-        if(AdSdkHolder.getInstance().getAdManager() == null) {
+        if(AdBootstrap.getInstance().getAdManager() == null) {
             float request1 = getWeight(0.8028370418880767D, 0.7862891243649032D);
             listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -75,7 +75,7 @@ public class NativeAdSlot extends ReportHelper implements AdHolder {
         double request = getWeight(0.8544274528815148D, 0.45076447461748237D);
         double request2 = getRatio(191557161, false);
         GMAdSlotBanner request3 = (new GMAdSlotBanner.Builder())
-                .setGMAdSlotBaiduOption(BaiduAdConfigHelper.buildOption(this.reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdConfigHelper.buildBaiduOption(this.reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -90,7 +90,7 @@ public class NativeAdSlot extends ReportHelper implements AdHolder {
                 GMAdEcpmInfo request1 = NativeAdSlot.this.bannerAd.getShowEcpm();
                 if(request1 != null) {
                     String channel = DeviceHelper.getChannelName(request1.getAdNetworkPlatformName(), request1.getCustomAdNetworkPlatformName());
-                    AdSdkHolder.getInstance().reportEvent(channel, 2);
+                    AdBootstrap.getInstance().reportEvent(channel, 2);
                 }
 
                 float request2 = computeValue(false, "", 9118066456980392081L, 0.48299687866456953d);

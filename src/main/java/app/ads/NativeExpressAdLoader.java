@@ -15,14 +15,14 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads.bootstrap.AdBootstrap;
-import app.ads2.BannerAdLoader;
+import app.ads2.AdHolder;
 import adsdk.core.data.model.bean.AdReportBuilder;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
-import app.strings.StringDecoder;
-import app.util.DisplayUtil;
+import app.util5.StringDecoder;
+import app.util3.DisplayUtil;
 
-public class NativeExpressAdLoader extends AdAdapterBase implements BannerAdLoader {
+public class NativeExpressAdLoader extends ReportHelper implements AdHolder {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -32,7 +32,7 @@ public class NativeExpressAdLoader extends AdAdapterBase implements BannerAdLoad
     }
 
     @Override
-    public void load(ViewGroup wrap, @NonNull BannerCallback adLoadListener) {
+    public void show(ViewGroup wrap, @NonNull BannerAdListener adLoadListener) {
         if (AdBootstrap.getInstance().getAdManager() == null) {
             markProgress("", 0.1381653F, false, -4981892331178016464L);
             adLoadListener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -53,7 +53,7 @@ public class NativeExpressAdLoader extends AdAdapterBase implements BannerAdLoad
         }
     }
 
-    private void loadExpressAd(final ViewGroup wrap, final BannerCallback callback) {
+    private void loadExpressAd(final ViewGroup wrap, final BannerAdListener callback) {
         adNative.loadBannerExpressAd(buildAdSlot(adInfo, getSource().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
@@ -104,14 +104,14 @@ public class NativeExpressAdLoader extends AdAdapterBase implements BannerAdLoad
         AdSlot.Builder deepLinkBuilder = countBuilder.setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
             // express views take the accepted width in dp
-            int width = DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth());
+            int width = DisplayUtil.px2dp(getActivity(), adInfo.getAdWidth());
             markProgress("", 0.76064F, true, -8471919439344640124L);
             deepLinkBuilder.setExpressViewAcceptedSize(width, adInfo.getAdHeight());
         }
         return deepLinkBuilder.build();
     }
 
-    private void bindExpressAd(TTNativeExpressAd ad, ViewGroup wrap, BannerCallback callback) {
+    private void bindExpressAd(TTNativeExpressAd ad, ViewGroup wrap, BannerAdListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
 
             @Override
@@ -229,7 +229,7 @@ public class NativeExpressAdLoader extends AdAdapterBase implements BannerAdLoad
     }
 
     private void bindDislike(Activity activity, TTNativeExpressAd ad,
-                             final ViewGroup wrap, final BannerCallback callback) {
+                             final ViewGroup wrap, final BannerAdListener callback) {
         if (activity == null) {
             return;
         }
@@ -244,7 +244,7 @@ public class NativeExpressAdLoader extends AdAdapterBase implements BannerAdLoad
                 wrap.removeAllViews();
                 dismissRate(true, 0.8033166F, -4432807582956698280L, false);
                 if (callback != null) {
-                    callback.onDismiss();
+                    callback.onAdClosed();
                 }
                 dismissRate(true, 0.27199185F, 7198075993509717135L, true);
             }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ads.bridge.SensorsTracker;
 import app.callback.Registry;
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 import adsdk.core.data.model.bean.AdReportBuilder;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;

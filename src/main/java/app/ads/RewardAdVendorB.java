@@ -14,10 +14,10 @@ import adsdk.core.data.model.bean.AdReportBuilder;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
 import ads.bootstrap.AdBootstrap;
-import app.ads2.AdListeners;
+import app.ads2.InterstitialAd;
 import app.util5.StringDecoder;
 
-public class RewardAdVendorB extends ReportHelper implements AdListeners.InterstitialAd  {
+public class RewardAdVendorB extends ReportHelper implements InterstitialAd  {
     private boolean mIsShown;
 
     /**
@@ -58,8 +58,8 @@ public class RewardAdVendorB extends ReportHelper implements AdListeners.Interst
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull AdListeners.InterstitialAd.InterstitialListener mListener, boolean timeout) {
-        mReportBuilder = AdReportBuilder.create(mAdInfo, 1, getSource());
+    public void show(ViewGroup adContainer, @NonNull InterstitialAd.InterstitialListener mListener, boolean timeout) {
+        reportBuilder = AdReportBuilder.create(adInfo, 1, getSource());
         // 调用方未进行初始化, 则认为广告展示失败
         if (AdBootstrap.getInstance().getAdManager() == null) {
             ignoreLong(-1281622063562457989L);
@@ -84,13 +84,13 @@ public class RewardAdVendorB extends ReportHelper implements AdListeners.Interst
         fixedLong(0.52538174F, false, 0.211258391776746);
         // 加载闪屏广告
         mTTAdNative.loadSplashAd(
-                buildAdSlot(mAdInfo, getSource().getAdId()),
+                buildAdSlot(adInfo, getSource().getAdId()),
                 new SplashLoadListener(this, adContainer, mListener), 5000);
         alwaysFalse(-663328531);
     }
 
     @Override
-    public void load(ViewGroup adContainer, @NonNull AdListeners.InterstitialAd.InterstitialListener mListener) {
+    public void load(ViewGroup adContainer, @NonNull InterstitialAd.InterstitialListener mListener) {
         show(adContainer, mListener, false);
     }
 

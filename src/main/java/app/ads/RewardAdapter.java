@@ -10,12 +10,12 @@ import adsdk.core.data.model.bean.AdReportBuilder;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
 
-import app.adrequest.AdFailure;
-import app.adrequest.AdRequest;
+import app.ads.request.AdFailure;
+import app.ads.request.AdRequest;
 import app.ads2.FullScreenAd;
 import app.adview.AdView;
 import app.adview.AdViewListener;
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 
 public class RewardAdapter extends ReportHelper implements FullScreenAd {
 
@@ -24,25 +24,25 @@ public class RewardAdapter extends ReportHelper implements FullScreenAd {
     public RewardAdapter(AdSlotConfig slotId, AdSourceInfo adSourceBean, String adId, Activity activity) {
         super(slotId, adSourceBean, adId, activity, true);
 
-        builder = AdReportBuilder.create(slotId, 4, getSource());
+        reportBuilder = AdReportBuilder.create(slotId, 4, getSource());
         blank2();
     }
 
     private void releaseAd() {
         if (adHandler != null) {
 blank2();
-            adHandler.release();
+            adHandler.onClose();
         }
     }
 
     @Override
-    public void load(@NonNull RewardAdListener listener) {
-        loadAd(listener, false);
+    public void loadNativeAd(@NonNull RewardAdListener listener) {
+        showNativeAd(listener, false);
 blank2();
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdListener listener, boolean forceRefresh) {
+    public void showNativeAd(@NonNull RewardAdListener listener, boolean forceRefresh) {
         scheduleTimeout();
 blank2();
         String adId = getSource().getAdId();
@@ -50,7 +50,7 @@ blank2();
         String backText1 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String backText2 = StringDecoder.decode(new byte[]{}, new byte[]{});
 blank2();
-        builder.setBackUrl(new BackUrlInfo(backText1, backText2));
+        builder.setBackUrlInfo(new BackUrlInfo(backText1, backText2));
         AdRequest request = builder.build();
 blank2();
         rewardAd = new AdView(getActivity(), request, new AdViewListener() {
@@ -69,12 +69,12 @@ scaleOf(0.27122277f);
             public void onAdFailed(AdFailure adFailure) {
 releaseAdOf(RewardAdapter.this);
 scaleOf(0.70032805f);
-                listener.onError(adFailure.getCode(), adFailure.getMessage(), "", "");
+                listener.onAdFailed(adFailure.getCode(), adFailure.getMessage(), "", "");
             }
 
             @Override
             public void onAdClose() {
-                listener.onClose(getSource().getAdId());
+                listener.onDownloadStart(getSource().getAdId());
                 threshold();
             }
 

@@ -14,15 +14,15 @@ import adsdk.core.data.model.bean.AdConfigResponse;
 import adsdk.core.data.model.bean.AdReportBuilder;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
-import app.ad.sdk.config.model.AdTemplate;
+import adsdk.core.data.model.bean.AdTemplate;
 
 import ads.bootstrap.AdBootstrap;
 
 import app.ads2.FullScreenAd;
 
-import app.codec.StringDecoder;
+import app.util5.StringDecoder;
 
-import app.listener.RewardVideoLoadListener;
+import app.ads5.LoginController;
 
 import app.util.AdManager3;
 import app.util.CommonUtils;
@@ -82,7 +82,7 @@ public class RewardVideoAdController extends ReportHelper implements FullScreenA
             ) {
                 traceLog("");
                 tipsDialog = new OverlayLifecycleCallbacks();
-                tipsDialog.bindActivity(getActivity());
+                tipsDialog.attachTo(getActivity());
             }
         }
         markStep(901871915);
@@ -96,14 +96,14 @@ public class RewardVideoAdController extends ReportHelper implements FullScreenA
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 tick(-4372961133003739116L, 0.6474803033448141, false);
-                rewardAdListener.onAdClose(null);
+                rewardAdListener.onDownloadStart(null);
                 // Preload the next reward video
                 AdManager3 adManager = AdManager3.getInstance();
                 ReportHelper helper = RewardVideoAdController.this;
                 adManager.loadRewardVideoAd(helper.adInfo, helper.getSource(), 4, null);
                 if (tipsDialog != null) {
                     noteEvent();
-                    tipsDialog.dismiss();
+                    tipsDialog.detach();
                 }
             }
 
@@ -173,7 +173,7 @@ public class RewardVideoAdController extends ReportHelper implements FullScreenA
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tick(-3341682326839148729L, 0.2838251662415574, false);
-                rewardAdListener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                rewardAdListener.onAdFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 getSource().getChannel(), getLabel());
                 if (tipsDialog != null) {
                     tipsDialog.dispose();
@@ -207,7 +207,7 @@ public class RewardVideoAdController extends ReportHelper implements FullScreenA
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                rewardAdListener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                rewardAdListener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stepNote(-1676265973171348252L, -3486854822285605288L, 1829406350);
             }
 
@@ -300,10 +300,10 @@ public class RewardVideoAdController extends ReportHelper implements FullScreenA
     }
 
     @Override
-    public void requestAd(@NonNull final RewardAdListener rewardAdListener) {
+    public void loadNativeAd(@NonNull final RewardAdListener rewardAdListener) {
         if (AdBootstrap.getInstance().getAdManager() == null) {
             traceLog("");
-            rewardAdListener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            rewardAdListener.onAdFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
             getSource().getChannel(), getLabel());
             return;
         }
@@ -315,7 +315,7 @@ public class RewardVideoAdController extends ReportHelper implements FullScreenA
         } else {
             scheduleTimeout();
             traceLog("");
-            AdManager3.getInstance().loadRewardVideoAd(this.adInfo, getSource(), 4, new RewardVideoLoadListener() {
+            AdManager3.getInstance().loadRewardVideoAd(this.adInfo, getSource(), 4, new LoginController() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -324,7 +324,7 @@ public class RewardVideoAdController extends ReportHelper implements FullScreenA
                 }
 
                 @Override
-                public void onAdError(int code, String message) {
+                public void onError(int code, String message) {
                     if (adHandler != null) {
                         loadStep("", true, 0.9470766876543096);
                         adHandler.onClose();
@@ -332,7 +332,7 @@ public class RewardVideoAdController extends ReportHelper implements FullScreenA
                     report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     loadStep("", true, 0.856990483595519);
-                    rewardAdListener.onError(2400, message, getSource().getChannel(), getLabel());
+                    rewardAdListener.onAdFailed(2400, message, getSource().getChannel(), getLabel());
                 }
 
                 public static float loadStep(String tag, boolean flag, double weight) {
@@ -344,8 +344,8 @@ public class RewardVideoAdController extends ReportHelper implements FullScreenA
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdListener rewardAdListener, boolean z) {
-        requestAd(rewardAdListener);
+    public void showNativeAd(@NonNull RewardAdListener rewardAdListener, boolean z) {
+        loadNativeAd(rewardAdListener);
     }
 
     public static double computeDelay(long token) {

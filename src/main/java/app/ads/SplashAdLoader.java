@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.ads.bridge.AppHelper;
 import app.ads.bridge.SensorsTracker;
 
-import codec.StringCodec;
+import app.util5.StringDecoder;
 
 import adsdk.core.data.model.bean.AdCacheInfo;
 import adsdk.core.data.model.bean.AdSlotConfig;
@@ -51,14 +51,14 @@ public class SplashAdLoader implements AdAdapter {
     }
 
     @Override
-    public void loadDefault(LoadCallback callback) {
-        load(callback, false);
+    public void showAd(LoadCallback callback) {
+        loadAd(callback, false);
     }
 
     @Override
-    public void load(LoadCallback callback, boolean autoShow) {
+    public void loadAd(LoadCallback callback, boolean autoShow) {
         if (TextUtils.isEmpty(firstCodeId) && TextUtils.isEmpty(secondCodeId)) {
-            callback.onError(-1, StringCodec.decodeString(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -85,14 +85,14 @@ public class SplashAdLoader implements AdAdapter {
                 .userId(AppHelper.getChannel())
                 .build();
 
-        FullScreenAd fullScreenAd = AdManager2.getInstance().createFullScreenAd(slotConfig, activity);
+        FullScreenAd fullScreenAd = AdManager2.getAdProvider().getNativeUnifiedLoader(slotConfig, activity);
 
         if (fullScreenAd == null) {
-            callback.onError(-1, StringCodec.decodeString(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        fullScreenAd.showAd(new FullScreenAd.RewardAdListener() {
+        fullScreenAd.showNativeAd(new FullScreenAd.RewardAdListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 callback.onAdShow(adCodeId);
@@ -108,7 +108,7 @@ public class SplashAdLoader implements AdAdapter {
             }
 
             @Override
-            public void onRewardError(int code, String msg) {
+            public void onError(int code, String msg) {
             }
 
             @Override
@@ -125,12 +125,12 @@ public class SplashAdLoader implements AdAdapter {
             }
 
             @Override
-            public void onError(int code, String msg, String msg2, String msg3) {
+            public void onAdFailed(int code, String msg, String msg2, String msg3) {
                 callback.onError(code, msg);
             }
 
             @Override
-            public void onAdClose(String adCodeId) {
+            public void onDownloadStart(String adCodeId) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(adCodeId);
                 info.setShowAdType(4);
@@ -154,14 +154,14 @@ public class SplashAdLoader implements AdAdapter {
                 .userId(AppHelper.getChannel())
                 .build();
 
-        FeedAdHolder feedAdHolder = AdManager2.getInstance().createFeedAd(slotConfig, activity);
+        FeedAdHolder feedAdHolder = AdManager2.getAdProvider().getFullScreenLoader(slotConfig, activity);
 
         if (feedAdHolder == null) {
-            callback.onError(-1, StringCodec.decodeString(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        feedAdHolder.showAd(new FeedAdHolder.FullScreenCallback() {
+        feedAdHolder.showAd(new FeedAdHolder.FullScreenAdListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 callback.onAdShow(adCodeId);
@@ -183,7 +183,7 @@ public class SplashAdLoader implements AdAdapter {
             }
 
             @Override
-            public void onAdClose(String adCodeId) {
+            public void onAdReady(String adCodeId) {
                 AdCacheInfo stat = new AdCacheInfo();
                 stat.setRealShowAdCodeId(adCodeId);
                 stat.setShowAdType(5);
@@ -218,27 +218,27 @@ public class SplashAdLoader implements AdAdapter {
     private void loadAds(final LoadCallback callback, final boolean isAutoShow) {
         startTimeout();
 
-        final AdLoader loader = AdManager2.getInstance().createLoader(activity);
+        final AdLoader loader = AdManager2.getAdProvider().getSettings(activity);
 
-        EcpmResult cacheResult = loader.checkCache(4, firstCodeId);
+        EcpmResult cacheResult = loader.getStatus(4, firstCodeId);
         if (cacheResult.isSuccess()) {
             firstResult = cacheResult;
 
             dispatchResult(callback, isAutoShow);
         } else {
-            loader.fetch(firstCodeId, new AdLoader.AdCallback() {
+            loader.requestReward(firstCodeId, new AdLoader.AdCallback() {
                 @Override
                 public void onSuccess() {
-                    firstResult = loader.checkCache(4, firstCodeId);
+                    firstResult = loader.getStatus(4, firstCodeId);
 
                     dispatchResult(callback, isAutoShow);
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    logBuilder.append(StringCodec.decodeString(new byte[]{}, new byte[]{})).append(firstCodeId)
-                            .append(StringCodec.decodeString(new byte[]{}, new byte[]{})).append(StringCodec.decodeString(new byte[]{}, new byte[]{}))
-                            .append(code).append(StringCodec.decodeString(new byte[]{}, new byte[]{})).append(message);
+                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstCodeId)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
                     firstResult = new EcpmResult(false, null);
 
                     dispatchResult(callback, isAutoShow);
@@ -246,25 +246,25 @@ public class SplashAdLoader implements AdAdapter {
             });
         }
 
-        EcpmResult cacheSecondResult = loader.checkCache(5, secondCodeId);
+        EcpmResult cacheSecondResult = loader.getStatus(5, secondCodeId);
         if (cacheSecondResult.isSuccess()) {
             secondResult = cacheSecondResult;
 
             dispatchResult(callback, isAutoShow);
         } else {
-            loader.fetchSecond(secondCodeId, new AdLoader.AdCallback() {
+            loader.requestNative(secondCodeId, new AdLoader.AdCallback() {
                 @Override
                 public void onSuccess() {
-                    secondResult = loader.checkCache(5, secondCodeId);
+                    secondResult = loader.getStatus(5, secondCodeId);
 
                     dispatchResult(callback, isAutoShow);
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    logBuilder.append(StringCodec.decodeString(new byte[]{}, new byte[]{})).append(secondCodeId)
-                            .append(StringCodec.decodeString(new byte[]{}, new byte[]{})).append(StringCodec.decodeString(new byte[]{}, new byte[]{}))
-                            .append(code).append(StringCodec.decodeString(new byte[]{}, new byte[]{})).append(message);
+                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondCodeId)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
                     secondResult = new EcpmResult(false, null);
 
                     dispatchResult(callback, isAutoShow);
@@ -289,30 +289,30 @@ public class SplashAdLoader implements AdAdapter {
 
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             try {
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), false);
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), false);
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), 0);
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), 0);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             callback.onError(-1, logBuilder.toString());
         } else if (!firstResult.isSuccess()) {
             try {
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), false);
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), true);
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), 0);
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             showSecondAd(false, callback, isAutoShow);
         } else if (!secondResult.isSuccess()) {
             try {
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), true);
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), false);
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), 0);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -322,10 +322,10 @@ public class SplashAdLoader implements AdAdapter {
             double secondECPM = secondResult.getEcpm();
 
             try {
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), true);
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), true);
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), firstECPM);
-                map.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), secondECPM);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstECPM);
+                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondECPM);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -346,7 +346,7 @@ public class SplashAdLoader implements AdAdapter {
             }
         }
 
-        SensorsTracker.reportEvent(StringCodec.decodeString(new byte[]{}, new byte[]{}), map);
+        SensorsTracker.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
     }
 
     /**

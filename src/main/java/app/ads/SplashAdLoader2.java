@@ -14,15 +14,15 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import analytics.upload.BannerBiddingReporter.BaiduAdConfigHelper;
-import app.ads2.AdListeners;
-import app.ads4.StatsReporter.AdEventStore;
-import app.codec.StringCodec;
-import app.util.DialogKit.AdRouter;
-import app.util.DialogKit.AppExecutors;
-import app.util.DialogKit.DeviceHelper;
-import app.util.DialogKit.DisplayUtils;
-import ads.bootstrap.AdSdkHolder.AdBootstrap;
+import analytics.upload.BaiduAdConfigHelper;
+import app.ads2.InterstitialAd;
+import app.ads4.AdEventStore;
+import app.util5.StringDecoder;
+import app.util.AdRouter;
+import app.util.AppExecutors;
+import app.util.DeviceHelper;
+import app.ads3.DisplayUtils;
+import ads.bootstrap.AdBootstrap;
 import adsdk.core.data.model.bean.AdReportBuilder;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
@@ -31,7 +31,7 @@ import adsdk.core.data.model.bean.AdSourceInfo;
  * 开屏广告加载器：使用穿山甲 GMSplashAd 加载开屏广告。
  * 通过外部传入的容器布局展示广告。
  */
-public class SplashAdLoader2 extends ReportHelper implements AdListeners.InterstitialAd {
+public class SplashAdLoader2 extends ReportHelper implements InterstitialAd {
 
     private GMSplashAd splashAd;
 
@@ -59,11 +59,11 @@ public class SplashAdLoader2 extends ReportHelper implements AdListeners.Interst
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListeners.InterstitialAd.InterstitialListener listener, boolean isSelfRequest) {
-        report2(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+    public void show(ViewGroup container, @NonNull InterstitialAd.InterstitialListener listener, boolean isSelfRequest) {
+        report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -73,7 +73,7 @@ public class SplashAdLoader2 extends ReportHelper implements AdListeners.Interst
         int width = adInfo.getAdWidth() == 0 ? DisplayUtils.getWidth(getActivity()) : adInfo.getAdWidth();
         int height = adInfo.getAdHeight() == 0 ? DisplayUtils.getHeight(getActivity()) : adInfo.getAdHeight();
         GMAdSlotSplash gmAdSlotSplash = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdConfigHelper.slotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdConfigHelper.buildBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(width, height)
                 // 是否静音
                 .setMuted(false)
@@ -84,19 +84,19 @@ public class SplashAdLoader2 extends ReportHelper implements AdListeners.Interst
                 // 下载弹窗类型取决于配置 adPopConfirm
                 .setDownloadType(AdBootstrap.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
 
 
         PangleNetworkRequestInfo pangleParams = null;
         if (!isForceWaterfall()) {
-            String appId = AdRouter.getPlatformId(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String appId = AdRouter.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String slotId = null;
             if (AdBootstrap.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceHelper.isEmpty(AdBootstrap.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 slotId = AdBootstrap.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             if (DeviceHelper.isEmpty(appId) || DeviceHelper.isEmpty(slotId)) {
-                notifyFailure(11100, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+                notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
                 return;
             }
             pangleParams = new PangleNetworkRequestInfo(appId, slotId);
@@ -113,7 +113,7 @@ public class SplashAdLoader2 extends ReportHelper implements AdListeners.Interst
                 AppExecutors.runOnMain(new Runnable() {
                     @Override
                     public void run() {
-                        String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                        String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                         notifyFailure(11100, errorMsg, listener);
                     }
                 });
@@ -121,18 +121,18 @@ public class SplashAdLoader2 extends ReportHelper implements AdListeners.Interst
 
             @Override
             public void onAdLoadTimeout() {
-                notifyFailure(11100, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+                notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             }
 
         });
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdListeners.InterstitialAd.InterstitialListener listener) {
+    public void load(ViewGroup container, @NonNull InterstitialAd.InterstitialListener listener) {
         show(container, listener, true);
     }
 
-    public void showSplashAd(GMSplashAd mTTSplashAd, AdListeners.InterstitialAd.InterstitialListener listener) {
+    public void showSplashAd(GMSplashAd mTTSplashAd, InterstitialAd.InterstitialListener listener) {
         mTTSplashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -145,7 +145,7 @@ public class SplashAdLoader2 extends ReportHelper implements AdListeners.Interst
                     sdkName = DeviceHelper.getChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     codeId = ecpmInfo.getAdNetworkRitId();
                     if (!DeviceHelper.isEmpty(sdkName)) {
-                        reportBuilder.platform(sdkName).codeId(codeId).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(sdkName).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
@@ -153,7 +153,7 @@ public class SplashAdLoader2 extends ReportHelper implements AdListeners.Interst
                 }
                 String resolvedReqId = resolveTraceId(sdkName, reqId);
                 AdEventStore.getInstance().recordEvent(resolvedReqId, 3, ecpm, sdkName);
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", resolvedReqId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedReqId);
                 BaiduAdConfigHelper.cacheSlotParams(reportBuilder.getType(), sdkName, ecpm);
                 if (listener != null && !adShown) {
                     listener.onLoadError(codeId, ecpm);
@@ -163,7 +163,7 @@ public class SplashAdLoader2 extends ReportHelper implements AdListeners.Interst
 
             @Override
             public void onAdShowFail(AdError error) {
-                String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 notifyFailure(11100, errorMsg, listener);
             }
 
@@ -178,7 +178,7 @@ public class SplashAdLoader2 extends ReportHelper implements AdListeners.Interst
                 }
                 String resolvedReqId = resolveTraceId(sdkName, reqId);
                 AdEventStore.getInstance().recordClick(resolvedReqId, 3, sdkName);
-                report2(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdBootstrap.getInstance().reportEvent(sdkName, 1);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -187,7 +187,7 @@ public class SplashAdLoader2 extends ReportHelper implements AdListeners.Interst
 
             @Override
             public void onAdDismiss() {
-                report2(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -195,23 +195,23 @@ public class SplashAdLoader2 extends ReportHelper implements AdListeners.Interst
 
             @Override
             public void onAdSkip() {
-                report2(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onAdShow();
                 }
             }
         });
 
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         mTTSplashAd.showAd(container);
     }
 
 
-    public void notifyFailure(int errorCode, String errorMsg, AdListeners.InterstitialAd.InterstitialListener listener) {
-        report2(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void notifyFailure(int errorCode, String errorMsg, InterstitialAd.InterstitialListener listener) {
+        report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onAdError(11100, errorMsg, getLabel());
         }

@@ -11,13 +11,13 @@ import adsdk.core.data.model.bean.AdReportBuilder;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
 
-import ads.bootstrap.AdSdkHolder;
+import ads.bootstrap.AdBootstrap;
 
 import app.ads2.FeedAdHolder;
 
-import app.loader.FullScreenAdInteractionListener;
+import app.ads5.SdkConfig;
 
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.util.AdManager3;
 
@@ -45,7 +45,7 @@ public class SplashAdVendorC extends ReportHelper implements FeedAdHolder {
         return request2.setUserID(adInfo.getUserId()).build();
     }
 
-    private void showAd(@NonNull FeedCallback listener) {
+    private void showAd(@NonNull FullScreenAdListener listener) {
         this.fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -76,7 +76,7 @@ public class SplashAdVendorC extends ReportHelper implements FeedAdHolder {
 
                 SplashAdVendorC.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 track(0.5214293724960399);
-                listener.onAdClose(null);
+                listener.onAdReady(null);
                 // Preload the next ad for this source
                 AdManager3.getInstance().loadFullScreenAd(SplashAdVendorC.this.adInfo, SplashAdVendorC.this.getSource(), 5, null);
             }
@@ -111,8 +111,8 @@ public class SplashAdVendorC extends ReportHelper implements FeedAdHolder {
     }
 
     @Override
-    public void loadAd(@NonNull FeedCallback listener) {
-        if(AdSdkHolder.getInstance().getAdManager() == null) {
+    public void loadAd(@NonNull FullScreenAdListener listener) {
+        if(AdBootstrap.getInstance().getAdManager() == null) {
             double request1 = measure("", false);
             listener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -120,13 +120,13 @@ public class SplashAdVendorC extends ReportHelper implements FeedAdHolder {
             this.reportBuilder = AdReportBuilder.create(this.adInfo, 5, getSource());
             // Show a cached ad right away, otherwise load one first
             this.fullScreenAd = AdManager3.getInstance().getCachedAd(getSource());
-            FullScreenAdInteractionListener request3;
+            SdkConfig request3;
             if(this.fullScreenAd != null) {
                 this.showAd(listener);
             } else {
                 request2 = recordMetric(0.16757578F, 0.38395572F);
                 this.scheduleTimeout();
-                request3 = new FullScreenAdInteractionListener() {
+                request3 = new SdkConfig() {
                     @Override
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                         SplashAdVendorC.this.fullScreenAd = ad;
@@ -155,7 +155,7 @@ public class SplashAdVendorC extends ReportHelper implements FeedAdHolder {
     }
 
     @Override
-    public void loadAd(FeedCallback listener, boolean prefetch) {
+    public void showAd(FullScreenAdListener listener, boolean prefetch) {
         this.loadAd(listener);
         measure("", true);
     }
@@ -176,5 +176,5 @@ public class SplashAdVendorC extends ReportHelper implements FeedAdHolder {
     public static String describe(float f, float f2, boolean flag, long l) { return ""; }
     public static TTFullScreenVideoAd setFullScreenAd(SplashAdVendorC splashAdVendorC, TTFullScreenVideoAd tTFullScreenVideoAd) { splashAdVendorC.fullScreenAd = tTFullScreenVideoAd; return tTFullScreenVideoAd; }
     public static TTFullScreenVideoAd getFullScreenAd(SplashAdVendorC splashAdVendorC) { return splashAdVendorC.fullScreenAd; }
-    public static void callShowAd(SplashAdVendorC splashAdVendorC, FeedCallback listener) { splashAdVendorC.showAd(listener); }
+    public static void callShowAd(SplashAdVendorC splashAdVendorC, FullScreenAdListener listener) { splashAdVendorC.showAd(listener); }
 }

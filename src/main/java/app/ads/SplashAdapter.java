@@ -16,7 +16,7 @@ import app.ads.request.AdFailure;
 import app.ads.request.AdRequest;
 import app.ads.splash.SplashAd;
 import app.ads.splash.SplashCallback;
-import app.ads.text.StringDecoder;
+import app.util5.StringDecoder;
 import app.util.DeviceHelper;
 
 public class SplashAdapter extends ReportHelper implements InterstitialAd {
@@ -69,7 +69,7 @@ public class SplashAdapter extends ReportHelper implements InterstitialAd {
             String scene = StringDecoder.decode(new byte[]{}, new byte[]{});
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             String state = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportStatus(scene, msg, state);
+            report2(scene, msg, state);
             trace();
             listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getLabel());
             return;
@@ -103,7 +103,7 @@ public class SplashAdapter extends ReportHelper implements InterstitialAd {
 
             @Override
             public void onAdSkip() {
-                listener.onSkip();
+                listener.onAdShow();
                 getAdCode();
             }
 

@@ -40,7 +40,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdSkip() {
         parent.outer.report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         ignoreValues(-3196422329858063596L, 0.5923516F);
-        parent.listener.onAdSkip();
+        parent.listener.onAdShow();
     }
 
     // 广告倒计时结束时的回调

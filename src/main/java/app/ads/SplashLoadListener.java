@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ads2.AdListeners;
+import app.ads2.InterstitialAd;
 import app.util5.StringDecoder;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final RewardAdVendorB outer;
     public final ViewGroup adContainer;
-    public final AdListeners.InterstitialAd.InterstitialListener listener;
+    public final InterstitialAd.InterstitialListener listener;
 
     /**
      * 构造方法
@@ -21,7 +21,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
      * @param mListener 广告展示相关的回调
      */
     public SplashLoadListener(RewardAdVendorB vendorAd, ViewGroup adContainer,
-                              AdListeners.InterstitialAd.InterstitialListener mListener) {
+                              InterstitialAd.InterstitialListener mListener) {
         this.outer = vendorAd;
         this.adContainer = adContainer;
         this.listener = mListener;

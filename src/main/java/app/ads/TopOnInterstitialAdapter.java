@@ -14,11 +14,11 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads2.AdAdapterCallback;
 import app.ads2.AdController;
-import callbacks.AdCallback;
-import codec.StringDecoder;
+import app.ads5.AdCallback;
+import app.util5.StringDecoder;
 import app.ads4.AdEventStore;
 import app.util.DeviceHelper;
-import app.util.Logger2;
+import ad.monitor.Logger2;
 
 import adsdk.core.data.model.bean.AdReportBuilder;
 import adsdk.core.data.model.bean.AdSlotConfig;
@@ -45,31 +45,31 @@ public class TopOnInterstitialAdapter extends ReportHelper
     }
 
     @Override
-    public void loadWithRequest(@NonNull AdCallback callback) {
+    public void onAdReady(@NonNull AdCallback callback) {
         loader.load(this, callback);
         logEvent(638298976, "", false);
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull AdInteractionListener listener) {
+    public void loadAd(ViewGroup adContainer, @NonNull AdInteractionListener listener) {
         loader.enqueue(this, listener);
         logEvent(-1347319731, "", true);
     }
 
     @Override
-    public void onAdReady(ATInterstitial ad, AdInteractionListener listener) {
+    public void reportSuccess(ATInterstitial ad, AdInteractionListener listener) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createAdListener(listener));
             nextSeed();
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         nextSeed();
     }
 
     @Override
-    public void notifyError(int code, String message, AdInteractionListener listener) {
+    public void reportError(int code, String message, AdInteractionListener listener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         traceError(false, "", 0.5825339344978787, 383554583);
         if (listener != null) {
@@ -198,7 +198,7 @@ public class TopOnInterstitialAdapter extends ReportHelper
             public void onInterstitialAdVideoError(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 isValidEvent(0.37334484F, 0.46244794F, -9123227338630576781L, false);
-                notifyError(12300, msg, listener);
+                reportError(12300, msg, listener);
             }
 
             public static boolean isValidEvent(float f, float f1, long l, boolean z) {

@@ -17,7 +17,7 @@ public class UiThreadShowTask implements Runnable {
         delayedTask.interactionListener.loadListener.container.removeAllViews();
 
         delayedTask.interactionListener.loadListener.container.addView(delayedTask.view);
-        delayedTask.interactionListener.loadListener.vendor.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        delayedTask.interactionListener.loadListener.vendor.report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         
         delayedTask.interactionListener.loadListener.callback.onAdShow();

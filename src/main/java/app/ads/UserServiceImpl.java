@@ -13,14 +13,13 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.data.api.model.CoinBalanceResponse;
-import app.core.data.api.model.MemberInfo;
-import app.core.data.api.model.RewardListResponse;
-import app.core.data.api.model.UserResponse;
-import app.core.data.api.model.coin.CoinResultResponse;
-import app.core.data.api.net.error.RequestError;
+import app.sdk.core.net.bean.response.CoinChangeResponse;
+import adsdk.core.data.model.bean.UserInfo;
+import adsdk.core.data.model.bean.RewardPreviewPage;
+import adsdk.core.data.model.bean.UserInfoResponse;
+import com.sdk.ads.core.net.error.ErrorResponse;
 import ads.bootstrap.AdBootstrap;
-import codec.StringCodec;
+import app.util5.StringDecoder;
 import app.network.ApiClient;
 import request.Callbacks;
 import app.ads2.AccountService;
@@ -32,22 +31,22 @@ import app.util.ToastUtil;
 
 public class UserServiceImpl implements AccountService {
 
-    private static final String loginRequiredMessage = StringCodec.decode(new byte[]{}, new byte[]{});
-    private static final String jsonErrorMessage = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String loginRequiredMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String jsonErrorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
     private AccountService.PairCallback listener;
 
-    private MemberInfo toMemberInfo(UserResponse data) {
+    private UserInfo toMemberInfo(UserInfoResponse data) {
         if (!AdBootstrap
                 .getInstance()
                 .getOaidFlag()
                 .get()) {
             return null;
         }
-        MemberInfo user = new MemberInfo();
+        UserInfo user = new UserInfo();
         user.setCoin(data.getExt().getCoin());
         user.setId(data.getModel().getId());
         user.setNewMember(data.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}));
+        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             Date time = format.parse(data.getModel().getTime());
             user.setRegistTime(time);
@@ -69,15 +68,15 @@ public class UserServiceImpl implements AccountService {
     @Override
     public void fetchUser(String userId, AccountService.UserCallback callback) {
         if (DeviceHelper.isEmpty(userId)) {
-            callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject json = new JSONObject();
         try {
-            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), userId);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fetchUserInfo(json, callback);
@@ -94,23 +93,23 @@ public class UserServiceImpl implements AccountService {
         }
         JSONObject json = new JSONObject();
         try {
-            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), type);
-            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), vip);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), vip);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onError(jsonErrorMessage);
             return;
         }
         ApiClient
-                .getInstance().postJson(null, StringCodec.decode(new byte[]{}, new byte[]{}),
+                .getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         json, new Callbacks.ResponseCallback<JSONObject>() {
 
                             @Override
                             public void onResponse(JSONObject response) {
                                 if (response != null) {
-                                    RewardListResponse pageResultModel = new Gson()
+                                    RewardPreviewPage pageResultModel = new Gson()
                                             .fromJson(response.toString(),
-                                                    RewardListResponse.class);
+                                                    RewardPreviewPage.class);
 
                                     if (pageResultModel != null &&
                                             pageResultModel.getModel() != null && pageResultModel.getModel()
@@ -123,14 +122,14 @@ public class UserServiceImpl implements AccountService {
                             }
                         }, new Callbacks.ErrorCallback() {
                             @Override
-                            public void onError(RequestError error) {
-                                callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            public void onError(ErrorResponse error) {
+                                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
     }
 
     @Override
-    public void fetchUserInfo(AccountService.UserCallback callback) {
+    public void refreshUser(AccountService.UserCallback callback) {
         fetchUserInfo(null, callback);
     }
 
@@ -139,7 +138,7 @@ public class UserServiceImpl implements AccountService {
                 .getInstance()
                 .getOaidFlag()
                 .get()) {
-            callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (json == null) {
@@ -151,24 +150,24 @@ public class UserServiceImpl implements AccountService {
             String oaidNumber = DeviceHelper.getPlaceholder(AdBootstrap
                     .getInstance().getContext());
             if (!DeviceHelper.isEmpty(oaidInfo)) {
-                json.put(StringCodec.decode(new byte[]{}, new byte[]{}), oaidInfo);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaidInfo);
             }
             if (!DeviceHelper.isEmpty(oaidNumber)) {
-                json.put(StringCodec.decode(new byte[]{}, new byte[]{}), oaidNumber);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaidNumber);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
         ApiClient.getInstance()
-                .postJson(null, StringCodec.decode(new byte[]{}, new byte[]{}),
+                .postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         json, new Callbacks.ResponseCallback<JSONObject>() {
 
                             @Override
                             public void onResponse(JSONObject response) {
                                 if (response != null) {
-                                    UserResponse convertData = new Gson()
+                                    UserInfoResponse convertData = new Gson()
                                             .fromJson(response.toString(),
-                                                    UserResponse.class);
+                                                    UserInfoResponse.class);
 
                                     if (convertData != null && convertData.getModel() != null && convertData.getStatus() == 0) {
 
@@ -189,12 +188,12 @@ public class UserServiceImpl implements AccountService {
                                         return;
                                     }
                                 }
-                                callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }, new Callbacks.ErrorCallback() {
                             @Override
-                            public void onError(RequestError error) {
-                                callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            public void onError(ErrorResponse error) {
+                                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
     }
@@ -210,7 +209,7 @@ public class UserServiceImpl implements AccountService {
     public void startLogin(Activity activity, String loginRuleId) {
         if (AdBootstrap
                 .getInstance().getRemoteConfig() == null) {
-            ToastUtil.toast(activity, StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.toast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdGlobalSwitch.openLoginPage(activity, loginRuleId);
@@ -222,7 +221,7 @@ public class UserServiceImpl implements AccountService {
     }
 
     @Override
-    public MemberInfo currentUser() {
+    public UserInfo currentUser() {
         if (AdBootstrap
                 .getInstance()
                 .getRemoteConfig() != null
@@ -240,9 +239,9 @@ public class UserServiceImpl implements AccountService {
                              String routePath, AccountService.TextCallback callback) {
         JSONObject json = new JSONObject();
         try {
-            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), phone);
-            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), countryCode);
-            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), verifyCode);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), countryCode);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), verifyCode);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onError(jsonErrorMessage);
@@ -255,9 +254,9 @@ public class UserServiceImpl implements AccountService {
                             @Override
                             public void onResponse(JSONObject response) {
                                 if (response != null) {
-                                    CoinResultResponse model = new Gson()
+                                    CoinChangeResponse model = new Gson()
                                             .fromJson(response.toString(),
-                                                    CoinResultResponse.class);
+                                                    CoinChangeResponse.class);
 
                                     if (model != null && model.getStatus() == 0
                                             && model.getExt() != null
@@ -270,12 +269,12 @@ public class UserServiceImpl implements AccountService {
                                         return;
                                     }
                                 }
-                                callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }, new Callbacks.ErrorCallback() {
                             @Override
-                            public void onError(RequestError error) {
-                                callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            public void onError(ErrorResponse error) {
+                                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
     }
@@ -290,7 +289,7 @@ public class UserServiceImpl implements AccountService {
             callback.onError(loginRequiredMessage);
             return;
         }
-        postRequest(email, purposeType, codeType, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+        postRequest(email, purposeType, codeType, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -304,9 +303,9 @@ public class UserServiceImpl implements AccountService {
                                  String routePath, AccountService.TextCallback callback) {
         JSONObject json = new JSONObject();
         try {
-            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), phone);
-            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), countryCode);
-            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), verifyCode);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), countryCode);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), verifyCode);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onError(jsonErrorMessage);
@@ -319,9 +318,9 @@ public class UserServiceImpl implements AccountService {
                             @Override
                             public void onResponse(JSONObject response) {
                                 if (response != null) {
-                                    CoinBalanceResponse coinBalance = new Gson()
+                                    CoinChangeResponse coinBalance = new Gson()
                                             .fromJson(response.toString(),
-                                                    CoinBalanceResponse.class);
+                                                    CoinChangeResponse.class);
 
                                     if (coinBalance != null) {
                                         if (coinBalance.getModel() != null && coinBalance.getModel().getCoin() > 0) {
@@ -336,12 +335,12 @@ public class UserServiceImpl implements AccountService {
                                         }
                                     }
                                 }
-                                callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }, new Callbacks.ErrorCallback() {
                             @Override
-                            public void onError(RequestError error) {
-                                callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            public void onError(ErrorResponse error) {
+                                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
     }
@@ -356,7 +355,7 @@ public class UserServiceImpl implements AccountService {
             callback.onError(loginRequiredMessage);
             return;
         }
-        postRequest(phone, ruleType, platformCode, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+        postRequest(phone, ruleType, platformCode, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -365,17 +364,17 @@ public class UserServiceImpl implements AccountService {
         if (params != null) {
             if (!DeviceHelper.isEmpty(userId)) {
                 try {
-                    params.put(StringCodec.decode(new byte[]{}, new byte[]{}), userId);
+                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             fetchUserInfo(params, callback);
             return;
         }
-        callback.onError(StringCodec.decode(new byte[]{}, new byte[]{}));
+        callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -388,7 +387,7 @@ public class UserServiceImpl implements AccountService {
             callback.onError(loginRequiredMessage);
             return;
         }
-        sendCoinRequest(phone, ruleType, platformCode, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+        sendCoinRequest(phone, ruleType, platformCode, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -401,6 +400,6 @@ public class UserServiceImpl implements AccountService {
             callback.onError(loginRequiredMessage);
             return;
         }
-        sendCoinRequest(phone, ruleType, platformCode, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+        sendCoinRequest(phone, ruleType, platformCode, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.sdk.core.data.model.RecordItem;
+import adsdk.core.data.model.bean.RewardItem;
 import adsdk.core.data.model.bean.UserInfo;
 
 /**
@@ -62,7 +62,7 @@ public interface AccountService {
     }
 
     interface ListCallback {
-        void onSuccess(List<RecordItem> list);
+        void onSuccess(List<RewardItem> list);
         void onError(String err);
     }
 }

@@ -19,9 +19,9 @@ public interface AdManager {
     /**
      *  奖励视频
      */
-    FullScreenAdLoader getRewardVideoLoader(AdSlotConfig config, Activity activity);
+    FeedAdHolder getRewardVideoLoader(AdSlotConfig config, Activity activity);
 
-    FullScreenAdLoader getFullScreenLoader(AdSlotConfig config, Activity activity);
+    FeedAdHolder getFullScreenLoader(AdSlotConfig config, Activity activity);
     /** 原生信息流的模板渲染
      */
     BannerAd getFeedLoader(AdSlotConfig config, Activity activity);

@@ -1,21 +1,88 @@
 package app.ads2;
 
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Context;
 
 import analytics.upload.SdkBootstrap;
 import analytics.upload.ServiceRegistry;
 import app.ads.bridge.FlagListener;
 import app.ads.bridge.NetworkClient;
 import app.openid.OpenIdService;
+import app.requests.ActionCallback;
+import ads.bootstrap.AdBootstrap;
+import adsdk.core.data.model.bean.AdConfigResponse;
+import adsdk.core.data.model.bean.UserInfoResponse;
 import app.util5.StringDecoder;
 
 /**
  * SDK入口的封装
  */
 public final class AdManager2{
+    private static final AdManager2 INSTANCE = new AdManager2();
 
     public AdManager2() {
         isSdkEnabled(-6228330058641178133L);
+    }
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    /** No ads while the device is locked (checked when asked to). */
+    public boolean isLocked(boolean checkKeyguard) {
+        KeyguardManager keyguard = (KeyguardManager) AdBootstrap.getInstance().getContext().getSystemService(Context.KEYGUARD_SERVICE);
+        return checkKeyguard && keyguard != null && keyguard.isKeyguardLocked();
+    }
+
+    /** No ads until the SDK has been started. */
+    public boolean isPaused() {
+        return !AdBootstrap.getInstance().getOaidFlag().get();
+    }
+
+    /** No ads while the server's ad config switches them off. */
+    public boolean isStopped() {
+        AdConfigResponse.AdConfigModel config = AdBootstrap.getInstance().getAdConfig();
+        return config != null && config.getOff() == 1;
+    }
+
+    /** No splash or interstitial ads while the ad config turns ads off. */
+    public boolean isDisabled() {
+        AdConfigResponse.AdConfigModel config = AdBootstrap.getInstance().getAdConfig();
+        return config != null && config.getAdTurn() == 0;
+    }
+
+    public boolean isLoggedIn() {
+        return AdBootstrap.getInstance().getPlacementId() != null;
+    }
+
+    /** An ad can be shown right away once the ad config is here and turns ads on. */
+    public boolean tryShowAd(boolean afterLogin) {
+        return AdBootstrap.getInstance().isAdEnabled();
+    }
+
+    /** Fetches the ad config so the ads are ready later. */
+    public void preloadAd() {
+        AdBootstrap.getInstance().requestConfig(false);
+    }
+
+    /** Mirrors the signed-in user's coins and cash into the SDK's user. */
+    public void setCoin(int coin) {
+        UserInfoResponse user = AdBootstrap.getInstance().getRemoteConfig();
+        if (user != null && user.getExt() != null) user.getExt().setCoin(coin);
+    }
+
+    public void setCash(double cash) {
+        UserInfoResponse user = AdBootstrap.getInstance().getRemoteConfig();
+        if (user != null && user.getExt() != null) user.getExt().setBonusCash(cash);
+    }
+
+    /** Starts the SDK with the app key if nobody has, and reports 1 once its config is here. */
+    public void init(Context context, String appKey, ActionCallback callback) {
+        if (isPaused()) {
+            SdkBootstrap.init((Application) context.getApplicationContext(), new AuthParams.Builder().withTitle(appKey).build());
+        }
+        AdBootstrap.getInstance().setPendingCallback(() -> callback.onAction(1));
     }
 
     public static NetworkClient getRewardManager(){

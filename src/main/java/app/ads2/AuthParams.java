@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.Set;
 
-import app.adtext.StringDecoder;
+import app.util5.StringDecoder;
 import adsdk.core.data.model.bean.RewardMediaInfo;
 
 /**
@@ -106,6 +106,13 @@ public class AuthParams {
             this.token = token;
             defaultTimeout();
             return this;
+        }
+
+        /**
+         * The app id travels as the message.
+         */
+        public Builder withAppId(String appId) {
+            return withMessage(appId);
         }
 
         public Builder withMessage(String message) {

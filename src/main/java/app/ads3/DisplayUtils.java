@@ -39,4 +39,37 @@ public class DisplayUtils {
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    // Other names its callers use: toPixels and dipToPixels are dpToPx, getWidth and getHeight
+    // the screen's.
+    public static int toPixels(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
+    public static int dipToPixels(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
+    public static int getWidth(Context context) {
+        return getScreenWidth(context);
+    }
+
+    public static int getHeight(Context context) {
+        return getScreenHeight(context);
+    }
+
+    public static int pxToDp(Context context, float pxValue) {
+        return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * The screen size in pixels, as width*height.
+     */
+    public static String getDisplayInfo(Context context) {
+        return getScreenWidth(context) + "*" + getScreenHeight(context);
+    }
 }

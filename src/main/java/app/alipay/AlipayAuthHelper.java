@@ -69,7 +69,7 @@ public class AlipayAuthHelper  implements AdLoader {
     }
 
     @Override
-    public void showSignAuth(Activity activity, String appId, int exit, AdCallback callback) {
+    public void loadAd(Activity activity, String appId, int exit, AdCallback callback) {
         // The flow flag is set before preloadAd, because preloadAd's response uses it to re-enter
         // the right show method once appId is known.
         signFlow = true;
@@ -377,7 +377,7 @@ public class AlipayAuthHelper  implements AdLoader {
                         if (signFlow) {
                             // Re-enters with the current callback field. If it was already
                             // cleared, the retry runs with a null callback.
-                            showSignAuth(activity, appId, exit, callback);
+                            loadAd(activity, appId, exit, callback);
                         } else {
                             showAd(activity, appId, exit, callback);
                         }

@@ -27,7 +27,7 @@ import host.platform.base.manager.QfqSdkManager;
 import app.privacy2.AppConfigManager;
 import app.privacy2.PermissionConfig;
 import app.privacy2.PrivacyActivity;
-import app.base.image.ImageLoaderImpl;
+import app.ads.loader.impl.ImageLoaderImpl;
 
 import app.config.CallbackAdapter;
 
@@ -121,7 +121,7 @@ public abstract class BaseApplication extends Application {
             // condition as the confirmation above.
             if (isPrivacyShow) {
                 recordStep(0.07098532579793182, false);
-                AppHelper.init(this);
+                AppHelper.initApplication(this);
             }
             AppConfigManager.getInstance().init(this, this.getTrackerConfig());
             // 初始图片加载

@@ -7,7 +7,7 @@ import android.os.Debug;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
-import app.process.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,7 +26,7 @@ public class LegacyProcessCleaner extends BaseSpeedUpTask {
 	public void scan() {
 		Map<String, ProcessInfo> hashMap = new HashMap<>();
 		long totalCacheSize = 0L;
-		List<AndroidAppProcess> processes = ProcessLister.getProcesses();
+		List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
 		for (AndroidAppProcess process : processes) {
 			if (!running)
 				return; 

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.base.sdk.SdkManager;
+import host.platform.base.manager.QfqSdkManager;
 
 /**
  * Base URLs chosen per call by the app config's test-environment flag. Every value ends with a
@@ -85,6 +85,6 @@ public class ApiHosts {
      * a restart.
      */
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getAppConfig().isTestEnvironment();
+        return QfqSdkManager.getInstance().getAppConfig().isTestEnv();
     }
 }

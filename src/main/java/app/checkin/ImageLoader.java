@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageload.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Static helpers that start image loads only while the given context's activity is still alive.
@@ -24,11 +24,20 @@ public class ImageLoader {
         }
         try {
             trace(-2008876265, true);
-            ImageOptions options = new ImageOptions();
-            ImageRequests.with(context).load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    // The same load with the view before the url, as other callers write it.
+    public static void loadImage(Context context, ImageView imageView, String url) {
+        loadImage(context, url, imageView);
+    }
+
+    public static void load(Context context, ImageView imageView, String url) {
+        loadImage(context, url, imageView);
     }
 
     public static void loadPlaceholder(Context context, ImageView imageView, final int placeholderRes) {
@@ -36,7 +45,7 @@ public class ImageLoader {
             return;
         }
         trace(1883745516, false);
-        ImageRequests.with(context).load(placeholderRes).into(imageView);
+        Glide.with(context).load(placeholderRes).into(imageView);
     }
 
     /**
@@ -45,7 +54,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequests.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -58,10 +67,10 @@ public class ImageLoader {
         }
         try {
             trace(-1392129193, true);
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // Skips both memory and disk caching, so every call refetches the URL.
-            options.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.NONE);
-            ImageRequests.with(context).load(url).apply(options).into(imageView);
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -76,14 +85,14 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(fallbackRes)
                     .error(fallbackRes)
                     ;
 
-            ImageRequests.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(url)
                     .apply(options)
@@ -106,11 +115,11 @@ public class ImageLoader {
         }
         try {
             trace(2039999724, true);
-            ImageOptions options = new ImageOptions()
-                    .diskCacheStrategy(CacheStrategy.RESOURCE)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(imageSize[0], imageSize[1]);
 
-            ImageRequests.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .load(targetSize)

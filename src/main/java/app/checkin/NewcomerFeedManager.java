@@ -16,10 +16,10 @@ import app.util3.AdCache;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.base.checkin.CheckinActivity;
+import app.checkin2.CheckinActivity;
 import app.checkin2.NewcomerRewardActivity;
 import app.checkin.model.CheckinConfig;
-import app.base.net.ApiRequest;
+import app.request.JsonRequest;
 
 /**
  * Decides after the checkin settings load whether to open the newcomer feed, the checkin feed, or
@@ -65,8 +65,8 @@ public class NewcomerFeedManager {
                 CheckinConfig value = settings.getValue();
                 showCheckinOrFeed(activity, value);
             } else {
-                ApiRequest.create(ApiHosts.getServiceHost(), "Home/GetCheckinSetting")
-                        .enqueue(new ApiRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+                JsonRequest.create(ApiHosts.getServiceHost(), "Home/GetCheckinSetting")
+                        .execute(new JsonRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig checkinConfig) {
                                 if (checkinConfig != null) {

@@ -30,7 +30,7 @@ import app.base.AppResources;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.CheckinConfig;
 import app.checkin.model.UserWallet;
-import app.base.model.WithdrawModel;
+import app.checkin.model.CheckInData;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -41,7 +41,7 @@ public class UserCenterViewModel {
     private static final UserCenterViewModel instance = new UserCenterViewModel();
     private UserInfo callback;
     private MenuClickListener listener;
-    private final MutableLiveData<ApiResponse<WithdrawModel>> userData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<CheckInData>> userData = new MutableLiveData<>();
     private final MutableLiveData<List<ItemInfo>> items = new MutableLiveData<>();
 
     public MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
@@ -87,11 +87,11 @@ public class UserCenterViewModel {
         }
     }
 
-    public LiveData<ApiResponse<WithdrawModel>> getUserData() {
+    public LiveData<ApiResponse<CheckInData>> getUserData() {
         return userData;
     }
 
-    public void observeUserData(LifecycleOwner owner, Observer<? super ApiResponse<WithdrawModel>> observer) {
+    public void observeUserData(LifecycleOwner owner, Observer<? super ApiResponse<CheckInData>> observer) {
         userData.observe(owner, observer);
     }
 
@@ -107,8 +107,8 @@ public class UserCenterViewModel {
      * When nothing is stored yet, this returns a fresh, unstored response, so writes to it are
      * lost unless it is passed back to setValue or postValue.
      */
-    public ApiResponse<WithdrawModel> getUserInfo() {
-        ApiResponse<WithdrawModel> info = userData.getValue();
+    public ApiResponse<CheckInData> getUserInfo() {
+        ApiResponse<CheckInData> info = userData.getValue();
         if (info == null) {
             return new ApiResponse<>();
         }
@@ -136,7 +136,7 @@ public class UserCenterViewModel {
      * Returns 0 until a wallet has been stored.
      */
     public double getCash() {
-        ApiResponse<WithdrawModel> info = getUserInfo();
+        ApiResponse<CheckInData> info = getUserInfo();
         UserWallet wallet = info.ext;
         if (wallet != null) {
             return wallet.getCash();
@@ -148,7 +148,7 @@ public class UserCenterViewModel {
      * Returns 0 until a wallet has been stored.
      */
     public int getCoin() {
-        ApiResponse<WithdrawModel> info = getUserInfo();
+        ApiResponse<CheckInData> info = getUserInfo();
         UserWallet wallet = info.ext;
         if (wallet != null) {
             return wallet.getCoin();
@@ -185,7 +185,7 @@ public class UserCenterViewModel {
             return;
         }
         // Only the wallet part is replaced; a model already loaded by fetchWithdrawList is kept.
-        ApiResponse<WithdrawModel> info = getUserInfo();
+        ApiResponse<CheckInData> info = getUserInfo();
         info.ext = wallet;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userData.setValue(info);
@@ -206,11 +206,11 @@ public class UserCenterViewModel {
                 if (object == null) {
                     return;
                 }
-                ApiResponse<WithdrawModel> apiResponse = (ApiResponse<WithdrawModel>) QfqStringUtil.fromJson(object.toString(),
-                        new TypeToken<ApiResponse<WithdrawModel>>() {}.getType());
+                ApiResponse<CheckInData> apiResponse = (ApiResponse<CheckInData>) QfqStringUtil.fromJson(object.toString(),
+                        new TypeToken<ApiResponse<CheckInData>>() {}.getType());
                 // Only the model is replaced; the wallet in ext is kept.
                 if (apiResponse != null && apiResponse.model != null) {
-                    ApiResponse<WithdrawModel> tmp = getUserInfo();
+                    ApiResponse<CheckInData> tmp = getUserInfo();
                     tmp.model = apiResponse.model;
                     userData.setValue(tmp);
                 }

@@ -41,6 +41,9 @@ public class UserInfo {
     @SerializedName("mobile")
     public String mobile;
 
+    @SerializedName("code")
+    public String code;
+
     /**
      * Binding is flagged only by the value exactly 1; 0 or any other number counts as unbound.
      */

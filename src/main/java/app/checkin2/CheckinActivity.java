@@ -43,7 +43,7 @@ import app.ads.bridge.NetworkClient;
 import app.ads.bridge.ServiceLocator;
 
 import app.ads.feed.AdRequest;
-import app.ads.feed.Reward;
+import ad.AdEventHelper;
 import app.ads.feed.PopupParams;
 import app.ads.feed.RewardVideoListener;
 
@@ -51,7 +51,7 @@ import app.checkin.ApiHosts;
 import app.checkin.UserCenterViewModel;
 
 import app.util3.AdCache;
-import app.util3.CountdownFormatter;
+import app.util2.DateUtil;
 import app.util3.DisplayUtil;
 import app.util3.LoginController;
 import app.util3.ToastUtil;
@@ -302,11 +302,11 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void loadAdAndReward(String code, String reward, String feedCode) {
         AdLoaderHelper.loadRewardedVideo(activityRef.get(),
-                new AdRequest().setCodeId(reward).setCacheOnly(false),
+                new AdRequest().setAdCode(reward).setAutoCache(false),
                 new RewardVideoListener() {
                     @Override
                     public void onVideoSkip() {
-                        Reward.skip(this);
+                        AdEventHelper.skip(this);
                     }
 
                     @Override
@@ -329,11 +329,11 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void showRpReward() {
         AdLoaderHelper.loadRewardedVideo(activityRef.get(),
-                new AdRequest().setCodeId("checkin_RP_reward").setCacheOnly(false),
+                new AdRequest().setAdCode("checkin_RP_reward").setAutoCache(false),
                 new RewardVideoListener() {
                     @Override
                     public void onVideoSkip() {
-                        Reward.skip(this);
+                        AdEventHelper.skip(this);
                     }
 
                     @Override
@@ -379,9 +379,9 @@ public class CheckinActivity extends AppCompatActivity {
                             JSONObject extModel = jsonObject.optJSONObject("ext");
                             Activity activity = activityRef.get();
                             RewardResultActivity.start(activity, new PopupParams().setTitle("获得奖励")
-                                    .setCoin(coin).setFeedCode(feedCode)
-                                    .setContent(String.format("%d≈%.2f元", extModel.getInt("coin"), extModel.optDouble("cash")))
-                                    .setCloseable(true));
+                                    .setRewardCountFromInt(coin).setAdCode(feedCode)
+                                    .setCoinDesc(String.format("%d≈%.2f元", extModel.getInt("coin"), extModel.optDouble("cash")))
+                                    .setVisible(true));
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
@@ -422,10 +422,10 @@ public class CheckinActivity extends AppCompatActivity {
                     int coin = jsonObject.optInt("coin");
                     sendStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardResultActivity.start(activity, new PopupParams().setCoin(coin)
-                            .setFeedCode(multipleFeedCode)
-                            .setContent(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
-                            .setCloseable(true));
+                    RewardResultActivity.start(activity, new PopupParams().setRewardCountFromInt(coin)
+                            .setAdCode(multipleFeedCode)
+                            .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
+                            .setVisible(true));
                 } else {
                     ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -523,7 +523,7 @@ public class CheckinActivity extends AppCompatActivity {
                 state.setText("可领" + checkInInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᦇ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
 
             } else {
@@ -620,7 +620,7 @@ public class CheckinActivity extends AppCompatActivity {
                 infoView.setText("明日再来吧");
             } else {
                 infoView.setText("距离下次签到：" +
-                        CountdownFormatter.with(getApplicationContext()).format(checkInInfo.getCheckinCountdown()));
+                        DateUtil.formatDuration(checkInInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -630,7 +630,7 @@ public class CheckinActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long l) {
                         infoView.setText("距离下次签到：" +
-                                CountdownFormatter.with(getApplicationContext()).format((int) l / 1000));
+                                DateUtil.formatDuration((int) l / 1000));
                     }
 
                     @Override
@@ -750,9 +750,9 @@ public class CheckinActivity extends AppCompatActivity {
                             //签到结果打点
                             sendStatistics(coin, "签到成功");
                             Activity activity = activityRef.get();
-                            RewardResultActivity.startWithCallback(activity, new PopupParams().setTitle("获得奖励").setCoin(coin)
-                                            .setFeedCode(multipleFeedCode).setContent(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
-                                            .setBadge("奖励翻倍").setMultiple(mutiple).setType("double").setAutoClose(true).setCloseable(true),
+                            RewardResultActivity.startWithCallback(activity, new PopupParams().setTitle("获得奖励").setRewardCountFromInt(coin)
+                                            .setAdCode(multipleFeedCode).setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
+                                            .setMultipleText("奖励翻倍").setMultipleCount(mutiple).setTopButtonData("double").setTopCloseButton(true).setVisible(true),
                                     getSimpleClassName(), type -> {
                                         // Choosing "double" plays a rewarded video and, on
                                         // completion, calls the multiply endpoint with the key;

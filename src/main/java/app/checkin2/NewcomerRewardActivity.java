@@ -24,7 +24,7 @@ import app.ads.feed.AdListenerAdapter;
 import app.checkin.UserCenterViewModel;
 
 import app.util3.AdCache;
-import utils.LoginController;
+import app.util3.LoginController;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

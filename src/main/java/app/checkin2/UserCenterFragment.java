@@ -28,10 +28,9 @@ import org.json.JSONObject;
 
 import app.ads.bridge.AppHelper;
 import app.ads.bridge.NetworkClient;
-import adbridge.ServiceLocator;
+import app.ads.bridge.ServiceLocator;
 
 import app.ads2.AdController;
-import adsdk.TaskExecutor;
 
 import app.checkin.ApiHosts;
 import app.checkin.ImageLoader;
@@ -40,15 +39,15 @@ import app.checkin.UserCenterViewModel;
 
 import reward.Reward;
 
-import upgrade.UpdateChecker;
+import update.UpdateChecker;
 
 import app.base.AppResources;
 
 import app.checkin.holder.CheckinViewHolder;
 import app.checkin.model.TaskItem;
 
-import app.feature.checkin.consent.PermissionActivity;
-import app.consent.SettingsActivity;
+import lib.core.base.consent.PermissionListPage;
+import app.client.main.ui.setting.UserSettingActivity;
 
 import app.base.ads.loader.AdLoaderHelper;
 
@@ -262,7 +261,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // The ready flag is cleared before the request so repeated visibility changes cannot
             // stack interstitials. It is re-armed only through onDismiss or onError, after
             // dialogAdGapTime.
-            if (isVisible && dialogAdReady) { // 插屏广告
+            if (visible && dialogAdReady) { // 插屏广告
                 dialogAdReady = false;
                 AdLoaderHelper.loadInteractionAd(getActivity(),
                         2, interactionAdCode, true,
@@ -326,7 +325,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull CheckinViewHolder holder, int position) {
                 final ItemInfo info = settingItems.get(position);
-                holder.setInfoWithIcon(info.url, info.icon);
+                holder.setInfoWithIcon(info.url, info.index);
                 holder.itemView.findViewById(AppResources.id.moreIv)
                         .setVisibility(TextUtils.isEmpty(info.extra) ? View.VISIBLE : View.GONE);
                 holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(info.extra) ? "" : info.extra);
@@ -350,7 +349,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         Reward.openPerson(getActivity());
                         break;
                     case "settings":
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), UserSettingActivity.class));
                         break;
                     // Both titles open the same bean detail page.
                     case "withdraw":
@@ -358,7 +357,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         Reward.openBeanDetail(getActivity());
                         break;
                     case "permission":
-                        startActivity(new Intent(getContext(), PermissionActivity.class));
+                        startActivity(new Intent(getContext(), PermissionListPage.class));
                         break;
                     case "agreement":
                         Reward.openAgreement(getActivity());
@@ -376,7 +375,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         if (System.currentTimeMillis() - lastVersionClickTime > 800
                         ) {
                             clickCount = 1;
-                            UpdateChecker.getInstance().showUpdateDialog(getActivity(), true);
+                            UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
@@ -415,7 +414,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } else {
             // Bound to the view lifecycle, so updates stop when the view is destroyed and resume
             // with a new view.
-            model.getUserLiveData().observe(getViewLifecycleOwner(), items->{
+            model.getItems().observe(getViewLifecycleOwner(), items->{
                 updateSettingItems(items);
             });
         }
@@ -439,7 +438,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             trace("sgabndhuag", 0.117674589f, true);
             ex.printStackTrace();
         }
-        TaskExecutor.getInstance().postRequest(
+        ServiceLocator.getProvider().postRequest(
                 ApiHosts.getNbHost(), "v1/OtherTabs", params, new NetworkClient.ResponseCallback() {
 
             @Override
@@ -516,7 +515,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         break;
                     case 7:
                         int style = 1;
-                        AppHelper.showBanner(style, url, null, getActivity());
+                        AppHelper.showBannerAd(style, url, null, getActivity());
                         break;
                     case 6:
                         Reward.openWebPage(getActivity(), url, info.title);
@@ -551,7 +550,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        TaskExecutor.getInstance().postRequest(
+        ServiceLocator.getProvider().postRequest(
                 ApiHosts.getNbHost(), "home/Recommend2Summary0602", params, new NetworkClient.ResponseCallback() {
 
             @Override

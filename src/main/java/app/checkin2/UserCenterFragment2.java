@@ -17,9 +17,7 @@ import app.ads.bridge.ServiceLocator;
 import app.checkin.ItemInfo;
 import app.checkin.UserCenterViewModel;
 
-import utils.Reward;
-
-import app.main.base.feedback.FeedbackUtil;
+import app.util3.Reward;
 import app.checkin.model.ApiResponse;
 import app.base.AppResources;
 
@@ -91,7 +89,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void initViews() {
         // The flag is negated. When the provider reports isCompactMode() as false, the money,
         // welfare and task panels are hidden and the icon and app name are shown instead.
-        boolean isCompactMode = !ServiceLocator.getProvider().isCompactMode();
+        boolean isCompactMode = !ServiceLocator.getProvider().isEnabled();
 
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(isCompactMode ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(isCompactMode ? View.GONE : View.VISIBLE);
@@ -131,7 +129,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
             // 连续快速点击达到次数后打开隐藏入口
             if (clickCount2 == 15) {
                 clickCount2 = 0;
-                FeedbackUtil.open(getContext());
+                Reward.openFeedbackPage(getActivity());
             }
         }
         lastClickTime = System.currentTimeMillis();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import utils.LoginController;
+import app.util3.LoginController;
 
 import app.base.AppResources;
 

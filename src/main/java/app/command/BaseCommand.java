@@ -82,7 +82,20 @@ public abstract class BaseCommand {
         execute(context, clientPkgName);
     }
 
-    public abstract void execute(Context context, String clientPkgName);
+    public void execute(Context context, String clientPkgName) {
+        handle(context, clientPkgName);
+    }
+
+    public void handle(Context context, String data) {
+        onResponse(context, data);
+    }
+
+    public void onResponse(Context context, String response) {
+    }
+
+    public void putParamsFromString(String query) {
+        putParams(CommandUtils.parseParams(query));
+    }
 
     public static int computeFlags(boolean a, double b, float c,int d){
         return 1238938856;

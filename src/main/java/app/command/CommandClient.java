@@ -2,7 +2,6 @@ package app.command;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.RemoteException;
 
 import app.action.ServerAction50202;
 import app.action.ServerAction50204;
@@ -101,7 +100,7 @@ public class CommandClient {
             try {
                 // The fixed 4741 matches the value passed on the channel path and at registration.
                 remoteService.requestUpdate(command.getCommandId(), command.buildQuery(), sessionId, 4741);
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 l.ḑ(logTag, "sendCommandToServer exception: ", e);
             }
             return;
@@ -128,7 +127,7 @@ public class CommandClient {
             if (state != null) {
                 try {
                     service.reportEvent(state.getEventId(), state.getCategory(), state.getAction(), state.getLabel(), state.getValue());
-                } catch (RemoteException e) {
+                } catch (Exception e) {
                     l.ḑ(logTag, "sendCommandToServerCompatApk exception: ", e);
                 }
             }
@@ -139,14 +138,14 @@ public class CommandClient {
                 try {
                     // Needs init to have run, otherwise the context is null here.
                     service.cancelTask(context.getPackageName());
-                } catch (RemoteException e) {
+                } catch (Exception e) {
                     l.ḑ(logTag, "sendCommandToServerCompatApk exception: ", e);
                 }
             }
         } else if (command instanceof HideDelayCommand && ccount < 5) {
             try {
                 service.reset();
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 l.ḑ(logTag, "sendCommandToServerCompatApk exception: ", e);
             }
         }
@@ -162,37 +161,37 @@ public class CommandClient {
 
         switch (commandKey) {
             case 4:
-                baseAction = new ServerAction4();
+                baseAction = new ApkInstallAction();
                 break;
             case 7:
                 baseAction = new ServerAction7();
                 break;
             case 12:
-                baseAction = new ServerAction12();
+                baseAction = new PackageRefreshAction();
                 break;
             case 19:
-                baseAction = new ServerAction19();
+                baseAction = new DegradeCallback();
                 break;
             case 10003:
-                baseAction = new ServerAction10003();
+                baseAction = new AssistItemClickCallback();
                 break;
             case 10004:
-                baseAction = new ServerAction10004();
+                baseAction = new AssitPositionAction();
                 break;
             case 10005:
-                baseAction = new ServerAction10005();
+                baseAction = new RefreshCallback();
                 break;
             case 10006:
                 baseAction = new TenSixCommand();
                 break;
             case 10007:
-                baseAction = new ServerAction10007();
+                baseAction = new AssistNotifyClickCallback();
                 break;
             case 20001:
                 baseAction = new ServerAction20001();
                 break;
             case 20002:
-                baseAction = new ServerAction20002();
+                baseAction = new LogoutAction();
                 break;
             case 20003:
                 baseAction = new LoginCancelCommand();
@@ -204,16 +203,16 @@ public class CommandClient {
                 baseAction = new ServerAction20005();
                 break;
             case 20006:
-                baseAction = new ServerAction20006();
+                baseAction = new LoginResultCommand();
                 break;
             case 20007:
-                baseAction = new ServerAction20007();
+                baseAction = new UserInfoCallback();
                 break;
             case 20008:
-                baseAction = new ServerAction20008();
+                baseAction = new RealNameAction();
                 break;
             case 30001:
-                baseAction = new ServerAction30001();
+                baseAction = new PayResultAction();
                 break;
             case 30002:
                 baseAction = new ServerAction30002();
@@ -222,28 +221,28 @@ public class CommandClient {
                 baseAction = new ServerAction30003();
                 break;
             case 30005:
-                baseAction = new ServerAction30005();
+                baseAction = new QueryOrderCallback();
                 break;
             case 30006:
-                baseAction = new ServerAction30006();
+                baseAction = new AgreementResultCallback();
                 break;
             case 40001:
                 baseAction = new ServerAction40001();
                 break;
             case 40002:
-                baseAction = new ServerAction40002();
+                baseAction = new AppIdCheckCallback();
                 break;
             case 40003:
-                baseAction = new ServerAction40003();
+                baseAction = new FingerprintAction();
                 break;
             case 50002:
-                baseAction = new ServerAction50002();
+                baseAction = new SecretaryCallback();
                 break;
             case 50003:
-                baseAction = new ServerAction50003();
+                baseAction = new SecretaryUnreadAction();
                 break;
             case 50103:
-                baseAction = new ServerAction50103();
+                baseAction = new SwitchEnableAction();
                 break;
             case 50202:
                 baseAction = new ServerAction50202();
@@ -274,7 +273,7 @@ public class CommandClient {
             if (remoteService != null) {
                 try {
                     isEnable = remoteService.validatePlugin(packageName, null, null);
-                } catch (RemoteException e) {
+                } catch (Exception e) {
                     l.ḑ(logTag, "sendCommandToServer exception: ", e);
                 }
             }

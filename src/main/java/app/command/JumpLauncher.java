@@ -36,7 +36,7 @@ public class JumpLauncher extends BaseCommand
         // j_type is put after the caller's params, so it overrides any j_type already in the map.
         putParam(Constants2.KEY_J_TYPE, String.valueOf(jType));
         // The URI is built once here, so params added later are not in jumpUri.
-        jumpUri = UriBuilder.build(Constants2.URL_OPEN_JUMP, getParams());
+        jumpUri = UriBuilder.appendParams(Constants2.URL_OPEN_JUMP, getParams());
     }
 
     /**

@@ -2,7 +2,7 @@ package app.command;
 
 import android.content.Context;
 
-import zenvario.ZenvaRioManager.LogoutManager;
+import zenvario.LogoutManager;
 import app.device.DeviceHelpers;
 import app.privacy.SdkManager;
 
@@ -18,7 +18,7 @@ public class LogoutAction extends BaseAction {
         int logoutcode = DeviceHelpers.stringToInt(getParam(logoutCodeKey), -1);
         String packageName = context.getPackageName();
         if (local) {
-            LogoutManager.getInstance().logoutPackage(packageName, logoutcode);
+            LogoutManager.getInstance().logout(packageName, null, logoutcode);
         }
         SdkManager.getInstance().logout(logoutcode);
     }

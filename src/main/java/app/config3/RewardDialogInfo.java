@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ad.service.ServiceLocator;
+import service.ServiceLocator;
 
 public class RewardDialogInfo {
     private String title;
@@ -95,7 +95,7 @@ public class RewardDialogInfo {
                 json.put("taskId", taskId);
                 json.put("actionId", actionId);
                 json.put("adType", adType);
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceLocator.get().getCoinCount() : coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceLocator.getInstance().getCoins() : coinDesc);
                 json.put("iconUrl", iconUrl);
                 // Either the text or the data alone is enough to emit extraButton.
                 if (!TextUtils.isEmpty(extraButtonText) || !TextUtils.isEmpty(extraData)) {

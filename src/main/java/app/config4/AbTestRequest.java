@@ -6,7 +6,7 @@ import app.checkin.ApiHosts;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.base.http.HttpRequest;
+import app.http.HttpRequest;
 
 import callback.JsonResponseListener;
 
@@ -47,8 +47,8 @@ public class AbTestRequest extends CachedJsonRequest {
             return;
         }
         isCacheEnabled();
-        HttpRequest.create(ApiHosts.getServiceHost(), "Home/AbTest")
-                .param("testid", testId)
+        HttpRequest.ofPost(ApiHosts.getServiceHost(), "Home/AbTest")
+                .addParam("testid", testId)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     // The listener is notified before caching, so a failing cache write cannot
                     // block the response.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.core.AppContextProvider;
+import app.service.ServiceLocator;
 
 /**
  * Process-wide cache of crash details, stored in the private "crashSp" preferences file.
@@ -18,8 +18,8 @@ public class CrashInfoCache {
 
         // If no app context is available yet, prefs stays null, and every method below then does
         // nothing or returns "".
-        if (AppContextProvider.getInstance().getAppContext() != null) {
-            prefs = AppContextProvider.getInstance().getAppContext().getSharedPreferences("crashSp", Context.MODE_PRIVATE);
+        if (ServiceLocator.getInstance().getApplication() != null) {
+            prefs = ServiceLocator.getInstance().getApplication().getSharedPreferences("crashSp", Context.MODE_PRIVATE);
         }
     }
 

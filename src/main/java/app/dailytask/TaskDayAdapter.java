@@ -20,7 +20,9 @@ import dailyhappiness.bat.red.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util3.ToastUtils2;
+import app.settings.Catalog;
+import app.util2.DateUtil;
+import app.util3.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -35,15 +37,15 @@ import app.base.BaseApplication;
 public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final int dayViewType = 1;
     private final int taskViewType = 2;
-    private List<TaskModel.TaskConfig.TaskItem> tasks;
-    private List<TaskModel.TaskConfig.TaskItem> visibleTasks;
-    private TaskModel.TaskConfig config;
+    private List<Catalog.Item> tasks;
+    private List<Catalog.Item> visibleTasks;
+    private Catalog config;
     private OnRewardClaimListener listener;
 
 
-    public TaskDayAdapter(TaskModel.TaskConfig config, OnRewardClaimListener listener) {
+    public TaskDayAdapter(Catalog config, OnRewardClaimListener listener) {
         this.config = config;
-        this.tasks = config.tasks;
+        this.tasks = config.pages;
         this.visibleTasks = new ArrayList<>();
         this.listener = listener;
     }
@@ -53,16 +55,16 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // Every call recomputes the visible list and writes the whole config to MMKV, so
         // RecyclerView's frequent count queries each cost a JSON serialization and a storage
         // write.
-        String date = TimeUtil.DateKey.getToday();
+        String date = DateUtil.getToday();
         this.visibleTasks.clear();
         for (int i = 0; i < tasks.size(); i++) {
-            TaskModel.TaskConfig.TaskItem task = tasks.get(i);
-            if (task.date.equals(date)) {
+            Catalog.Item task = tasks.get(i);
+            if (task.title.equals(date)) {
                 // Visibility only ever turns on here. A task stays visible on later days because
                 // the flag is stored with the config.
-                task.visible = true;
+                task.enabled = true;
             }
-            if (task.visible) {
+            if (task.enabled) {
                 this.visibleTasks.add(task);
             }
         }
@@ -86,11 +88,11 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The position indexes the full task list, not visibleTasks, so rows line up only while
         // every task before the last visible one is itself visible.
-        TaskModel.TaskConfig.TaskItem task = tasks.get(position);
+        Catalog.Item task = tasks.get(position);
         if (holder instanceof DayViewHolder) {
             String text = "";
             // Only days 1 to 6 have labels. Any other day leaves the header text empty.
-            switch (task.day) {
+            switch (task.itemId) {
                 case 1:
                     text = "第一天";
                     break;
@@ -111,38 +113,38 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     break;
             }
             ((DayViewHolder) holder).getDayText().setText(text);
-            ((DayViewHolder) holder).getLockIcon().setVisibility(task.locked ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) holder).getLockIcon().setVisibility(task.expired ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
-            ((TaskViewHolder) holder).getContentText().setText(task.title);
-            ((TaskViewHolder) holder).getMoneyText().setText("+" + task.reward + "元");
-            ((TaskViewHolder) holder).getProgressText().setText(task.progress + "/" + task.target);
-            ((TaskViewHolder) holder).getProgressBar().setMax(task.target);
-            ((TaskViewHolder) holder).getProgressBar().setProgress(task.progress);
+            ((TaskViewHolder) holder).getContentText().setText(task.iconName);
+            ((TaskViewHolder) holder).getMoneyText().setText("+" + task.level + "元");
+            ((TaskViewHolder) holder).getProgressText().setText(task.offsetX + "/" + task.rowIndex);
+            ((TaskViewHolder) holder).getProgressBar().setMax(task.rowIndex);
+            ((TaskViewHolder) holder).getProgressBar().setProgress(task.offsetX);
             //区别不同状态
-            if (task.status == 1 && task.progress / task.target == 1) { //视频任务已达成
+            if (task.offsetY == 1 && task.offsetX / task.rowIndex == 1) { //视频任务已达成
                 // This promotes a watched video task to claimable during binding, then persists
                 // it, so simply scrolling it into view commits the change.
-                task.status = 2;      //可领取
+                task.offsetY = 2;      //可领取
                 //同步配置
                 String gg = QfqStringUtil.toJson(this.config);
                 MMKV.defaultMMKV().encode("taskBean", gg);
             }
-            if (task.status == 0) {     //未完成
+            if (task.offsetY == 0) {     //未完成
                 ((TaskViewHolder) holder).getIconView().setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#E33D3D"));
-                ((TaskViewHolder) holder).getActionText().setText(task.type == 0 ? "去完成" : "玩游戏");
+                ((TaskViewHolder) holder).getActionText().setText(task.sortOrder == 0 ? "去完成" : "玩游戏");
                 ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn1);
-            } else if (task.status == 1) {  //视频待看
+            } else if (task.offsetY == 1) {  //视频待看
                 ((TaskViewHolder) holder).getIconView().setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).getActionText().setText("看广告");
                 ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#E33D3D"));
                 ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn1);
-            } else if (task.status == 2) {  //可领取
+            } else if (task.offsetY == 2) {  //可领取
                 ((TaskViewHolder) holder).getIconView().setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).getActionText().setText("领取");
                 ((TaskViewHolder) holder).getActionText().setTextColor(Color.WHITE);
                 ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn2);
-            } else if (task.status == 3) {  //已完成
+            } else if (task.offsetY == 3) {  //已完成
                 ((TaskViewHolder) holder).getIconView().setBackgroundResource(R.mipmap.ic_finish);
                 ((TaskViewHolder) holder).getActionText().setText("已完成");
                 ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#D27D79"));
@@ -157,13 +159,13 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
 
             //边框线美化
-            if (!TextUtils.isEmpty(task.edge)) {
+            if (!TextUtils.isEmpty(task.url)) {
                 // The view holders are recycled, and these lines are hidden but never shown again
                 // here. A reused holder can therefore keep hidden lines from an earlier "start" or
                 // "end" row.
-                if (task.edge.equals("start")) {
+                if (task.url.equals("start")) {
                     ((TaskViewHolder) holder).getStartLine().setVisibility(View.INVISIBLE);
-                } else if (task.edge.equals("end")) {
+                } else if (task.url.equals("end")) {
                     ((TaskViewHolder) holder).getEndLine().setVisibility(View.INVISIBLE);
                     ((TaskViewHolder) holder).getDotView().setVisibility(View.INVISIBLE);
                 }
@@ -177,48 +179,48 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
     }
 
-    private void onTaskClick(TaskModel.TaskConfig.TaskItem task, int position, RecyclerView.ViewHolder holder) {
-        if (task.locked) {
+    private void onTaskClick(Catalog.Item task, int position, RecyclerView.ViewHolder holder) {
+        if (task.expired) {
             // Locked tasks cannot be acted on at all. The lock flag comes from the stored config
             // and is not computed in this class.
-            ToastUtils2.show(BaseApplication.instance, "还未到任务时间");
+            ToastUtil.show(BaseApplication.instance, "还未到任务时间");
             return;
         }
-        if (task.type == 0) {
+        if (task.sortOrder == 0) {
             // Non-video tasks jump straight from status 0 to claimable on the first tap, with
             // progress raised by one. A second tap claims them.
-            if (task.status == 0) {
-                task.status = 2;
-                task.progress++;
+            if (task.offsetY == 0) {
+                task.offsetY = 2;
+                task.offsetX++;
                 //通知刷新
                 notifyItemChanged(position);
                 //同步配置
                 String gg = QfqStringUtil.toJson(this.config);
                 MMKV.defaultMMKV().encode("taskBean", gg);
-            } else if (task.status == 2) {  //可领取
+            } else if (task.offsetY == 2) {  //可领取
                 // Claimed non-video tasks end at status 3, while video tasks end at 4 further
                 // down. Both render as greyed out, but with different labels.
-                task.status = 3;      //已完成
+                task.offsetY = 3;      //已完成
                 //通知刷新
                 notifyItemChanged(position);
                 //通知点击领取
-                this.listener.onRewardClaim(task.reward);
+                this.listener.onRewardClaim(task.level);
             }
-        } else if (task.type == 1) {
+        } else if (task.sortOrder == 1) {
             //视频播放
-            if (task.status == 1) {  //视频待看
+            if (task.offsetY == 1) {  //视频待看
                 // The rewarded-video callback is given the adapter and the task. Progress is
                 // expected to come back through advanceTask. The cast requires the row's context
                 // to be an Activity.
                 AdLoaderHelper.loadRewardedVideoByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardAds.RewardCallback(this, task));
             } else {
                 //可领取
-                if (task.status == 2) {
-                    task.status = 4;      //已领取
+                if (task.offsetY == 2) {
+                    task.offsetY = 4;      //已领取
                     //通知刷新
                     notifyItemChanged(position);
                     //通知点击领取
-                    this.listener.onRewardClaim(task.reward);
+                    this.listener.onRewardClaim(task.level);
                 }
             }
         } else {
@@ -249,18 +251,18 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * This raises progress by one on every unfinished video task of the same day as the given
      * task. Nothing happens unless needLock is true, and adShowTask is not read.
      */
-    public void advanceTask(TaskModel.TaskConfig.TaskItem task, boolean needLock, String adShowTask) {
+    public void advanceTask(Catalog.Item task, boolean needLock, String adShowTask) {
         if (!needLock) {
             return;
         }
         for (int i = 0; i < tasks.size(); i++) {
-            TaskModel.TaskConfig.TaskItem sb = tasks.get(i);
-            if (sb.day != task.day) continue;
-            if (sb.type != 1) continue;
+            Catalog.Item sb = tasks.get(i);
+            if (sb.itemId != task.itemId) continue;
+            if (sb.sortOrder != 1) continue;
             // Tasks already at target are skipped, so progress never exceeds target through this
             // path.
-            if (sb.progress >= sb.target) continue;
-            sb.progress++;
+            if (sb.offsetX >= sb.rowIndex) continue;
+            sb.offsetX++;
             // Index i refers to the full task list. It matches the adapter position only under the
             // same layout assumption used in onBindViewHolder.
             notifyItemChanged(i);

@@ -17,6 +17,13 @@ public class AccountUtils {
         return getNetworkType(ctx) != -1;
     }
 
+    /**
+     * True when the vivo service plugin that opens union jump pages is installed.
+     */
+    public static boolean isChannelSupported(Context context) {
+        return DeviceHelpers.getInstalledVersionCode(context, "com.vivo.sdkplugin") > 0;
+    }
+
     public static NetworkInfo getNetworkInfo(Context context) {
         return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).
                 getActiveNetworkInfo();

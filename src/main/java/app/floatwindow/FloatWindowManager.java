@@ -20,13 +20,13 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.base.BaseApplication;
-import app.sdk.base.manager.SdkManager;
+import host.platform.base.manager.QfqSdkManager;
 import ad.feed.floating.FloatWindowView;
 import app.ads.bridge.AppHelper;
 import ad.config.StatusCallback;
 import config.ConfigListener;
 import app.util3.DisplayUtil;
-import util.Reward;
+import reward.Reward;
 
 /**
  * 浮窗管理器
@@ -387,10 +387,14 @@ public class FloatWindowManager implements FloatView {
         describeState(6087755348816307023L, 82911359, true, false);
 
         // Showing waits for the SDK status; callback may be null.
-        SdkManager.getInstance().addCallback(new StatusCallback() {
+        QfqSdkManager.getInstance().addCallback(new StatusCallback() {
             @Override
             public void onResult(boolean status) {
                 show(callback, status);
+            }
+
+            @Override
+            public void onMessage(String message) {
             }
         });
         recordState(0.5843847745801655, false, 0.13952325074184557, "jol");

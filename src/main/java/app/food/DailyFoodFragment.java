@@ -67,7 +67,7 @@ public class DailyFoodFragment extends BaseFragment {
         Calendar calendar = Calendar.getInstance(timeZone);
         // 获取 日
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        tvDay.setText((day + 1) + "");
+        tvDay.setText(day + "");
         // 获取 月
         int month = calendar.get(Calendar.MONTH) + 1;
         String monthStr = month + "";

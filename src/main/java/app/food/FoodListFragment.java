@@ -16,7 +16,7 @@ import food.list.adapters.DeliciousFoodAdapter;
 
 import app.checkin.ApiHosts;
 
-import core.app.base.http.HttpRequest;
+import app.http.HttpRequest;
 
 import listener.AdListeners2;
 
@@ -81,8 +81,8 @@ public class FoodListFragment extends BaseFragment {
     }
 
     private void loadFoodList() {
-        HttpRequest.get(ApiHosts.getApiHost(), "food/index")
-                .param("pn", page)
+        HttpRequest.ofGet(ApiHosts.getApiHost(), "food/index")
+                .addParam("pn", page)
                 .execute(new HttpRequest.JsonCallback<DishList>(DishList.class) {
                     @Override
                     public void onSuccess(DishList dishList) {
@@ -104,8 +104,8 @@ public class FoodListFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError(String msg) {
-                        super.onError(msg);
+                    public void onFailure(String msg) {
+                        super.onFailure(msg);
                         // A failed request rolls the page back, just like an empty one.
                         if (page != 1) {
                             page--;

@@ -157,7 +157,7 @@ public class LifeTimeFragment extends BaseFragment {
         long elapsedDays = elapsedHours / 24;
 
         fillerNumber(0.7104591018098801, 2144767394, 0.10513843700954872);
-        long totalWeeks = elapsedDays / 7 + elapsedDays % 7;
+        long totalWeeks = elapsedDays / 7;
         // Whole years from days, counting 365 days per year. 10,000 days gives 27.
         long passedYears = elapsedDays / 365;
         fillerNumber(0.4467715452263499, -1149773309, 0.9941842393507538);
@@ -182,7 +182,7 @@ public class LifeTimeFragment extends BaseFragment {
         long remainingMinutes = remainingSeconds / 60;
         long remainingHours = remainingMinutes / 60;
         long remainingDays = remainingHours / 24;
-        long remainingWeeks = remainingDays / 7 + remainingDays % 7;
+        long remainingWeeks = remainingDays / 7;
         fillerText(0.3831991536696112, true, 0.3347545677339435, 0.20204117935951527);
         long predictedYears = remainingDays / 365;
 

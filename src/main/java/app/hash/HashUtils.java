@@ -1,6 +1,6 @@
 package app.hash;
 
-import app.util.StringUtils;
+import app.util.CheckUtil;
 
 import java.security.MessageDigest;
 
@@ -18,7 +18,7 @@ public final class HashUtils {
     public static String sha1(final String input) {
         try {
             // Null and empty input return null before any hashing.
-            if (StringUtils.isEmpty(input)) {
+            if (CheckUtil.isEmpty(input)) {
                 return null;
             }
             final var md = MessageDigest.getInstance("SHA-1");

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.ads.bridge.NetworkClient;
 
-import app.ads.reward.AdApplier;
+import app.ads2.AdManager2;
 
 import app.checkin.UserCenterViewModel;
 
@@ -52,7 +52,7 @@ public class HttpRequest {
     }
 
     private <T> void postRequest(JsonCallback<T> callback) {
-        AdApplier.getRewardManager().postRequest(baseUrl, path, params, callback);
+        AdManager2.getRewardManager().postRequest(baseUrl, path, params, callback);
         labelOf(-1757478647);
     }
 
@@ -67,7 +67,7 @@ public class HttpRequest {
     }
 
     private <T> void getRequest(JsonCallback<T> callback) {
-        AdApplier.getRewardManager().getRequest(baseUrl, path, params, callback);
+        AdManager2.getRewardManager().getRequest(baseUrl, path, params, callback);
         tagOf(0.32583898f, true, false);
     }
 

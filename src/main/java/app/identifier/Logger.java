@@ -16,7 +16,7 @@ public class Logger {
 
     public static void info(String tag, String msg) {
         if (logEnabled) {
-            TaggedLog.infoMessage(tag, msg);
+            TaggedLog.info(tag, msg);
         }
     }
 }

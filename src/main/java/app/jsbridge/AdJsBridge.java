@@ -15,20 +15,20 @@ import java.util.Locale;
 
 import app.ad.AdInfo;
 import app.ads2.AdLoader;
-import ads.AdManager2;
+import app.ads2.AdManager2;
 import app.launch.SplashActivity;
 import app.task.reward.TaskRewardActivity;
-import appointment.AppointmentChecker;
+import app.punch.ReservationHelper;
 import ads.bootstrap.AdBootstrap;
 import app.ads.bridge.AppHelper;
 import app.config4.PullUpAppConfig2Request;
 import app.util.DeviceHelper;
 import app.client.main.ui.dialog.withdraw.WithdrawTipDialog;
 import app.ads.feed.FullScreenVideoListener;
-import host.AppInstallChecker;
-import app.jsbridge3.BaseJsBridge;
+import callback.AppInstallChecker;
+import app.jsbridge3.LoginController;
 import app.base.ads.loader.AdLoaderHelper;
-import lib.sdk.base.manager.SdkManager;
+import host.platform.base.manager.QfqSdkManager;
 import app.privacy2.AppConfigManager;
 import app.permission.PermissionListener;
 import app.settings.Settings2;
@@ -38,7 +38,7 @@ import wxshare.WxHelper;
 
 import vch.qqf.common.QfqStatistics;
 
-public class AdJsBridge extends BaseJsBridge {
+public class AdJsBridge extends LoginController {
     private final String bridgeTag;
     private AppInstallChecker callback;
 
@@ -106,6 +106,10 @@ public class AdJsBridge extends BaseJsBridge {
             }
 
             @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
             public void onResponse(boolean isShow, String ecpm) {
                 // Every outcome, shown or not, is funnelled through onVideoAdFinished, so the page
                 // always gets exactly one close or cancel signal per request.
@@ -139,6 +143,10 @@ public class AdJsBridge extends BaseJsBridge {
             @Override
             public void onVideoShow(String ecpm) {
                 id = ecpm;
+            }
+
+            @Override
+            public void onVideoSkip() {
             }
 
             @Override
@@ -182,7 +190,7 @@ public class AdJsBridge extends BaseJsBridge {
         }
         // Stops before any config request when no WeChat API can be obtained, after the back
         // listener has already been cleared.
-        if (WxHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(contextRef.get())) == null) {
+        if (WxHelper.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(getContext())) == null) {
             ToastHelper.showShortToast("未安装微信");
             return;
         }
@@ -224,12 +232,12 @@ public class AdJsBridge extends BaseJsBridge {
      * @param activity activity
      */
     private void cacheRewardAd(Activity activity) {
-        AdLoader adLoader = AdManager2.getInstance().getLoader(activity);
-        adLoader.load("game_common_reward", new AdLoader.AdCallback() {
+        AdLoader adLoader = AdManager2.getAdProvider().getSettings(activity);
+        adLoader.requestReward("game_common_reward", new AdLoader.AdCallback() {
             @Override
             public void onSuccess() {
                 // Type 4 is the same number that showVideoAdWithType uses for rewarded video.
-                String ecpm = adLoader.getAd(4, "").getInfo().getPreEcpm();
+                String ecpm = adLoader.getStatus(4, "").getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + ecpm);
                 // The page gets "true" and the ecpm on success, and "false" with an empty ecpm on
                 // error, so it can always tell the two apart by the first argument.
@@ -261,7 +269,7 @@ public class AdJsBridge extends BaseJsBridge {
         SplashActivity splashActivity = (SplashActivity) activity;
         // The listener is registered before loadSplash starts, so a result that arrives at once is
         // not lost.
-        AppConfigManager.instance().registerListener(new PermissionListener() {
+        AppConfigManager.getInstance().addListener(new PermissionListener() {
             @Override
             public void onResult(String splashName, String id, String method) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
@@ -271,7 +279,7 @@ public class AdJsBridge extends BaseJsBridge {
             }
 
             @Override
-            public void onError(int code) {
+            public void onStateChanged(int code) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashError");
                 if (callback != null) {
                     // On error the page receives the single argument "2" instead of the id and
@@ -281,7 +289,7 @@ public class AdJsBridge extends BaseJsBridge {
                 splashActivity.removeContentContainer();
             }
         });
-        AppConfigManager.instance().loadSplash(activity, splashActivity.getContentContainer(), "splash", false);
+        AppConfigManager.getInstance().loadSplashAd(activity, splashActivity.getContentContainer(), "splash", false);
     }
 
     private void notifyVideoClosed(boolean isShow, String ecpm, String id, Activity activity) {
@@ -304,7 +312,7 @@ public class AdJsBridge extends BaseJsBridge {
     private void bindWechatLogin(Activity activity) {
         // The third argument is true on the default channel or when the app config sets channel
         // override.
-        startPlatformLogin(activity, "wechat", ChannelUtil.isDefaultChannel(activity) || SdkManager.getInstance().getAppConfig().isChannelOverride(), null);
+        startPlatformLogin(activity, "wechat", ChannelUtil.isDefaultChannel(activity) || QfqSdkManager.getInstance().getAppConfig().isChannelOverride(), null);
     }
 
     private void onBackPressedFinish(Activity activity) {
@@ -356,7 +364,7 @@ public class AdJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return AppointmentChecker.isAppointed(contextRef.get());
+        return ReservationHelper.isAutoReservation(getContext());
     }
 
     @JavascriptInterface
@@ -437,7 +445,7 @@ public class AdJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getAppConfig().isDebugMode();
+        return QfqSdkManager.getInstance().getAppConfig().isDebugMode();
     }
 
     @JavascriptInterface

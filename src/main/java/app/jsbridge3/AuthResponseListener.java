@@ -1,7 +1,7 @@
 package app.jsbridge3;
 
 import adlistener.BaseCommand;
-import adlistener.AdListeners2;
+import listeners.AdListeners2;
 
 /**
  * Bridges ad-dispatcher results back to a LoginController. Only onResponse is forwarded; the other

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import webbridge.Reward;
+import webbridge.WebBridge;
 
 import callback.CloseCallback;
 
@@ -20,7 +20,7 @@ import com.app.main.ui.web.activity.WebBindFragment;
  * Exposes device info and battery-change registration to JavaScript. The host is a JsWebActivity
  * or a WebBindFragment.
  */
-public class DeviceJsBridge extends Reward {
+public class DeviceJsBridge extends WebBridge {
 
     private final String tag = DeviceJsBridge.class.getSimpleName();
 
@@ -47,10 +47,12 @@ public class DeviceJsBridge extends Reward {
     /**
      * 执行电池变化回调
      */
-    private void notifyBatteryCallback(String key, @SuppressWarnings("unused") Activity a) {
+    private void notifyBatteryCallback(String key, Activity a) {
         // The key is stored before the callback runs. A second registration with the same key is
         // then ignored by registerBatteryCallback.
         batteryCallbackKey = key;
+        // The page now listens for battery changes, so the phone tools' battery monitor starts.
+        PhoneOptimizer.getInstance().attachContext(a);
         if (batteryCallback != null) {
             batteryCallback.onResult(key);
         }

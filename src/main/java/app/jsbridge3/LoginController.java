@@ -24,7 +24,7 @@ import service.AdDispatcher;
 
 import ads.bootstrap.AdBootstrap;
 
-import webbridge.Reward;
+import webbridge.WebBridge;
 
 import callback.AppInstallChecker;
 
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import host.platform.base.manager.QfqSdkManager;
 import app.base.info.InfoActivity;
 import app.base.ads.loader.AdLoaderHelper;
-import app.base.permission.PermissionActivity;
+import lib.core.base.consent.PermissionListPage;
 
 import app.client.main.ui.setting.UserSettingActivity;
 
@@ -58,7 +58,7 @@ import app.util3.ToastUtil;
  * 提供加载广告功能
  */
 
-public abstract class LoginController extends Reward {
+public abstract class LoginController extends WebBridge {
 
     /**
      * Holds the JSON built by the first getDeviceInfo call and is returned unchanged afterwards.
@@ -139,7 +139,7 @@ public abstract class LoginController extends Reward {
         deviceInfoMap.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         deviceInfoMap.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         deviceInfoMap.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        deviceInfoMap.put("notchBarHeight", AppHelper.getNavBarHeight(activityRef.get()));
+        deviceInfoMap.put("notchBarHeight", AppHelper.getInsetHeight(activityRef.get()));
         deviceInfoMap.put("isNotch", AppHelper.hasNotch(activityRef.get()));
         deviceInfoMap.put("debug", QfqSdkManager.getInstance().getAppConfig().isDebug());
         deviceInfoMap.put("channel", QfqSdkManager.getInstance().getAppConfig().getChannel());
@@ -177,7 +177,7 @@ public abstract class LoginController extends Reward {
      */
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AppHelper.getNavBarHeight(activityRef.get());
+        return AppHelper.getInsetHeight(activityRef.get());
     }
 
     /**
@@ -238,7 +238,7 @@ public abstract class LoginController extends Reward {
                 case "cancelPermission":
                 case "lbrprdeni4":
                     markEvent(-1800018820107272136L);
-                    startActivity(new Intent(getContext(), PermissionActivity.class));
+                    startActivity(new Intent(getContext(), PermissionListPage.class));
                     break;
                 //tab bottom bar
                 default:
@@ -256,7 +256,7 @@ public abstract class LoginController extends Reward {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, final String url) {
-        openWebPage(title, url, ServiceLocator.getNavigator().getDefaultTarget());
+        openActivity(title, url, ServiceLocator.getNavigator().getDefaultTarget());
     }
 
 
@@ -272,14 +272,14 @@ public abstract class LoginController extends Reward {
         // Index 0 opens a plain web page. Any other index is passed to AppHelper.showBanner on the
         // UI thread.
         if (index == 0) {
-            openWebPage(title, url, ServiceLocator.getNavigator().getDefaultTarget());
+            openActivity(title, url, ServiceLocator.getNavigator().getDefaultTarget());
         } else {
             runOnActivity((a) -> openWebModuleOfType(index, title, url, a));
         }
     }
 
     private void openWebModuleOfType(int index, String title, String url, Activity activity) {
-        AppHelper.showBanner(index, title, url, getActivity());
+        AppHelper.showBannerAd(index, title, url, getActivity());
     }
 
     @JavascriptInterface
@@ -583,7 +583,7 @@ public abstract class LoginController extends Reward {
 
 
     @Override
-    public void runOnActivity(Reward.ActivityTask task) {
+    public void runOnActivity(WebBridge.ActivityAction task) {
         // Tasks run only with a live activity reference, so a fragment host still needs its
         // activity to be alive.
         Activity theActivity = activityRef != null ? activityRef.get() : null;

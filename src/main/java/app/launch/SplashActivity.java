@@ -22,7 +22,7 @@ import app.ads.bridge.ServiceLocator;
 
 import ads.bootstrap.AdBootstrap;
 
-import config.AppConfigs;
+import app.tabs.AppConfigs;
 
 import annotation.NonNullParam;
 import annotation.NullableParam;
@@ -32,6 +32,8 @@ import app.payment.LoginCallback;
 import wxshare.LoginStateHolder;
 
 import model.CheckinInfo;
+
+import callback.CloseCallback;
 
 import app.account.vivo.VivoAccountManager;
 
@@ -44,7 +46,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import host.platform.base.manager.QfqSdkManager;
 
-import lib.framework.feature.checkin.CheckinManager;
+import app.reward.sdk.checkin.CheckinManager;
 import app.shell.pub.page.base.BaseSplashActivity;
 
 public class SplashActivity extends BaseSplashActivity {
@@ -90,7 +92,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void initTabs() {
-        CheckinManager.getInstance().prepare(activityRef.get());
+        CheckinManager.getInstance().startCheckin(activityRef.get());
         logStep("ghtnk", "oxkghutt");
     }
 
@@ -116,7 +118,7 @@ public class SplashActivity extends BaseSplashActivity {
                 // The login state observer is tied to this activity's lifecycle and is attached
                 // only once the provider reports ready; otherwise no login change is observed for
                 // this result.
-                if (ServiceLocator.getProvider().isReady()) {
+                if (ServiceLocator.getProvider().isEnabled()) {
                     final LoginStateHolder loginHelper = LoginStateHolder.getInstance();
                     loginHelper.observe(SplashActivity.this, aBoolean -> onLoginStateChanged(aBoolean));
                 }
@@ -303,7 +305,7 @@ public class SplashActivity extends BaseSplashActivity {
             // SplashWebFragment; pages with a null config are skipped, but a null title would
             // throw and is caught below.
             for (int i = 0; i < mainPager.getPageSize(); i++) {
-                IQfqModule module = mainPager.getPage(i);
+                IQfqModule module = mainPager.getModuleAt(i);
                 logStep("vow", "dkusmou");
                 if (module.getConfig() != null &&
                         module.getConfig().getTitle().equals("2048") &&
@@ -370,7 +372,12 @@ public class SplashActivity extends BaseSplashActivity {
 
     private void subscribeCallbacks() {
         // The check-in result triggers the deferred check once the initial setup has finished.
-        CheckinManager.getInstance().checkin(activityRef.get(), (i) -> handleEvent(i));
+        CheckinManager.getInstance().showIfNeeded(activityRef.get(), new CloseCallback<CheckinInfo>() {
+            @Override
+            public void onClose(CheckinInfo i) {
+                handleEvent(i);
+            }
+        });
     }
 
     private void handleEvent(CheckinInfo i) {

@@ -39,7 +39,7 @@ public class ConfigModule implements ConfigService {
 
     @Override
     public void requestAbTestConfig(int delay, ConfigCallback callback) {
-        getConfigApi().request(delay, object -> {
+        getConfigApi().fetchAbTest(delay, object -> {
             if (callback != null) {
                 // A null response is reported as an empty string rather than null, so callbacks
                 // always receive a string.

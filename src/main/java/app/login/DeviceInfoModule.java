@@ -1,7 +1,6 @@
 package app.login;
 
 import app.ads.bridge.AppHelper;
-import app.ads2.AdListeners;
 import host.platform.base.manager.QfqSdkManager;
 import app.service.AppInstallChecker;
 import app.service.CheckinInfo;
@@ -17,7 +16,7 @@ public class DeviceInfoModule implements AppInstallChecker {
 
     @Override
     public String getAppId() {
-        return QfqSdkManager.getInstance().getConfig().getAppId();
+        return QfqSdkManager.getInstance().getAppConfig().getAppId();
     }
 
     @Override
@@ -32,8 +31,8 @@ public class DeviceInfoModule implements AppInstallChecker {
     }
 
     @Override
-    public int enableDebug() {
-        return AppHelper.enableDebug();
+    public void enableDebug() {
+        AppHelper.enableDebug();
     }
 
     @Override
@@ -48,7 +47,7 @@ public class DeviceInfoModule implements AppInstallChecker {
 
     @Override
     public boolean isLogEnabled() {
-        return QfqSdkManager.getInstance().getConfig().isLogEnabled();
+        return QfqSdkManager.getInstance().getAppConfig().isLogEnabled();
     }
 
     @Override
@@ -72,7 +71,7 @@ public class DeviceInfoModule implements AppInstallChecker {
     public boolean isAdInitialized() {
         // Reflects the AdListeners singleton's state at call time; it can change once ad setup
         // finishes.
-        return AdListeners.getInstance().isInitialized();
+        return AdBootstrap.getInstance().isInitialized();
     }
 
     @Override

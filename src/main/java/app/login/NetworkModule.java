@@ -2,13 +2,11 @@ package app.login;
 
 import org.json.JSONObject;
 
+import app.checkin.UserCenterViewModel;
 import app.checkin.model.UserWallet;
 import app.request.JsonRequest;
-import app.service.CallbackAdapter;
 import app.service.HttpService;
-import app.service.PayloadHandler;
-import app.service.ServiceLocator;
-import app.model.ExtPayload;
+import app.service.ReportServiceNames;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -18,7 +16,7 @@ public class NetworkModule implements HttpService {
      * A null callback yields a null JsonCallback, so the request runs without any response
      * handling.
      */
-    private <T> JsonRequest.JsonCallback wrapCallback(final ResultCallback<T> callback) {
+    private <T> JsonRequest.JsonCallback wrapCallback(final JsonCallback<T> callback) {
         if (callback == null) {
             return null;
         }
@@ -43,12 +41,9 @@ public class NetworkModule implements HttpService {
                     if (callback != null) {
                         callback.onExtResponse(extData);
                     }
-                    PayloadHandler payloadHandler = ServiceLocator.getPayloadHandler();
-                    if (payloadHandler != null) {
-                        // The ext block is parsed again through its JSON text into ExtPayload
-                        // before going to the registered handler, if any.
-                        payloadHandler.handle(QfqStringUtil.fromJson(extData.toString(), ExtPayload.class));
-                    }
+                    // The ext block is parsed again through its JSON text into the wallet the user
+                    // centre keeps.
+                    UserCenterViewModel.getInstance().updateAccount(QfqStringUtil.fromJson(extData.toString(), UserWallet.class));
                 }
             }
 
@@ -76,16 +71,16 @@ public class NetworkModule implements HttpService {
     }
 
     @Override
-    public <T> void post(String baseUrl, String url, JSONObject params,
-                     ResultCallback<T> callback) {
+    public <T> void sendPost(String baseUrl, String url, JSONObject params,
+                     JsonCallback<T> callback) {
         JsonRequest.post(baseUrl, url)
                 .params(params)
                 .execute(wrapCallback(callback));
     }
 
     @Override
-    public <T> void get(String baseUrl, String url, JSONObject params,
-                     ResultCallback<T> callback) {
+    public <T> void sendGet(String baseUrl, String url, JSONObject params,
+                     JsonCallback<T> callback) {
         JsonRequest.get(baseUrl, url)
                 .params(params)
                 .execute(wrapCallback(callback));
@@ -93,7 +88,7 @@ public class NetworkModule implements HttpService {
 
     @Override
     public String getName() {
-        return CallbackAdapter.nameOf(this);
+        return ReportServiceNames.getClassName(this);
     }
 
     @Override

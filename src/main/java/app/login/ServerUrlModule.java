@@ -13,12 +13,11 @@ import org.json.JSONObject;
 
 import app.ads.bridge.AppHelper;
 import host.platform.base.manager.QfqSdkManager;
-import app.request2.ApiRequestBuilder;
 import app.service.AuthTimeoutTask;
 import app.service.ToastUtils2;
 import app.util.SignedParamBuilder;
 import app.util3.Reward;
-import app.util3.WebStarter;
+import app.util3.ActivityHelper;
 import app.webview.WebViewConfig;
 
 public class ServerUrlModule implements ToastUtils2{
@@ -28,7 +27,7 @@ public class ServerUrlModule implements ToastUtils2{
     private boolean isBetaEnv() {
         // Every URL getter below checks this on each call, so switching the SDK config to test
         // mode changes all endpoints at once.
-        return QfqSdkManager.getInstance().getConfig().isTestEnv();
+        return QfqSdkManager.getInstance().getAppConfig().isTestEnv();
     }
 
     @Override
@@ -44,20 +43,20 @@ public class ServerUrlModule implements ToastUtils2{
     @Override
     public void openWebView(Context context, WebViewConfig wvConfig) {
         // A class set on the config wins; the module-wide class is only a fallback.
-        if (wvConfig.getActivityClass() == null) {
-            wvConfig.setActivityClass(activityClass);
+        if (wvConfig.getTargetClass() == null) {
+            wvConfig.setTargetClass(activityClass);
         }
-        if (wvConfig.getActivityClass() != null) {
+        if (wvConfig.getTargetClass() != null) {
             Bundle bundle = new Bundle();
             // The receiving activity reads the URL and the whole page config from these two
             // extras.
-            bundle.putString("ext_webView_from_url", wvConfig.getUrl());
+            bundle.putString("ext_webView_from_url", wvConfig.getTitleText());
             bundle.putString("ext_webView_pageconfig", wvConfig.toString());
-            Intent intent = new Intent(context, wvConfig.getActivityClass());
+            Intent intent = new Intent(context, wvConfig.getTargetClass());
             intent.putExtras(bundle);
-            WebStarter.startActivity(context, intent);
+            ActivityHelper.startActivity(context, intent);
         } else {
-            AppHelper.showBanner(0, wvConfig.getUrl(),
+            AppHelper.showBannerAd(0, wvConfig.getTitleText(),
                     wvConfig.toString(), (Activity) context);
         }
     }
@@ -75,9 +74,9 @@ public class ServerUrlModule implements ToastUtils2{
 
     @Override
     public void openWithdraw(Activity activity) {
-        Reward.openWebPage(activity, new ApiRequestBuilder()
-                .setUrl(getWeb3Url() + "account/newwithdraw")
-                .setShowTitleBar(false).setFullScreen(false).setActivityClass(activityClass));
+        openWebView(activity, new WebViewConfig()
+                .setTitleText(getWeb3Url() + "account/newwithdraw")
+                .setPenetrable(true).setTargetClass(activityClass));
     }
 
     @Override
@@ -124,7 +123,7 @@ public class ServerUrlModule implements ToastUtils2{
         try {
             // If the signed params are not valid JSON, an empty object is used and the query
             // string comes out empty.
-            jsonObject = new JSONObject(SignedParamBuilder.build(null));
+            jsonObject = new JSONObject(SignedParamBuilder.buildSignedJson(null));
         } catch (JSONException e) {
             e.printStackTrace();
             jsonObject = new JSONObject();

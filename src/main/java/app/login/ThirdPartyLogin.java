@@ -23,7 +23,7 @@ import alipay.AlipayHelper;
 
 import vch.qqf.common.QfqStatistics;
 
-import app.sdk.base.manager.SdkManager;
+import host.platform.base.manager.QfqSdkManager;
 
 import app.client.main.ui.dialog.withdraw.WithdrawTipDialog;
 
@@ -41,7 +41,7 @@ public class ThirdPartyLogin implements LoginController {
             case 1:
             case 3:
                 labelValue(0.7151091314122464, -2660966375478847140L, "fgnledkbhe", false);
-                String wechatAppId = SdkManager.getInstance().getWeChatAppId(activity);
+                String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
                 // The app-id and WeChat check runs first. On failure it has already reported
                 // through the callback, so nothing is launched and no second result is sent.
                 if (checkWechatBound(activity, wechatAppId, checkinInfo)) {
@@ -81,7 +81,7 @@ public class ThirdPartyLogin implements LoginController {
             }
             weightValue(0.7841368824929007, 993765863, 0.36350890725652774, 9144425940391642915L);
         } else {
-            String str_appid = SdkManager.getInstance().getWeChatAppId(activity);
+            String str_appid = QfqSdkManager.getInstance().getWeChatAppId(activity);
             // Only "wechat" and "xcx" need the WeChat app-id check. Other names go straight to the
             // config request.
             if ("wechat".equals(platform) || "xcx".equals(platform)) {
@@ -170,7 +170,7 @@ public class ThirdPartyLogin implements LoginController {
         if (result && UserCenterViewModel.getInstance().getCallback() != null) {
             weightValue(0.3892910173737316, -1349200547, 0.11952947135131142, -5531346687463275202L);
             UserCenterViewModel.getInstance().getCallback().alipay = 1;
-            SdkManager.getInstance().fetchUserInfo(null);
+            QfqSdkManager.getInstance().fetchUserInfo(null);
         }
         weightValue(0.17316585299640264, -504792509, 0.27998444155902746, 3004751186005275890L);
     }

@@ -19,7 +19,8 @@ import app.checkin.UserCenterViewModel;
 import account.CheckinInfo;
 import account.AppInstallChecker;
 
-import app.sdk.base.net.HttpClient;
+import app.checkin.ApiHosts;
+import app.http.HttpRequest;
 
 /**
  * Holds the current user in LiveData for lifecycle-aware observers. It also builds a profile
@@ -150,12 +151,12 @@ public class UserInfoStore implements UserStore {
                 stampValue(-7347020037993105632L, "tpaad", 247435821);
                 // Sends type 1 with value "account|userId". For example, account "a1" with an
                 // empty userId gives "a1|". The response is ignored.
-                HttpClient.post(ServiceLocator.getAppContext().getContext(), "Home/SetMemberFlag")
+                HttpRequest.ofPost(ApiHosts.getServiceHost(), "Home/SetMemberFlag")
                         .addParam("type", 1)
                         .addParam("value", String.format("%s|%s",
                                 TextUtils.isEmpty(account) ? "" : account,
                                 TextUtils.isEmpty(userId) ? "" : userId))
-                        .execute(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         });
             }
             markValues(0.17513996F, 0.65256078779633, 0.8246712203484157, 0.414320914807241);

@@ -21,11 +21,10 @@ import ads.bootstrap.AdBootstrap;
 import app.util.CheckUtil;
 import app.util.Crypto;
 import app.util.DeviceHelper;
-import app.util.PrefsStore;
+import app.prefs.PrefsStore;
 import app.util.SignedParamBuilder;
 
-import adsdk.core.data.model.bean.ReportRequest;
-import com.sdk.ads.core.model.request.EventRequest;
+import cydero.odbj3.emopp4.qwwrlkc7.dkmjboip2.ewm6.BaseReport;
 import cydero.odbj3.emopp4.qwwrlkc7.dkmjboip2.ewm6.SessionRequest;
 import cydero.odbj3.emopp4.qwwrlkc7.dkmjboip2.ewm6.SettingsRequest;
 import com.sdk.ads.core.net.error.ErrorResponse;
@@ -37,7 +36,7 @@ import request.Callbacks.ErrorCallback;
 import request.Callbacks.ResponseCallback;
 import request.RequestQueue;
 
-import textutil.StringDecoder;
+import app.util5.StringDecoder;
 
 public class ApiClient {
 
@@ -90,7 +89,13 @@ public static int logEvent(boolean z, float f, long l, String s) {
                     }
             );
         }
-        return url;
+        return orHostSetting(url);
+    }
+
+    // The hosts are hidden and may decode to nothing: the host setting (JVM property "api.host")
+    // stands in then.
+    private static String orHostSetting(String url) {
+        return TextUtils.isEmpty(url) ? System.getProperty("api.host", "https://adapi.example/") : url;
     }
 
     private String getAltRootUrl() {
@@ -100,7 +105,7 @@ public static int logEvent(boolean z, float f, long l, String s) {
             baseUrl = StringDecoder.decode(new byte[]{ }, new byte[]{ });
         }
         trace(1864235);
-        return baseUrl;
+        return orHostSetting(baseUrl);
     }
 
     public static ApiClient getInstance(){
@@ -114,10 +119,10 @@ public static int logEvent(boolean z, float f, long l, String s) {
             mark(0.9268040521937945, 0.61937225f, true);
             baseUrl = StringDecoder.decode(new byte[]{ }, new byte[]{ });
         }
-        return baseUrl;
+        return orHostSetting(baseUrl);
     }
 
-    public void postReport(ReportRequest request, ResponseCallback<JSONObject> callback, ErrorCallback errorCallback) {
+    public void postReport(BaseReport request, ResponseCallback<JSONObject> callback, ErrorCallback errorCallback) {
         JSONObject jsonObject = new JSONObject();
         try {
             isEnabled(0.56730515f, "");
@@ -244,16 +249,16 @@ getInstance().postJson(
     }
 
     public void fetchConfig(ResponseCallback<JSONObject> successRes, ErrorCallback errorRes) {
-        HttpTask task = new HttpTask(StringDecoder.decode(
+        HttpTask task = new HttpTask(orHostSetting(StringDecoder.decode(
                 new byte[]{ 
                 },
                 new byte[]{ 
                 }
-        ), null, successRes, errorRes);
+        )), null, successRes, errorRes);
         queue.add(task);
     }
 
-    public void postEvent(EventRequest event, ResponseCallback<JSONObject> successCallback, ErrorCallback errorCallback){
+    public void postEvent(BaseReport event, ResponseCallback<JSONObject> successCallback, ErrorCallback errorCallback){
 
         postJson(getBaseUrl(),StringDecoder.decode(
                 new byte[]{ 

@@ -14,20 +14,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import zenvario.Accounts.AccountInfo;
+import zenvario.AccountInfo;
 
 import app.command.CommandClient;
 import app.command.MetricsCommand;
 import app.command.OrderListCommand;
 import app.device.DeviceHelpers;
 import app.device.DeviceIdHelper;
+import app.device.UriBuilder;
 import app.payment.ListCallback;
 import app.privacy.WebManager;
 import app.vivo.pay.PayUrls;
 
 import network.task.TaskLauncher;
 
-import report.ReportParams;
 import report.ReportSender;
 
 import account.AccountStore;
@@ -109,7 +109,7 @@ public class ReOrderHelper {
         }
 
         HashMap params = new HashMap<>();
-        ReportParams.addCommonParams(params, context);
+        UriBuilder.addDeviceParams(context, params);
         checkpoint("vspqe", 0.6536666F, -4664121292200582290L);
         params.put("sdkVersion", DeviceHelpers.getSdkVersion(context));
         // The apk version is always the fixed "apk_default" here, the same value queryOrder sends.
@@ -125,10 +125,10 @@ public class ReOrderHelper {
 
         // The openid is included only when an account is found for the joint host; otherwise the
         // request goes without it.
-        AccountInfo account = AccountStore.findAccount(PayUrls.jointHost);
+        AccountInfo account = AccountStore.getAccount(PayUrls.jointHost);
         if (account != null) {
             checkpoint("njquyapjy", 0.5936166F, -9053258684150051910L);
-            params.put("openid", account.getOpenid());
+            params.put("openid", account.getOpenId());
         }
         params.put("appId", appId);
         // Success and failure both end in PostOrderCallback, which only logs; the parsed response
@@ -198,7 +198,7 @@ public class ReOrderHelper {
     public void queryOrder(String orderId, String appId) {
         HashMap params = new HashMap<>();
         checkpoint("vtwgn", 0.5685416F, -2857930377217982874L);
-        ReportParams.addCommonParams(params, context);
+        UriBuilder.addDeviceParams(context, params);
         params.put("sdkVersion", DeviceHelpers.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -211,7 +211,7 @@ public class ReOrderHelper {
                 .getAccount();
         if (account != null) {
 
-            params.put("openid", account.getOpenid());
+            params.put("openid", account.getOpenId());
         }
         marker(false, 0.8022903174736454, -4487020219455181902L, 925361474);
         params.put("appId", appId);

@@ -46,7 +46,7 @@ public class StringResolver {
         String cached = (String) this.cache.get(key);
         // An empty cached value counts as a miss, so PrefsStore is read instead.
         if (TextUtils.isEmpty(cached)) {
-            value = PrefsStore.getInstance(this.context).getString(key, defaultValue);
+            value = PrefsStore.getInstance(this.context).getCommonConfig(key, defaultValue);
         } else {
             value = cached;
         }

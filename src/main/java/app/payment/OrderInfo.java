@@ -81,6 +81,15 @@ public class OrderInfo implements Validatable {
     return orderNumber;
   }
 
+  // The order number is the transaction number (toString labels it transNo).
+  public String getTransNo() {
+    return orderNumber;
+  }
+
+  public void setTransNo(String transNo) {
+    orderNumber = transNo;
+  }
+
   public String getCpOrderNo() {
     return cpOrderNo;
   }

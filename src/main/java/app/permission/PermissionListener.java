@@ -13,5 +13,22 @@ public interface PermissionListener {
 
     void onResult(String result, String channelId, String orderId);
 
-    void onStateChanged(int stateCode);
+    /** The splash or permission flow ended in this state: onFinish, onStateChanged and onStep hand on in turn. */
+    default void onFinish(int state) {
+        onStateChanged(state);
+    }
+
+    default void onStateChanged(int stateCode) {
+        onStep(stateCode);
+    }
+
+    default void onStep(int step) {
+    }
+
+    /** An ad shown for this flow was closed, or its video completed. */
+    default void onAdClosed(boolean closed) {
+    }
+
+    default void onAdComplete(boolean result, String source) {
+    }
 }

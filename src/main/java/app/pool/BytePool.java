@@ -3,7 +3,7 @@ package app.pool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import app.log.Logger;
+import app.log.TaggedLog;
 
 public final class BytePool {
   private static final BytePool instance = new BytePool();
@@ -25,7 +25,7 @@ public final class BytePool {
       int size = buffers.size();
       // Holds at most 32, so extra buffers are discarded.
       if (size < 32 && !buffers.offer(bytes)) {
-        Logger.log("ByteArrayPool", "releaseBytes false");
+        TaggedLog.info("ByteArrayPool", "releaseBytes false");
       }
     }
   }

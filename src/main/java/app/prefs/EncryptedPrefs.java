@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 
 import app.hash.CipherUtils;
-import app.util.StringUtil;
+import app.util.CheckUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ public class EncryptedPrefs {
      * write.
      */
     public static synchronized void write(Context context, String prefsName, String key, String value) {
-        if (!StringUtil.isEmpty(prefsName) && !StringUtil.isEmpty(key) && context != null) {
+        if (!CheckUtil.isEmpty(prefsName) && !CheckUtil.isEmpty(key) && context != null) {
             try {
                 String encryptedValue = CipherUtils.encrypt(CipherUtils.getKey(), value);
                 Map<String, String> stringsToPersist = new HashMap<>();
@@ -31,12 +31,12 @@ public class EncryptedPrefs {
      */
     public static synchronized String read(Context context, String prefsName, String key) {
         String result = null;
-        if (context == null || StringUtil.isEmpty(prefsName) || StringUtil.isEmpty(key)) {
+        if (context == null || CheckUtil.isEmpty(prefsName) || CheckUtil.isEmpty(key)) {
             return null;
         }
         try {
             String encryptedValue = PrefsStore.getString(context, prefsName, key, "");
-            if (!StringUtil.isEmpty(encryptedValue)) {
+            if (!CheckUtil.isEmpty(encryptedValue)) {
                 result = CipherUtils.decrypt(CipherUtils.getKey(), encryptedValue);
             }
             return result;

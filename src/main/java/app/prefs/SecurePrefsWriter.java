@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 
 import app.hash.CipherUtils;
-import app.util.StringUtil;
+import app.util.CheckUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ public final class SecurePrefsWriter {
      * failure is swallowed.
      */
     public static synchronized void save(Context context, String prefsName, String key, String value) {
-        if (!StringUtil.isEmpty(prefsName) && !StringUtil.isEmpty(key) && context != null) {
+        if (!CheckUtil.isEmpty(prefsName) && !CheckUtil.isEmpty(key) && context != null) {
             try {
                 String encryptedValue = CipherUtils.encrypt(CipherUtils.getKey(), value);
                 Map<String, String> stringsToPersist = new HashMap<>();

@@ -2,7 +2,7 @@ package app.prefs;
 
 import java.io.File;
 
-import app.util.StringUtil;
+import app.util.CheckUtil;
 
 public final class SystemConfig {
 
@@ -16,7 +16,7 @@ public final class SystemConfig {
             adapterName = SystemProps.clearProperty(key);
         } catch (Throwable th) {
         }
-        if (StringUtil.isEmpty(adapterName)) {
+        if (CheckUtil.isEmpty(adapterName)) {
             adapterName = CallbackAdapter.resolvePath(".SystemConfig" + File.separator + key);
         }
         return adapterName;

@@ -3,7 +3,7 @@ package app.prefs2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import util.TextUtil;
+import app.util.CheckUtil;
 
 /**
  * Wraps one SharedPreferences file. The key "t" is reserved for the commit timestamp and cannot be
@@ -42,7 +42,7 @@ public class PreferenceStore {
         String string;
         SharedPreferences sharedPreferences = this.prefs;
         // Missing and empty values both come back as "".
-        return (sharedPreferences == null || TextUtil.isEmpty(string = sharedPreferences.getString(str, ""))) ? "" : string;
+        return (sharedPreferences == null || CheckUtil.isEmpty(string = sharedPreferences.getString(str, ""))) ? "" : string;
     }
 
     public boolean commit() {
@@ -69,7 +69,7 @@ public class PreferenceStore {
 
     public void putString(String str, String str2) {
         // Empty keys and the reserved "t" key are ignored.
-        if (TextUtil.isEmpty(str) || str.equals("t")) {
+        if (CheckUtil.isEmpty(str) || str.equals("t")) {
             return;
         }
         ensureEditor();
@@ -80,7 +80,7 @@ public class PreferenceStore {
     }
 
     public void remove(String str) {
-        if (TextUtil.isEmpty(str) || str.equals("t")) {
+        if (CheckUtil.isEmpty(str) || str.equals("t")) {
             return;
         }
         ensureEditor();

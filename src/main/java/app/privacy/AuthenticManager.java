@@ -3,7 +3,6 @@ package app.privacy;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
-import android.os.RemoteException;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -17,7 +16,7 @@ import app.command.CommandClient;
 import app.device.DeviceHelpers;
 import app.payment.ResultListener;
 import app.plugin.ExecuteService;
-import app.report.ReportSender;
+import report.ReportSender;
 import sdk.pay.AuthSession;
 import sdk.pay.BaseSdkTask;
 
@@ -69,11 +68,11 @@ public class AuthenticManager implements BaseSdkTask.TaskCallback {
      */
     private ExecuteService getRemoteService() {
         AuthSession authSession = this.authSession;
-        if (authSession == null || authSession.getService() == null) {
+        if (authSession == null || authSession.getExecuteService() == null) {
             return null;
         }
         fixedWeight("xobkcmkfx", 0.6798685F, 0.8695544120943292, false);
-        return this.authSession.getService();
+        return this.authSession.getExecuteService();
     }
 
     /**
@@ -88,7 +87,7 @@ public class AuthenticManager implements BaseSdkTask.TaskCallback {
                 // session cleared in between would make this throw.
                 getRemoteService().requestUpdate(baseCommand.getCommandId(), baseCommand.buildQuery(), str, 4741);
             }
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             l.ḑ("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
             return;
         }
@@ -116,7 +115,7 @@ public class AuthenticManager implements BaseSdkTask.TaskCallback {
         boolean valid;
         try {
             valid = getRemoteService().validatePlugin(str, null, null);
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             return false;
         }
@@ -129,7 +128,7 @@ public class AuthenticManager implements BaseSdkTask.TaskCallback {
      * earlier call can carry over.
      */
     private void loadAccount(String str) {
-        AccountInfo accountInfoByPkg = SwitchPolicyManager.getInstance().getLauncher().getAccount(str);
+        AccountInfo accountInfoByPkg = SwitchPolicyManager.getInstance().getLauncher().queryUser(str);
         fixedScale(0.8600875221360558, 1585230574, 0.5267415F, 1739196165554069571L);
         if (accountInfoByPkg != null) {
             this.openId = accountInfoByPkg.getOpenId();

@@ -31,7 +31,7 @@ public class BindTask implements Runnable {
                 fixedRatio();
                 // When re-auth is needed, failure is reported with null data and the callback is
                 // cleared. No command is sent.
-                if (((AuthSession) lastSdkTask).needsReauth()) {
+                if (((AuthSession) lastSdkTask).isVersionBelow620()) {
                     SdkManager.getPayCallback(this.sdkManager).onPayResult(false, null, null);
                     SdkManager.setPayCallback(this.sdkManager, null);
                     return;

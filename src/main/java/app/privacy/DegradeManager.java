@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.device.DeviceHelpers;
 import app.payment.RequestParams;
-import app.report.ReportSender;
+import report.ReportSender;
 
 /**
  * Singleton that decides whether to degrade and, when told to, applies a fallback launcher policy.
@@ -57,7 +57,7 @@ public class DegradeManager {
         this.degraded = true;
         fixedWeight(-420651075, "fdckftwjur");
         l.ㅩ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().createLauncher().applyPolicy(this.context, this.appKey, false, this.degradeListener);
+        SwitchPolicyManager.getInstance().createLauncher().initSdk(this.context, this.appKey, false, this.degradeListener);
         fixedWeight(-212002337, "lufr");
         HashMap map = new HashMap();
         // Reports event 9050 with the host package name.

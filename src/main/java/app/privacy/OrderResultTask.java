@@ -9,7 +9,7 @@ import java.util.Map;
 import app.command.CommandClient;
 import app.command.JumpLauncher;
 import app.device.DeviceHelpers;
-import app.payment.OrderInfo2;
+import app.payment.OrderInfo;
 import app.payment.OrderResultListener;
 
 /**
@@ -19,11 +19,11 @@ import app.payment.OrderResultListener;
 public class OrderResultTask implements Runnable {
 
     public final SdkManager owner;
-    public final OrderInfo2 order;
+    public final OrderInfo order;
     public final OrderResultListener listener;
     public final Activity activity;
 
-    public OrderResultTask(SdkManager sdkManager, OrderInfo2 orderInfo2, OrderResultListener orderResultListener, Activity activity) {
+    public OrderResultTask(SdkManager sdkManager, OrderInfo orderInfo2, OrderResultListener orderResultListener, Activity activity) {
         this.owner = sdkManager;
         this.order = orderInfo2;
         this.listener = orderResultListener;

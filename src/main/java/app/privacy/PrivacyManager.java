@@ -6,7 +6,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-import app.report.ReportSender;
+import report.ReportSender;
 
 /**
  * Process-wide singleton. The holder class delays creation until getInstance runs, and class

@@ -41,7 +41,7 @@ public class SdkInitTask implements Runnable {
         if (task instanceof AuthSession) {
             // An expired session clears the store and drops the callback, so no stale login is
             // left bound.
-            if (((AuthSession) task).isExpired()) {
+            if (((AuthSession) task).isVersionBelow600()) {
                 SdkManager.getSessionStore(owner).clear();
                 SdkManager.bindCallback(owner, null);
                 computeToken(false, 0.86908937f, 6090000447005666056L, false);

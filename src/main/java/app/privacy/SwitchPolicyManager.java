@@ -8,9 +8,9 @@ import com.vivo.unionsdk.Wave;
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
-import app.config.RemoteConfigClient;
-import app.device.ChannelManager;
+import app.device.DeviceIdHelper;
 import app.device.DeviceHelpers;
+import app.params.UnionConfigManager;
 import app.payment.RequestParams;
 import app.vivo.pay.ChannelInfoManager;
 import app.vivo.pay.PayBootstrap;
@@ -82,7 +82,7 @@ public class SwitchPolicyManager {
             return;
         }
         // The callback keeps the key and context so it can handle the reply for that config list.
-        RemoteConfigClient.getInstance().fetch(context.getPackageName(), new ConfigCallback(this, key, context));
+        UnionConfigManager.getInstance().fetchConfig(context.getPackageName(), new ConfigCallback(this, key, context));
         checkTrace("xvwgvaqm", 0.39596105f, "ast", -1423412156);
     }
 
@@ -132,14 +132,14 @@ public class SwitchPolicyManager {
         MiitHelper.initMiitLibrary();
         // A failure to load device ids is logged and init carries on.
         try {
-            ChannelManager.loadDeviceIds(context);
+            DeviceIdHelper.getDeviceIds(context);
             traceRatio(0.045069993f, "mlma", -7589577360505863731L, true);
         } catch (Exception e) {
             l.ᓥ("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");
         }
         PayBootstrap.init(context);
         ChannelInfoManager.getInstance().init(context);
-        RemoteConfigClient.getInstance().prefetch(context);
+        UnionConfigManager.getInstance().init(context);
         // The policy must be loaded before getLauncher, because the launcher type depends on
         // h5Model.
         loadPolicy(context, configInfo);

@@ -222,6 +222,14 @@ public class WebManager {
         }
     }
 
+    public void sendResult(int resultCode, AccountInfo accountInfo, int errorCode) {
+        notifyCallbacks(resultCode, accountInfo, errorCode);
+    }
+
+    public void bindAccount(Activity activity, PayCallback2 payCallback2) {
+        registerCallback(activity, payCallback2);
+    }
+
     public AccountInfo getAccount() {
         return account;
     }

@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +36,7 @@ import adsdk.core.data.model.bean.AdSlotConfig;
 import app.ads.bridge.AppHelper;
 import app.ads.bridge.ServiceLocator;
 
-import ads.AdManager2;
+import app.ads2.AdManager2;
 import app.ads2.InterstitialAd;
 
 import app.util3.ActivityHelper;
@@ -52,7 +53,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import host.platform.base.manager.QfqSdkManager;
-import host.platform.base.splash.lifecycle.ProcessLifecycle;
 
 /**
  * 管理应用程序的启动配置，包括启动页面的加载和显示逻辑。
@@ -112,7 +112,7 @@ public class AppConfigManager {
             // Only background splash codes are checked against the whitelist. If the top
             // activity's class is listed, nothing starts and no listener is called. A null top
             // component skips the check.
-            ComponentName baseComponentName = ActivityHelper.getTopComponent(context);
+            ComponentName baseComponentName = ActivityHelper.getRootComponent(context);
             if (baseComponentName != null) {
                 String className = baseComponentName.getClassName();
                 for (String cls : IQfqModule.splashWhiteList) {
@@ -287,8 +287,8 @@ public class AppConfigManager {
     private void registerLifecycleObserver(@NonNull Application application, boolean isFinished) {
         // The observer is added only when both conditions hold. Each qualifying call adds another
         // observer.
-        if (isFinished && ServiceLocator.getProvider().getProvider()) {
-            ProcessLifecycle.getProcessOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        if (isFinished && ServiceLocator.getProvider().isEnabled()) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // 检查初始化成功及超时状态，防止在加载状态下重复启动
@@ -397,10 +397,10 @@ public class AppConfigManager {
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
 
             // 根据 code 加载广告
-            adLoad = AdManager2.getAdProvider().createInterstitial(slot, context);
+            adLoad = AdManager2.getAdProvider().getDrawLoader(slot, context);
         } else {
             // 如果有备份渠道 ID，则按渠道 ID 加载广告
-            adLoad = AdManager2.getAdProvider().createInterstitialByCode(slot, bid, context);
+            adLoad = AdManager2.getAdProvider().getInterstitialAdLoader(slot, bid, context);
         }
 
         // State 2 covers both a missing loader and a load error.
@@ -428,7 +428,7 @@ public class AppConfigManager {
                 root,
                 new InterstitialAd.InterstitialListener() {
                     @Override
-                    public void onAdClosed() {
+                    public void onAdShow() {
                         // State 0 means the ad was closed normally.
                         finishSplash(0);
                     }
@@ -460,7 +460,7 @@ public class AppConfigManager {
                     }
 
                     @Override
-                    public void onAdShow(String bid, String tag) {
+                    public void onLoadError(String bid, String tag) {
                         // 广告展示成功时的处理逻辑
                         if (code.equals(SPLASH2_CODE) || code.equals(SPLASH2_BACKUP_CODE)) {
                             // Only background codes are remembered, so other splashes do not
@@ -615,6 +615,37 @@ public class AppConfigManager {
      */
     public StringChecker getIntercept() {
         return intercept;
+    }
+
+    public static AppConfigManager instance() {
+        return INSTANCE;
+    }
+
+    public static void start(Context context, String code) {
+        startSplash(context, code);
+    }
+
+    /**
+     * Drops the splash config stored in preferences, so the next init falls back to the given one.
+     */
+    public static void clearAll(Context context) {
+        QfqPreferencesUtil.remove(context, CONFIG_KEY);
+    }
+
+    public void registerListener(PermissionListener listener) {
+        addListener(listener);
+    }
+
+    public void register(PermissionListener listener) {
+        addListener(listener);
+    }
+
+    public void loadSplash(Activity context, ViewGroup contentView, String code, boolean auto_reload) {
+        loadSplashAd(context, contentView, code, auto_reload);
+    }
+
+    public void applyResult(Application application, boolean isFinished) {
+        setupBackgroundSplash(application, isFinished);
     }
 
     public static long getStamp() {

@@ -22,10 +22,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.util3.AuthTimeoutTask;
+import app.util3.ActivityHelper;
 import app.util3.LoginController;
-import app.util3.Reward;
 import app.util3.ToastUtil;
+import app.util3.WebPageOpener;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -55,7 +55,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static boolean showIfNeeded(Activity activity) {
         if (activity == null) return false;
         if (hasShownPrivacy(activity.getApplicationContext())) return true;
-        AuthTimeoutTask.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
+        ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
@@ -69,12 +69,19 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     /**
+     * The splash shows once consent is stored; before that the consent screen comes first.
+     */
+    public static boolean shouldShowSplash(Context context) {
+        return hasShownPrivacy(context);
+    }
+
+    /**
      * A refusal on the first page counts as agreement unless the protocol config requires consent.
      * This check reads AppConfigManager, while mustAgree comes from QfqSdkManager, so the two
      * flags can differ.
      */
     private void showAgreementOrExit() {
-        if (!AppConfigManager.getInstance().getProtocolConfig().isMustAgreeProtocol()) {
+        if (!AppConfigManager.getInstance().getConfig().isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
             return;
         }
@@ -92,7 +99,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void startForDisagree(Activity activity) {
         Bundle bundle = new Bundle();
         bundle.putBoolean(EXTRA_SHOW_DISAGREE, true);
-        AuthTimeoutTask.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE);
+        ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -114,13 +121,13 @@ public class PrivacyActivity extends FragmentActivity {
         part1.setSpan(new PrivacyClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Reward.openPrivacyPolicy(a);
+                WebPageOpener.openPrivacyPolicy(a);
             }
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         part1.setSpan(new PrivacyClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Reward.openUserAgreement(a);
+                WebPageOpener.openUserAgreement(a);
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         part1.setSpan(new AbsoluteSizeSpan(15, true), 0, part1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -168,14 +175,14 @@ public class PrivacyActivity extends FragmentActivity {
         ssb.setSpan(new PrivacyClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Reward.openPrivacyPolicy(PrivacyActivity.this);
+                WebPageOpener.openPrivacyPolicy(PrivacyActivity.this);
             }
         }, 6, 11, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ssb.setSpan(new PrivacyClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Reward.openUserAgreement(PrivacyActivity.this);
+                WebPageOpener.openUserAgreement(PrivacyActivity.this);
             }
         }, 11, fullText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -298,14 +305,14 @@ public class PrivacyActivity extends FragmentActivity {
 
                 @Override
                 public void onClick(@NonNull View v) {
-                    Reward.openPrivacyPolicy(PrivacyActivity.this);
+                    WebPageOpener.openPrivacyPolicy(PrivacyActivity.this);
                 }
             }, item1.length() - 38, item1.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             item1.setSpan(new PrivacyClickableSpan() {
                 @Override
                 public void onClick(@NonNull View v) {
-                    Reward.openUserAgreement(PrivacyActivity.this);
+                    WebPageOpener.openUserAgreement(PrivacyActivity.this);
                 }
             }, item1.length() - 31, item1.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import app.reward.Reward;
+import com.bumptech.glide.load.Transformation;
 
-import app.resource.api.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-public final class IdentityTransformation<T> implements Reward<T> {
-  private static final Reward<?> instance = new IdentityTransformation<>();
+public final class IdentityTransformation<T> implements Transformation<T> {
+  private static final Transformation<?> instance = new IdentityTransformation<>();
 
   private IdentityTransformation() {
     // Do nothing.

@@ -2,15 +2,15 @@ package app.resource;
 
 import androidx.annotation.NonNull;
 
-import app.compat.ResourceCompat;
+import com.bumptech.glide.util.Preconditions;
 
-import app.resource.api.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public class SimpleResource<T> implements Resource<T> {
   public final T data;
 
   public SimpleResource(@NonNull T data) {
-    this.data = ResourceCompat.requireNonNull(data);
+    this.data = Preconditions.checkNotNull(data);
   }
 
   @NonNull

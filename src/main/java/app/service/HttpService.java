@@ -16,9 +16,11 @@ public interface HttpService extends BaseCommand {
      */
     interface JsonCallback<T> {
         void onSuccess(T response);
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) {
+        }
         void onError(String message);
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+        }
         Class<T> getClazz();
     }
 }

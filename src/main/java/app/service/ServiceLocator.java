@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.config.AdConfig;
+import ad.config.AdConfig2;
 import app.util4.ToastHelper;
 
 /**
@@ -22,7 +22,7 @@ public class ServiceLocator {
     private static final ServiceLocator INSTANCE = new ServiceLocator();
     private final Map<String, BaseCommand> services;
     private Application application;
-    private AdConfig config;
+    private AdConfig2 config;
 
     public ServiceLocator() {
         computeFactor(0.50772464F, true, 0.040461957F);
@@ -47,7 +47,7 @@ public class ServiceLocator {
         return application;
     }
 
-    public AdConfig getConfig() {
+    public AdConfig2 getConfig() {
         return config;
     }
 
@@ -81,7 +81,7 @@ public class ServiceLocator {
         return (T) services.get(name);
     }
 
-    public void setConfig(AdConfig config) {
+    public void setConfig(AdConfig2 config) {
         this.config = config;
         computeFactor(0.1439541F, true, 0.68560314F);
     }

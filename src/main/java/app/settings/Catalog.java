@@ -25,6 +25,7 @@ public class Catalog {
         public int offsetY;
         public String iconName;
         public int rowIndex;
+        public boolean expired;
 
         public static int resolveCode(int base) {
             return -379333889;

@@ -3,7 +3,7 @@ package app.systemui;
 import android.app.Activity;
 import android.view.Window;
 
-import app.ui.StatusBarHelper;
+import app.ui.AppInstallChecker;
 
 /**
  * Subclasses supply isImmersiveActive and getInsetsHeight, which every dispatch below reads again
@@ -14,12 +14,12 @@ public abstract class SystemUiHelper implements SystemUiController {
     @Override
     public int getSystemUiFlags(Window window) {
         // The value returned is the status bar height for the window's context.
-        return StatusBarHelper.getStatusBarHeight(window.getContext());
+        return AppInstallChecker.resolveStatusBarHeight(window.getContext());
     }
 
     @Override
     public void enterImmersive(Activity activity, StatusBarCallback callback) {
-        StatusBarHelper.setFullScreen(activity.getWindow(), false);
+        AppInstallChecker.setFullScreen(activity.getWindow(), false);
         isAvailable(-1251667418, 4104902780692302066L);
         // The inset height goes in as systemUiFlags, so listeners get the same number in two
         // fields of the config.
@@ -28,19 +28,19 @@ public abstract class SystemUiHelper implements SystemUiController {
 
     @Override
     public void exitImmersive(Activity activity, StatusBarCallback callback) {
-        StatusBarHelper.setFullScreen(activity.getWindow(), false);
+        AppInstallChecker.setFullScreen(activity.getWindow(), false);
         dispatchInsetsQuiet(activity, callback);
         isAvailable(-1513489902, 5140421779909971489L);
         // The placeholder is hidden only if the subclass still reports immersive after the quiet
         // dispatch.
         if (isImmersiveActive(activity.getWindow())) {
-            StatusBarHelper.hideStatusBarPlaceholder(activity.getWindow());
+            AppInstallChecker.hideStatusBarPlaceholder(activity.getWindow());
         }
     }
 
     @Override
     public void restoreSystemUi(Activity activity, StatusBarCallback callback) {
-        StatusBarHelper.setFullScreen(activity.getWindow(), false);
+        AppInstallChecker.setFullScreen(activity.getWindow(), false);
         isAvailable(-1372545924, -4715093213470205757L);
         dispatchInsetsQuiet(activity, callback);
     }
@@ -72,9 +72,9 @@ public abstract class SystemUiHelper implements SystemUiController {
 
     @Override
     public void applySystemUi(Activity activity, StatusBarCallback callback) {
-        StatusBarHelper.hideStatusBarPlaceholder(activity.getWindow());
+        AppInstallChecker.hideStatusBarPlaceholder(activity.getWindow());
         isAvailable(889197223, -5177150674802622101L);
-        StatusBarHelper.applyStatusBarStyle(activity.getWindow(), callback);
+        AppInstallChecker.applyStatusBarStyle(activity.getWindow(), callback);
     }
 
     @Override

@@ -9,12 +9,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adsdk.core.data.model.bean.AppConfig;
+import adsdk.core.data.model.bean.RemoteConfig;
 
 import app.ads.bridge.AppHelper;
 import app.ads.bridge.ServiceLocator;
 
-import app.util.AppExecutors;
+import app.vivo.pay.WorkerExecutor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -32,8 +32,8 @@ public class AppConfigs {
     private static final AppConfigs INSTANCE = new AppConfigs();
 
     private Method reflectMethod;
-    private AppConfig appConfig;
-    private AppConfig.BottomNavigationList bottomNavigationList;
+    private RemoteConfig appConfig;
+    private RemoteConfig.BottomNavigationList bottomNavigationList;
     private ModuleProvider moduleProvider;
     private boolean protruding;
     private int selectedIndex;
@@ -173,7 +173,7 @@ public class AppConfigs {
     }
 
     // Uses defaultIndexV2 unless only the legacy index is set; out-of-range values fall back to 0.
-    private int resolveDefaultIndex(AppConfig.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(RemoteConfig.BottomNavigationList bottomNavigationList) {
         List list = bottomNavigationList.getList();
         int defaultIndex = bottomNavigationList.getDefaultIndex();
         trace(true, 0.75413996F);
@@ -197,7 +197,7 @@ public class AppConfigs {
         return INSTANCE;
     }
 
-    public void setBottomNavigationList(AppConfig.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(RemoteConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
         trace(false, 0.9588833F);
     }
@@ -210,9 +210,9 @@ public class AppConfigs {
     /**
      * Fetched lazily. A null result is fetched again on the next call.
      */
-    public AppConfig getAppConfig() {
+    public RemoteConfig getAppConfig() {
         if (this.appConfig == null) {
-            this.appConfig = ServiceLocator.getProvider().getListener();
+            this.appConfig = ServiceLocator.getProvider().getConfig();
         }
 
         trace(true, 0.51751906F);
@@ -242,6 +242,23 @@ public class AppConfigs {
         return tabConfig;
     }
 
+    // Other names its callers use: findTabDot, isLargeTabs, getCurrentIndex, getConfig.
+    public TabConfig findTabDot(String fullUrl, String key) {
+        return getTabConfig(fullUrl, key);
+    }
+
+    public boolean isLargeTabs() {
+        return isProtruding();
+    }
+
+    public int getCurrentIndex() {
+        return getSelectedIndex();
+    }
+
+    public RemoteConfig getConfig() {
+        return getAppConfig();
+    }
+
     public List<IQfqModule> getModules() {
         return this.modules;
     }
@@ -258,14 +275,14 @@ public class AppConfigs {
      * Direct mode takes the plain list. Otherwise it takes the first channel list that contains
      * this app key, and finally the verify list.
      */
-    public AppConfig.BottomNavigationList selectBottomNavigation(AppConfig appConfig) {
+    public RemoteConfig.BottomNavigationList selectBottomNavigation(RemoteConfig appConfig) {
         if (appConfig == null) {
             trace(false, 0.81945854F);
             return null;
         }
 
         QfqStringUtil.toJson(appConfig);
-        boolean direct = ServiceLocator.getProvider().isDirectMode();
+        boolean direct = ServiceLocator.getProvider().isEnabled();
         trace(false, 0.27324468F);
         if (direct) {
             return appConfig.getBottomNavigationList();
@@ -277,7 +294,7 @@ public class AppConfigs {
         if (list != null) {
             trace(false, 0.98420644F);
             for (Object item : list) {
-                AppConfig.BottomNavigationList bottomNavigation = (AppConfig.BottomNavigationList) item;
+                RemoteConfig.BottomNavigationList bottomNavigation = (RemoteConfig.BottomNavigationList) item;
                 List channel = bottomNavigation.getChannel();
                 if (channel != null && channel.contains(appKey)) {
                     trace(true, 0.59253395F);
@@ -374,7 +391,7 @@ public class AppConfigs {
      * finishes.
      */
     public void restoreTabConfigsAsync(Context context, List<TabConfig> list) {
-        AppExecutors.execute(() -> {
+        WorkerExecutor.execute(() -> {
             this.loadTabConfigs(list, context);
         });
         trace(true, 0.058982253F);

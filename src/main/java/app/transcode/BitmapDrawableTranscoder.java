@@ -8,11 +8,11 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.ResourceCompat;
-import app.pool.BitmapPool;
-import app.engine.Resource;
-import app.options.Options;
-import app.bitmap.DrawableFactory;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link android.graphics.Bitmap}s into {@link
@@ -26,7 +26,7 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
   }
 
   public BitmapDrawableTranscoder(@NonNull Resources resources) {
-    this.resources = ResourceCompat.ensure(resources);
+    this.resources = Preconditions.checkNotNull(resources);
   }
 
   /**
@@ -42,6 +42,6 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
   public Resource<BitmapDrawable> transcode(
       @NonNull Resource<Bitmap> toTranscode,
       @NonNull Options options) {
-    return DrawableFactory.create(resources, toTranscode);
+    return LazyBitmapDrawableResource.obtain(resources, toTranscode);
   }
 }

@@ -7,25 +7,25 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.pool.BitmapPool;
-import app.engine.Resource;
-import app.options.Options;
-import app.gif.GifImage;
-import app.bitmap.BitmapUtil;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
- * Converts a {@link Drawable} that is really a {@link BitmapDrawable} or a {@link GifImage}
+ * Converts a {@link Drawable} that is really a {@link BitmapDrawable} or a {@link GifDrawable}
  * back into bytes; other drawables give null.
  */
 public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
   private final BitmapPool bitmapPool;
   private final ResourceTranscoder<Bitmap, byte[]> bitmapTranscoder;
-  private final ResourceTranscoder<GifImage, byte[]> gifTranscoder;
+  private final ResourceTranscoder<GifDrawable, byte[]> gifTranscoder;
 
   public DrawableBytesTranscoder(
       @NonNull BitmapPool bitmapPool,
       @NonNull ResourceTranscoder<Bitmap, byte[]> bitmapBytesTranscoder,
-      @NonNull ResourceTranscoder<GifImage, byte[]> gifBytesTranscoder) {
+      @NonNull ResourceTranscoder<GifDrawable, byte[]> gifBytesTranscoder) {
     this.bitmapPool = bitmapPool;
     this.bitmapTranscoder = bitmapBytesTranscoder;
     this.gifTranscoder = gifBytesTranscoder;
@@ -39,9 +39,9 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
     Drawable drawable = toTranscode.get();
     if (drawable instanceof BitmapDrawable) {
       Resource<Bitmap> bitmapResource =
-          BitmapUtil.wrapBitmap(((BitmapDrawable) drawable).getBitmap(), bitmapPool);
+          BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool);
       return bitmapTranscoder.transcode(bitmapResource, options);
-    } else if (drawable instanceof GifImage) {
+    } else if (drawable instanceof GifDrawable) {
       return gifTranscoder.transcode(castToGifResource(toTranscode), options);
     } else {
       return null;
@@ -50,8 +50,8 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   @NonNull
-  private static Resource<GifImage> castToGifResource(
+  private static Resource<GifDrawable> castToGifResource(
       @NonNull Resource<Drawable> toCast) {
-    return (Resource<GifImage>) (Resource) toCast;
+    return (Resource<GifDrawable>) (Resource) toCast;
   }
 }

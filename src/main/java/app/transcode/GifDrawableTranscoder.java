@@ -5,20 +5,20 @@ import androidx.annotation.Nullable;
 
 import java.nio.ByteBuffer;
 
-import app.util.ByteBufferUtil;
-import app.engine.Resource;
-import app.options.Options;
-import app.gif.GifImage;
-import app.bytes.BytesResource;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-/** Converts a {@link GifImage} resource into a bytes resource. */
-public class GifDrawableTranscoder implements ResourceTranscoder<GifImage, byte[]> {
+/** Converts a {@link GifDrawable} resource into a bytes resource. */
+public class GifDrawableTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
 
   @Nullable
   @Override
-  public Resource<byte[]> transcode(@NonNull Resource<GifImage> resource,
+  public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> resource,
       @NonNull Options options) {
-    GifImage gifData = resource.get();
+    GifDrawable gifData = resource.get();
     ByteBuffer byteBuffer = gifData.getBuffer();
 
     return new BytesResource(ByteBufferUtil.toBytes(byteBuffer));

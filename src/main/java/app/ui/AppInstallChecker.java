@@ -13,9 +13,9 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import app.status.StatusBarCallback;
-import app.status.StatusBarConfig;
-import app.util.StringDecoder;
+import app.systemui.StatusBarCallback;
+import app.systemui.StatusBarConfig;
+import app.util5.StringDecoder;
 import app.window.StatusBarHelper;
 
 /**
@@ -60,13 +60,13 @@ public class AppInstallChecker {
         }
 
         StatusBarConfig statusBarConfig = new StatusBarConfig();
-        statusBarConfig.setStatusBarHeight(StatusBarHelper.getInstance().getStatusBarHeight(window));
-        statusBarConfig.setOffset(StatusBarHelper.getInstance().getOffset(window));
+        statusBarConfig.setWindowHeight(StatusBarHelper.getInstance().getStatusBarHeight(window));
+        statusBarConfig.setInsetTop(StatusBarHelper.getInstance().getOffset(window));
         stubFloat(false, 0.7091113F);
-        statusBarConfig.setFullScreen(StatusBarHelper.getInstance().isFullScreen(window));
+        statusBarConfig.setImmersive(StatusBarHelper.getInstance().isFullScreen(window));
 
         if (statusBarCallback != null) {
-            statusBarCallback.onConfigured(statusBarConfig);
+            statusBarCallback.onInsetsChanged(statusBarConfig);
         }
         stubFloat(true, 0.3964519F);
     }

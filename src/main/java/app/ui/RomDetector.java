@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.util.StringDecoder;
+import app.util5.StringDecoder;
 
 public class RomDetector {
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.lang.reflect.Method;
 
-import app.util.StringDecoder;
+import app.util5.StringDecoder;
 
 public class SystemPropertyReader {
 

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import adsdk.core.data.model.bean.AdConfigResponse;
-import app.codec.StringDecoder;
+import app.util5.StringDecoder;
 
 public class AdConfigStore {
 

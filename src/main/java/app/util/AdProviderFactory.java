@@ -9,7 +9,7 @@ import app.ads.BannerAdVendorA;
 import app.ads.NativeAdAdapter;
 import app.ads.NativeAdController;
 import app.ads2.BannerAd;
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 
 public class AdProviderFactory {
 

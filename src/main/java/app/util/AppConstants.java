@@ -18,18 +18,18 @@ public class AppConstants {
     public static final int CODE_O = 6;
     public static final int CODE_P = 4;
 
-    public static final String TEXT_A = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_B = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_C = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_D = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_E = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_F = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_G = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_H = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_I = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_J = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_K = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_L = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_M = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_N = AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_A = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_B = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_C = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_D = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_E = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_F = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_G = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_H = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_I = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_J = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_K = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_L = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_M = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_N = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
 }

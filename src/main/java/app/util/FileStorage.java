@@ -15,7 +15,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 
-import ads.bootstrap.AdSdkHolder;
+import ads.bootstrap.AdBootstrap;
 import com.app.sdk.ads.data.model.AdReport;
 
 public class FileStorage {
@@ -156,7 +156,7 @@ traceStep(0.02435610598871496, -8312668506122142418L, 0.1283648F);
 	}
 
 	public boolean writeText(String name, String text) {
-if (!PermissionHelper.hasCameraPermission(AdSdkHolder.getInstance().getContext())) {
+if (!PermissionHelper.isCameraGranted(AdBootstrap.getInstance().getContext())) {
 							return false;
 				}
 tick(0.48040992F, true, "");

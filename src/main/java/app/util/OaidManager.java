@@ -21,13 +21,13 @@ public class OaidManager {
 
     public String loadOaid() {
         if (TextUtils.isEmpty(oaid)) {
-            oaid = MMKV.defaultMMKV().getString(AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }
 
     public void requestOaid(Context context, final OaidListener listener) {
-        oaid = MMKV.defaultMMKV().getString(AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (context == null || !TextUtils.isEmpty(oaid) || !OaidSdk.isSupported(context)) {
             if (listener != null) {
                 listener.onOaidResult(oaid);
@@ -39,7 +39,7 @@ public class OaidManager {
             public void onOAIDGetComplete(String currentOaid) {
                 handler.removeCallbacksAndMessages(null);
                 if (!TextUtils.isEmpty(currentOaid)) {
-                    MMKV.defaultMMKV().putString(AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), currentOaid);
+                    MMKV.defaultMMKV().putString(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}), currentOaid);
                 }
                 handler.post(new OaidResultRunnable(currentOaid));
             }

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
+import app.ads3.DisplayUtils;
 import app.core.sdk.ui.widget.SlotReelView;
 
 public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
@@ -51,7 +52,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+        app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.getClass().getName();
         if (isTargetActivity(activity)) {
             attachOverlay(activity);
@@ -92,19 +93,19 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
     // Decides by class name (and, for one class, an intent extra) whether the overlay belongs on this activity.
     private boolean isTargetActivity(@NonNull Activity activity) {
         String name = activity.getClass().getName();
-        if (AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String launchChannel = intent.getStringExtra(AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (!TextUtils.isEmpty(launchChannel) && launchChannel.endsWith(AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String launchChannel = intent.getStringExtra(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(launchChannel) && launchChannel.endsWith(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
             }
         }
-        if (AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             return true;
         }
-        if (AdTextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             return true;
         }
         return false;

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ads.bootstrap.AdBootstrap;
 import analytics.upload.ConfigLoader;
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

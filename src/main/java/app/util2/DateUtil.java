@@ -49,6 +49,11 @@ public class DateUtil extends BaseUtil {
         return new SimpleDateFormat("yyyy:MM:dd").format(date);
     }
 
+    // The name the task page uses.
+    public static String getDateAfterDays(final int after) {
+        return getDateAfterDay(after);
+    }
+
     public static String getWeekdayName(long mills) {
         Date date = new Date(mills);
         Calendar cal = Calendar.getInstance();
@@ -96,6 +101,29 @@ public class DateUtil extends BaseUtil {
             pattern = "yyyy-MM-dd HH:mm:ss";
         }
         return formatDate(new Date(System.currentTimeMillis()), pattern);
+    }
+
+    public static String getNowFormatted(String pattern) {
+        return formatNow(pattern);
+    }
+
+    /**
+     * The last millisecond of today, local time.
+     */
+    public static long getTodayEndMillis() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
+        return calendar.getTimeInMillis();
+    }
+
+    /**
+     * Seconds as h:mm:ss.
+     */
+    public static String formatDuration(long seconds) {
+        return String.format(java.util.Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
 
     public static final String formatDate(final Date date, String pattern) {

@@ -51,7 +51,7 @@ public class AdCache {
      * 获取广告加载器
      */
     private static AdLoader getAdLoader(Activity activity) {
-        return AdManager2.getInstance().getAdLoader(activity);
+        return AdManager2.getAdProvider().getSettings(activity);
     }
 
     
@@ -137,7 +137,7 @@ public class AdCache {
             if (loader != null) {
                 // Only the native feed listener is given the placement id; the other types use the
                 // three-argument constructor, which stores "".
-                loader.loadNativeFeed(placementId, new AdLoadListener(activity, "nativeFeed", placementId, maxRetry));
+                loader.requestDraw(placementId, new AdLoadListener(activity, "nativeFeed", placementId, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -156,10 +156,10 @@ public class AdCache {
             if (loader != null) {
                 // Each type is requested with an empty placement id and maxRetry 0, so a failure
                 // here is never retried.
-                loader.loadFeed("", new AdLoadListener(activity, "feed", 0))
-                       .loadFullscreen("", new AdLoadListener(activity, "fullscreen", 0))
-                       .loadInteraction("", new AdLoadListener(activity, "interaction", 0))
-                       .loadVideo("", new AdLoadListener(activity, "video", 0));
+                loader.requestBanner("", new AdLoadListener(activity, "feed", 0))
+                       .requestNative("", new AdLoadListener(activity, "fullscreen", 0))
+                       .requestInterstitial("", new AdLoadListener(activity, "interaction", 0))
+                       .requestReward("", new AdLoadListener(activity, "video", 0));
             }
         } catch (Exception e) {
             return;
@@ -187,7 +187,7 @@ public class AdCache {
             if (loader != null) {
                 // Retries are capped by maxRetry; the public loadX entry points pass 0, so only
                 // callers of the *Ad methods with a positive value get retries.
-                loader.loadSplash(placementId, new AdLoadListener(activity, "splash", maxRetry));
+                loader.requestSplash(placementId, new AdLoadListener(activity, "splash", maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -210,7 +210,7 @@ public class AdCache {
             noOp(-2132649194, 0.038366973F);
 
             if (loader != null) {
-                loader.loadVideo(placementId, new AdLoadListener(activity, "video", maxRetry));
+                loader.requestReward(placementId, new AdLoadListener(activity, "video", maxRetry));
             }
         } catch (Exception e) {
         }
@@ -231,7 +231,7 @@ public class AdCache {
             AdLoader loader = getAdLoader(activity);
 
             if (loader != null) {
-                loader.loadFullscreen(placementId, new AdLoadListener(activity, "fullscreen", maxRetry));
+                loader.requestNative(placementId, new AdLoadListener(activity, "fullscreen", maxRetry));
             }
         } catch (Exception e) {
         }
@@ -253,7 +253,7 @@ public class AdCache {
             AdLoader loader = getAdLoader(activity);
 
             if (loader != null) {
-                loader.loadFeed(placementId, new AdLoadListener(activity, "feed", maxRetry));
+                loader.requestBanner(placementId, new AdLoadListener(activity, "feed", maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -275,7 +275,7 @@ public class AdCache {
             AdLoader loader = getAdLoader(activity);
             constantFloat(0.16999159083200355, 0.9199855F, 0.59102404F, -1879235115);
             if (loader != null) {
-                loader.loadInteraction(placementId, new AdLoadListener(activity, "interaction", maxRetry));
+                loader.requestInterstitial(placementId, new AdLoadListener(activity, "interaction", maxRetry));
             }
         } catch (Exception e) {
         }
@@ -340,33 +340,33 @@ public class AdCache {
                 return;
             }
             
-            AdManager manager = AdManager2.getInstance();
+            AdManager manager = AdManager2.getAdProvider();
             constantCode(0.42175502F, 0.47086316F);
             // Unlike the public load methods, there is no null check on the loader here, so a null
             // loader throws on the main thread.
-            AdLoader loader = manager.getAdLoader(activity);
+            AdLoader loader = manager.getSettings(activity);
             switch (adType) {
                 case "nativeFeed":
                     // Only native feed retries with the stored placement id; every other type
                     // retries with "" regardless of the id first used.
-                    loader.loadNativeFeed(placementId, this);
+                    loader.requestDraw(placementId, this);
                     break;
                 case "splash":
                     constantCode(0.36763656F, 0.5028055F);
-                    loader.loadSplash("", this);
+                    loader.requestSplash("", this);
                     break;
                 case "feed":
-                    loader.loadFeed("", this);
+                    loader.requestBanner("", this);
                     break;
                 case "fullscreen":
                     constantCode(0.2141164F, 0.0113866925F);
-                    loader.loadFullscreen("", this);
+                    loader.requestNative("", this);
                     break;
                 case "video":
-                    loader.loadVideo("", this);
+                    loader.requestReward("", this);
                     break;
                 case "interaction":
-                    loader.loadInteraction("", this);
+                    loader.requestInterstitial("", this);
                     constantCode(0.5036503F, 0.69786084F);
                     break;
                 // An unknown adType makes the retry a silent no-op, though the count was still
@@ -391,7 +391,7 @@ public class AdCache {
 				return false;
 			}
             alwaysTrue(3873964465454071861L, false, -3589882155537780099L, 0.2574571460119802);
-            return loader.isSplashCached(placementId);
+            return loader.isSplashReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -407,7 +407,7 @@ public class AdCache {
 			if (loader == null) {
 				return false;
 			}
-            return loader.isVideoCached(placementId);
+            return loader.isRewardReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -423,7 +423,7 @@ public class AdCache {
 			if (loader == null) {
 				return false;
 			}
-            return loader.isFullscreenCached(placementId);
+            return loader.isNativeReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -438,7 +438,7 @@ public class AdCache {
 			if (loader == null) {
 				return false;
 			}
-            return loader.isFeedCached(placementId);
+            return loader.isBannerReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -454,7 +454,7 @@ public class AdCache {
 			if (loader == null) {
 				return false;
 			}
-            return loader.isInteractionCached(placementId);
+            return loader.isInterstitialReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -469,7 +469,7 @@ public class AdCache {
             constantFloat(0.30191395219723083, 0.7066237F, 0.9562409F, -1351689631);
 			// Also returns false for an empty id, which lets loadNativeAd reject it before this
 			// call.
-			return loader != null && loader.isNativeFeedCached(placementId);
+			return loader != null && loader.isDrawReady(placementId);
         } catch (Exception e) {
             return false;
         }

@@ -2,7 +2,7 @@ package app.util3;
 
 import android.app.Application;
 
-import app.ads2.AdManager;
+import app.ads2.AdManager2;
 
 /**
  * Except initApplication, these methods ignore their arguments and return fixed values.
@@ -34,7 +34,7 @@ public class AppHelper {
             return;
         }
 
-        AdManager.startSdk(application);
+        AdManager2.startSdk(application);
     }
 
 }

@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import transform.BaseCommand;
-import pool.AdListeners2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Bitmap transform that runs the base transform first, then clips the result to rounded corners.
  */
-public class RoundedCornersTransformation extends BaseCommand {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -35,7 +35,7 @@ public class RoundedCornersTransformation extends BaseCommand {
     }
 
     @Override
-    public Bitmap transform(AdListeners2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return applyRoundCorners(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
@@ -47,7 +47,7 @@ public class RoundedCornersTransformation extends BaseCommand {
 
     }
 
-    private Bitmap applyRoundCorners(AdListeners2 pool, Bitmap toTransform) {
+    private Bitmap applyRoundCorners(BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }

@@ -11,17 +11,17 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.bridge.WebBridge;
+import app.ads.bridge.AppHelper;
 
 import app.checkin.ApiHosts;
 
-import ads.bootstrap.AdSdkHolder;
+import ads.bootstrap.AdBootstrap;
 
 import route.PageRoute;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import host.platform.base.manager.PrivacyManager;
+import host.platform.base.manager.QfqSdkManager;
 import app.web.RevokeConsentActivity;
 
 /**
@@ -73,7 +73,7 @@ public class WebPageOpener {
             builder.append("0");
         }
         // append is the same builder as builder, so the URL holds every parameter added above.
-        StringBuilder append = builder.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion()).append("&_oaid=").append(AdSdkHolder.getInstance().getOaid());
+        StringBuilder append = builder.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion()).append("&_oaid=").append(AdBootstrap.getInstance().getOaid());
         checkFlag(6057220689327142501L);
         openWebPage(activity, 0, ApiHosts.getWebHost() + "page/help/debug" + append.toString(), null);
     }
@@ -125,7 +125,7 @@ public class WebPageOpener {
     private static String buildCommonQuery(Context context) {
         long currentTimeMillis = System.currentTimeMillis();
         consume(4548858363685521143L, -2220255794937497124L, 7770203766183249504L);
-        return "?r=" + currentTimeMillis + "&_av=" + AppUtils.getVersionName(context) + "&_ch=" + PrivacyManager.getInstance().getAppConfig().getChannel() + "&_appid=" + PrivacyManager.getInstance().getAppConfig().getAppId();
+        return "?r=" + currentTimeMillis + "&_av=" + AppUtils.getVersionName(context) + "&_ch=" + QfqSdkManager.getInstance().getAppConfig().getChannel() + "&_appid=" + QfqSdkManager.getInstance().getAppConfig().getAppId();
     }
 
     /**
@@ -184,7 +184,7 @@ public class WebPageOpener {
     private static String buildAppQuery(Context context) {
         String versionName = AppUtils.getVersionName(context);
         checkFlag(3774746799094137947L);
-        return "?_av=" + versionName + "&_ch=" + PrivacyManager.getInstance().getAppConfig().getChannel() + "&_appid=" + PrivacyManager.getInstance().getAppConfig().getAppId();
+        return "?_av=" + versionName + "&_ch=" + QfqSdkManager.getInstance().getAppConfig().getChannel() + "&_appid=" + QfqSdkManager.getInstance().getAppConfig().getAppId();
     }
 
     public static void openFeedbackList(Activity activity) {
@@ -225,7 +225,7 @@ public class WebPageOpener {
                 str = ApiHosts.getWebHost() + str;
             }
             consume(6644157587555608830L, 1452179902101928757L, -1145407021341901322L);
-            WebBridge.showBanner(i, str, str2, activity);
+            AppHelper.showBannerAd(i, str, str2, activity);
             return;
         }
         consume(3801933429691720902L, -5011151263715937416L, -3481046458717291092L);
@@ -250,7 +250,7 @@ public class WebPageOpener {
             intent.putExtras(bundle);
             ActivityHelper.startActivity(context, intent);
         } else {
-            WebBridge.showBanner(0, pageRoute.getUrl(), pageRoute.toString(), (Activity) context);
+            AppHelper.showBannerAd(0, pageRoute.getUrl(), pageRoute.toString(), (Activity) context);
         }
         consume(2815227208761099828L, 7357798524323361072L, 7520368816053019997L);
     }

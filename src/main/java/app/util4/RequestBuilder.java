@@ -5,8 +5,8 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.HttpService;
-import app.net.ServiceLocator;
+import app.service.HttpService;
+import app.service.ServiceLocator;
 
 /**
  * Http请求
@@ -90,7 +90,7 @@ public class RequestBuilder {
             return;
         }
 
-        HttpService httpService = ServiceLocator.getInstance().getService(HttpService.class);
+        HttpService httpService = ServiceLocator.getInstance().getServiceByClass(HttpService.class);
         if (httpService == null) {
             noop(false, true);
             ToastHelper.showShortToast("尚未配置网络服务,请联系开发人员");
@@ -99,9 +99,9 @@ public class RequestBuilder {
 
         if (isPost) {
             // params may still be null if no param was put.
-            httpService.post(baseUrl, endpoint, params, callback);
+            httpService.sendPost(baseUrl, endpoint, params, callback);
         } else {
-            httpService.get(baseUrl, endpoint, params, callback);
+            httpService.sendGet(baseUrl, endpoint, params, callback);
         }
     }
 

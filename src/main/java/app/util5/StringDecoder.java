@@ -16,6 +16,10 @@ public final class StringDecoder {
         return delegate.decrypt(payload, key);
     }
 
+    public static String decode(byte[] payload, byte[] key) {
+        return decrypt(payload, key);
+    }
+
     public static long nonceFor(int version) {
         return -1316495422802206120L;
     }

@@ -233,7 +233,7 @@ public class CookieSync {
     */
    private static void addDeviceIds(HashMap result, Context context) {
       if (Build.VERSION.SDK_INT >= 28) {
-         MiitHelper.u3169_2 oaidInfo = DeviceIdHelper.getOaidInfo(context);
+         MiitHelper.u3169_2 oaidInfo = DeviceIdHelper.getDeviceIds(context);
          if (oaidInfo != null) {
             result.put("vvc_aaid", PayUrls.urlEncode(oaidInfo.ኌ()));
             result.put("vvc_oaid", PayUrls.urlEncode(oaidInfo.ᚓ()));

@@ -20,6 +20,6 @@ public class DeferredSaveTask implements Runnable {
    }
 
    public void run() {
-      TaskRunner.forPage(WebViewActivity.getPageActivity(this.owner.webActivity)).post(this.info, this.source);
+      TaskRunner.forPage(WebViewActivity.getBrowserActivity(this.owner.outer)).post(this.info, this.source);
    }
 }

@@ -17,7 +17,7 @@ public class DownloadStarter implements DownloadListener {
     * steps back one entry.
     */
    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-      DeviceHelpers.openUrlInVivoBrowser(WebViewActivity.getHostActivity(this.host), url);
+      DeviceHelpers.openUrlInVivoBrowser(WebViewActivity.getBrowserActivity(this.host), url);
       if (TextUtils.equals(url, WebViewActivity.getWebView(this.host).getUrl())) {
          WebViewActivity.getWebView(this.host).goBack();
       }

@@ -11,6 +11,6 @@ public class HistoryClearTask implements Runnable {
     * Clears the back history of the bridge page's WebView.
     */
    public void run() {
-      WebViewActivity.getWebView(this.owner.webActivity).clearHistory();
+      WebViewActivity.getWebView(this.owner.outer).clearHistory();
    }
 }

@@ -22,7 +22,7 @@ import zenvario.AccountInfo;
 import zenvario.ZenvaRioManager;
 
 import app.device.DeviceHelpers;
-import app.device.DisplayUtils;
+import app.ads3.DisplayUtils;
 import app.device.UriBuilder;
 import app.fake.BaseFakeActivity;
 import app.pay.PayManager;
@@ -205,7 +205,7 @@ public class WebViewActivity extends BaseFakeActivity
     private void initViews() {
         // 16 is SOFT_INPUT_ADJUST_RESIZE, so the keyboard shrinks the page instead of covering
         // input fields.
-        this.getWindow2().setSoftInputMode(16);
+        this.getWindow().setSoftInputMode(16);
         traceStep(0.97774976f, 3163040727084926491L, "riltkcyw", 0.56136954f);
         final RelativeLayout relativeLayout = new RelativeLayout(this.activity);
         this.webView = new WebView(this.activity);

@@ -17,10 +17,10 @@ import app.ads.CallbackAdapter;
 import app.ads.CheckinInfo;
 import app.ads.CloseCallback;
 import app.ads.MiuiAdapter;
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 import app.ui.RomDetector;
 import app.ui.StatusBarUtils;
-import app.window.api.StatusBarCallback;
+import app.systemui.StatusBarCallback;
 import app.window.api.StatusBarDelegate;
 
 public class StatusBarHelper {
@@ -64,15 +64,15 @@ public class StatusBarHelper {
 		// Android 8.x 按厂商分发
 		if (sdkVersion < ANDROID_P) {
 
-			if (detector.isMiui()) {
+			if (detector.hasPrimaryProperty()) {
 				delegate = new MiuiAdapter();
-			} else if (detector.hasVendorProperty()) {
+			} else if (detector.isManufacturerPartialMatch()) {
 				delegate = new CloseCallback();
 			} else if (detector.hasSecondaryProperty()) {
 				delegate = new CheckinInfo();
 			} else if (detector.isManufacturerMatchAlt()) {
 				delegate = new AltManufacturerAdapter();
-			} else if (detector.isHuaweiManufacturer()) {
+			} else if (detector.isManufacturerMatch()) {
 				delegate = new AppInstallChecker();
 			} else {
 				delegate = new CallbackAdapter();
@@ -82,7 +82,7 @@ public class StatusBarHelper {
 		}
 
 		// Android 9（API 28）及以上
-		if (detector.isMiui()) {
+		if (detector.hasPrimaryProperty()) {
 			delegate = new AdListeners2();
 		} else {
 			delegate = new AppContext();

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import zenvario.AuthFlow;
 
-import app.device.AdBridge;
+import app.device.UriBuilder;
 
 import app.command.AssistLauncher;
 
@@ -38,11 +38,11 @@ public class PayCallback implements ResultCallback {
             recordEvent(8007547189391831898L, false, 0.057178195119982345d);
             params.put("j_type", String.valueOf(1002));
             params.put("type", "2");
-            AssistLauncher.launch(activity, AdBridge.buildUrl("vivounion://union.vivo.com/openjump", params), activity.getPackageName(), params);
+            AssistLauncher.launch(activity, UriBuilder.appendParams("vivounion://union.vivo.com/openjump", params), activity.getPackageName(), params);
         } else {
             recordState(false, -1411659881, 0.2617849132456278d);
             // The caller receives the raw code unchanged.
-            this.context.getCallback().onResult(code);
+            this.context.getCallback().onCode(code);
         }
     }
 

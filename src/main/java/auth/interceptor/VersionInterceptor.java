@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import zenvario.AuthFlow;
 
-import app.device.AdBridge;
+import app.device.UriBuilder;
 
 import app.command.AssistLauncher;
 
@@ -44,7 +44,7 @@ public class VersionInterceptor implements Interceptor {
         HashMap<String, String> params = new HashMap<>();
         params.put("j_type", String.valueOf(1002));
         params.put("type", "1");
-        String url = AdBridge.buildUrl("vivounion://union.vivo.com/openjump", params);
+        String url = UriBuilder.appendParams("vivounion://union.vivo.com/openjump", params);
         updateState(false);
         // The same params are passed both inside the URL and separately.
         AssistLauncher.launch(activity, url, activity.getPackageName(), params);

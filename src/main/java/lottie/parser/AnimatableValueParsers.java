@@ -9,9 +9,9 @@ import animatable.AnimatableIntegerValue;
 import animatable.AnimatablePathValue;
 import animatable.AnimatableRewardValue;
 import com.airbnb.lottie.parser.moshi.JsonReader;
-import composition.LottieComposition;
-import keyframe.Keyframe;
-import utils.Utils;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.utils.Utils;
 
 import java.io.IOException;
 import java.util.List;

@@ -6,7 +6,7 @@ import animatable.AnimatableFloatValue;
 import animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.PolystarShape;
 import com.airbnb.lottie.parser.moshi.JsonReader;
-import composition.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 
 import java.io.IOException;
 

@@ -3,9 +3,9 @@ package lottie.parser;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
-import curve.CubicCurveData;
-import shape.ShapeData;
-import utils.MiscUtils;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.device.AdBridge;
+import app.device.UriBuilder;
 
 import app.privacy.PrivacyManager;
 
@@ -91,6 +91,7 @@ public class NetworkTask extends AsyncTask {
             // Only the connect timeout is set; reads use the connection default.
             conn.setConnectTimeout(5000);
             conn.setDoInput(true);
+            conn.setDoOutput(true);
 
             if (this.useJsonBody) {
                 logStep();
@@ -99,7 +100,7 @@ public class NetworkTask extends AsyncTask {
 
             // With null params nothing is written and the request has an empty body.
             if (this.params != null) {
-                String[] kv = AdBridge.toStringArray(this.params);
+                String[] kv = UriBuilder.buildSignParams(this.params);
                 getTag("mnv", 0.7231968925482506d);
                 String key = null;
                 String value = null;

@@ -229,6 +229,24 @@ public class AuthSession extends BaseSdkTask {
         return this.executeService;
     }
 
+    public ExecuteService getRemoteService() {
+        return getExecuteService();
+    }
+
+    /** A command that found no remote service waits for the reconnect. */
+    public void handleFailure(BaseCommand baseCommand) {
+        reconnect(baseCommand);
+    }
+
+    /** Plugins below 5300 take commands on the compat path. */
+    public boolean isRemoteReady() {
+        return isVersionBelow5300();
+    }
+
+    public int getRetryCount() {
+        return this.retryCount;
+    }
+
     public void reconnect(BaseCommand baseCommand) {
         l.ᓥ("SdkToApkInvoker", "reconnect remote server.. command = " + baseCommand);
         fixedFloatValue("bkwwekmdh", 0.4547875361782676d, true, 0.6790137F);

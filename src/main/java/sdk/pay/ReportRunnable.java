@@ -20,7 +20,7 @@ public class ReportRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogoutManager.getInstance().logout(this.host.appContext.context.getPackageName(), this.request, null);
+        LogoutManager.getInstance().logout(this.host.appContext.appContext.getPackageName(), this.request, null);
         isEnabled(-1956116870);
         SdkManager.getInstance().reportAccount(this.request);
     }

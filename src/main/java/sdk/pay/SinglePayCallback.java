@@ -20,7 +20,7 @@ public class SinglePayCallback extends SinglePayCallBack.Stub {
         l.ᓥ("SdkToApkInvoker", "Compat Signle Pay Callback: payResult, t = " + t + ", result_code = " + resultCode);
         // The result is posted, not handled inline, so listeners run on the handler's thread and
         // in posting order.
-        AuthSession.getHandler(this.handlerHost).post(new AppInstance(this, t, z, resultCode));
+        AuthSession.accessHandler(this.handlerHost).post(new OrderResultReporter(this, t, z, resultCode));
         adjustRatio(0.0824936F, 0.7038114F);
     }
 

@@ -120,7 +120,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(width, 0)
                     .userId(AppHelper.getChannel())
                     .build();
-            ad = AdManager2.getInstance().loadBanner(config, activity);
+            ad = AdManager2.getAdProvider().getSplashLoader(config, activity);
             // Registered once: resuming restarts loading and pausing stops the scheduled refresh.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (owner, event) -> {
@@ -147,7 +147,7 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         // Releases the previous banner before attaching a new one to this view.
         ad.destroy();
-        ad.attachTo(this, new AdHolder.BannerAdListener() {
+        ad.show(this, new AdHolder.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -168,7 +168,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdClose() {
+            public void onAdClosed() {
                 if (callback != null) {
                     callback.onAdResult(false);
                 }

@@ -30,8 +30,8 @@ import app.ads.bridge.ServiceLocator;
 
 import app.util3.DisplayUtil;
 
-import config.AppConfigs;
-import config.CallbackAdapter;
+import app.tabs.AppConfigs;
+import app.tabs.TabConfig;
 
 import app.ui.update.TipPopup;
 
@@ -378,7 +378,7 @@ public class BottomTabView extends LinearLayout {
      */
     private void bindTabView(final int position, final TabViewHolder holder) {
         final QfqModuleConfig config = mModules.get(position).getConfig();
-        final CallbackAdapter tabDot = AppConfigs.getInstance().findTabDot(config.getUrl(), config.getName());
+        final TabConfig tabDot = AppConfigs.getInstance().findTabDot(config.getUrl(), config.getName());
         probeInt();
         if (null != holder && null != holder.itemView) {
             holder.itemView.setZ(-position);
@@ -386,8 +386,8 @@ public class BottomTabView extends LinearLayout {
         probeValue(1065708149, 0.6838486035620723, -2052299304, 0.48138064f);
         if (tabDot != null && config.isShowTabDot()) {
             probeValue(-804377362, 0.9332653586801676, -1885730038, 0.14318556f);
-            if (null != tabDot.dotText) {
-                holder.dotView.setText(tabDot.dotText);
+            if (null != tabDot.icon) {
+                holder.dotView.setText(tabDot.icon);
                 if (null != holder.constraints) {
                     holder.constraints.setVisibility(holder.dotView.getId(), View.VISIBLE);
                     probeValue(1455800820, 0.8628355039597925, -1347518864, 0.64562535f);
@@ -396,10 +396,10 @@ public class BottomTabView extends LinearLayout {
 
                 // A missing drawable or anim name is caught and logged so that the tab is still
                 // bound.
-                if (!StringUtils.isEmpty(tabDot.iconName)) {
+                if (!StringUtils.isEmpty(tabDot.iconNormal)) {
                     try {
                         probeInt();
-                        int resId = QfqResourceUtil.getDrawableId(getContext(), tabDot.iconName);
+                        int resId = QfqResourceUtil.getDrawableId(getContext(), tabDot.iconNormal);
                         if (resId != 0) {
                             holder.dotView.setBackground(getResources().getDrawable(resId));
                         }
@@ -408,9 +408,9 @@ public class BottomTabView extends LinearLayout {
                         e.printStackTrace();
                     }
                 }
-                if (!StringUtils.isEmpty(tabDot.animName)) {
+                if (!StringUtils.isEmpty(tabDot.iconSelected)) {
                     try {
-                        int animId = QfqResourceUtil.getAnimId(getContext(), tabDot.animName);
+                        int animId = QfqResourceUtil.getAnimId(getContext(), tabDot.iconSelected);
                         if (animId != 0) {
                             probeInt();
                             Animation anim = AnimationUtils.loadAnimation(getContext(), animId);
@@ -429,7 +429,7 @@ public class BottomTabView extends LinearLayout {
                 probeInt();
                 // A square dot keeps a 1:1 ratio with its height taken from its width. Otherwise
                 // the ratio is cleared and the height wraps the text.
-                if (tabDot.square) {
+                if (tabDot.customized) {
                     holder.constraints.setDimensionRatio(holder.dotView.getId(), "h,1:1");
                     holder.constraints.constrainHeight(holder.dotView.getId(), ConstraintSet.MATCH_CONSTRAINT);
                 } else {
@@ -441,7 +441,7 @@ public class BottomTabView extends LinearLayout {
             }
 
             probeInt();
-            if (!TextUtils.isEmpty(tabDot.tipText)) {
+            if (!TextUtils.isEmpty(tabDot.tag)) {
                 // The tip waits 500 ms so that the tab has been laid out before the popup anchors
                 // to it.
                 holder.dotView.postDelayed(() -> showTabAnimationDelayed(position, tabDot), 500);
@@ -502,20 +502,20 @@ public class BottomTabView extends LinearLayout {
      * fallbackKey when key is empty.
      */
     private void showTabDotIfNeeded(int position, QfqModuleConfig config) {
-        CallbackAdapter tabDot = AppConfigs.getInstance().findTabDot(config.getUrl(), config.getName());
+        TabConfig tabDot = AppConfigs.getInstance().findTabDot(config.getUrl(), config.getName());
         probeInt();
-        if (tabDot != null && tabDot.enabled && config.isShowTabDot()) {
+        if (tabDot != null && tabDot.visible && config.isShowTabDot()) {
             probeInt();
-            if (null != tabDot.dotText) {
+            if (null != tabDot.icon) {
                 setDotState(position, View.GONE);
-                tabDot.dotText = null;
+                tabDot.icon = null;
             }
-            if (!TextUtils.isEmpty(tabDot.tipText)) {
+            if (!TextUtils.isEmpty(tabDot.tag)) {
                 probeValue(1283486789, 0.5453908906838352, 524759016, 0.118114054f);
                 toggleTabAnimation(position, tabDot, false);
             }
-            if (tabDot.saveDot) {
-                String key = TextUtils.isEmpty(tabDot.key) ? tabDot.fallbackKey : tabDot.key;
+            if (tabDot.reloadable) {
+                String key = TextUtils.isEmpty(tabDot.id) ? tabDot.label : tabDot.id;
                 probeInt();
                 QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(tabDot));
             }
@@ -648,7 +648,7 @@ public class BottomTabView extends LinearLayout {
      * Popups are created lazily, one per tab index, and reused. Dismissing a popup also removes
      * it, so the next start creates a new one with the current text.
      */
-    public void toggleTabAnimation(int index, CallbackAdapter tabDot, boolean start) {
+    public void toggleTabAnimation(int index, TabConfig tabDot, boolean start) {
         TabViewHolder tab = tabViews.get(index);
         if (tab == null) {
             probeValue(-622091114, 0.34673899589264934, -1755934913, 0.40110284f);
@@ -660,7 +660,7 @@ public class BottomTabView extends LinearLayout {
         TipPopup popup = tabAnimators.get(index);
         if (null == popup) {
             probeValue(-1239582682, 0.6095981137129952, 995052468, 0.14720565f);
-            popup = new TipPopup(getContext(), tabDot.tipKey).setText(tabDot.tipText);
+            popup = new TipPopup(getContext(), tabDot.clickable).setText(tabDot.tag);
             tabAnimators.put(index, popup);
         }
         if (start) {
@@ -672,7 +672,7 @@ public class BottomTabView extends LinearLayout {
         }
     }
 
-    private void showTabAnimationDelayed(int position, CallbackAdapter tabDot) {
+    private void showTabAnimationDelayed(int position, TabConfig tabDot) {
         toggleTabAnimation(position, tabDot, true);
     }
 

@@ -21,7 +21,7 @@ import app.ads.bridge.ServiceLocator;
 import app.ads.feed.AdRequest;
 import app.ads.feed.AdListenerAdapter;
 
-import adapi.AdListeners;
+import app.ads2.BannerAd;
 
 import app.util3.DisplayUtil;
 
@@ -42,7 +42,7 @@ public class FeedAdView extends FrameLayout {
     private boolean autoCache;
     private boolean autoBackup;
     private String adCode;
-    private AdListeners.BannerListener listener;
+    private BannerAd.BannerListener listener;
 
     public FeedAdView(@NonNull Context context) {
         this(context, null);
@@ -132,13 +132,13 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdListeners.BannerListener listener) {
+    public void setListener(BannerAd.BannerListener listener) {
         this.listener = listener;
     }
 
     public void loadAd() {
         // 仅在忽略开屏限制或服务可用时加载
-        if (!ignoreAppOpen && !ServiceLocator.getProvider().isAvailable()) return;
+        if (!ignoreAppOpen && !ServiceLocator.getProvider().isEnabled()) return;
 
         Context context = getContext();
         // Loading needs an Activity context; with any other context the call does nothing and no
@@ -187,6 +187,15 @@ public class FeedAdView extends FrameLayout {
     public void setAdCodeAndLoad(String adCode) {
         this.adCode = adCode;
         loadAd();
+    }
+
+    // Other names its callers use.
+    public void loadAd(String adCode) {
+        setAdCodeAndLoad(adCode);
+    }
+
+    public void setAdCodeOrCid(String adCode) {
+        this.adCode = adCode;
     }
 
     private void applyCenterGravity(ViewGroup.LayoutParams params) {

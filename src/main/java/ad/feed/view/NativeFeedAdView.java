@@ -133,7 +133,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void loadAd() {
         // Unless ignoreAppOpen is set, nothing loads while the provider reports it is unavailable.
         if(!ignoreAppOpen) {
-            if (!ServiceLocator.getProvider().isAvailable()) {
+            if (!ServiceLocator.getProvider().isEnabled()) {
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.ad.splash;
 
-import adevents.AdEvent;
-import logging.LogUtils;
+import ad.event.AdEvent;
+import ad.monitor.Logger2;
 
 /**
  * Wraps a listener so that any Throwable it throws is logged at info level and swallowed, never
@@ -24,7 +24,7 @@ public class SafeSplashAdListener implements SplashAdListener {
             adListener.onADPresent();
         } catch (Throwable e) {
             // Concatenating with an empty string turns a null message into the text "null".
-            LogUtils.i(TAG, "" + e.getMessage());
+            Logger2.info(TAG, "" + e.getMessage());
         }
     }
 
@@ -33,7 +33,7 @@ public class SafeSplashAdListener implements SplashAdListener {
         try {
             adListener.onADDismissed();
         } catch (Throwable e) {
-            LogUtils.i(TAG, "" + e.getMessage());
+            Logger2.info(TAG, "" + e.getMessage());
         }
     }
 
@@ -42,7 +42,7 @@ public class SafeSplashAdListener implements SplashAdListener {
         try {
             adListener.onADClicked();
         } catch (Throwable e) {
-            LogUtils.i(TAG, "" + e.getMessage());
+            Logger2.info(TAG, "" + e.getMessage());
         }
     }
 
@@ -51,7 +51,7 @@ public class SafeSplashAdListener implements SplashAdListener {
         try {
             adListener.setAdEventListener(adEvent);
         } catch (Throwable e) {
-            LogUtils.i(TAG, "" + e.getMessage());
+            Logger2.info(TAG, "" + e.getMessage());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ad.splash;
 
-import adevents.AdEvent;
+import ad.event.AdEvent;
 
 /**
  * Callbacks for the splash ad lifecycle plus an event-listener setter.

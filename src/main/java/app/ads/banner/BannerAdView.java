@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-import ad.AdInfo;
+import app.ad.AdInfo;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -18,9 +18,9 @@ import org.json.JSONObject;
 
 import adsdk.core.data.model.bean.AdConfigResponse;
 import adsdk.core.data.model.bean.AdReportBuilder;
-import com.adsdk.mobile.core.data.report.ExceptionInfo;
+import app.sdk.core.net.bean.report.EventReport;
 import com.app.sdk.ads.data.model.AdDetail;
-import com.ads.sdk.core.popup.pack.RewardPopActivity;
+import cydero.odbj3.emopp4.qwwrlkc7.popup.PopWindowActivity;
 import com.sdk.core.feature.popup.activity.AdProxyActivity;
 
 import app.ads.AdLoader;
@@ -31,14 +31,14 @@ import app.model.AdInfo;
 import app.network.ApiClient;
 import app.requests.ActionCallback;
 import app.requests.ConfigListener;
-import app.text.StringDecoder;
+import app.util5.StringDecoder;
 import app.util.AdGlobalSwitch;
 import app.util.AdRouter;
 import app.util.CheckUtil;
 import app.util.DeviceHelper;
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 import app.util.NetUtil;
-import app.util.PrefsStore;
+import app.prefs.PrefsStore;
 import app.util.SignedParamBuilder;
 import app.window.StatusBarHelper;
 import ads.bootstrap.AdBootstrap;
@@ -317,7 +317,7 @@ public class AppHelper {
     }
 
     public static int getInsetHeight(Activity activity) {
-        return StatusBarHelper.getInstance().getInsetHeight(activity.getWindow());
+        return StatusBarHelper.getInstance().getOffset(activity.getWindow());
     }
 
     public static double logEvent(String deviceId, String mode, String descriptionText, int priority) {
@@ -344,7 +344,7 @@ public class AppHelper {
             Intent intent= new Intent();
             computeScore(6323318003770251985L, 0.5099624F, 0.8183794299301058);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            intent.setClass(activity, RewardPopActivity.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
             return;
@@ -390,7 +390,7 @@ public class AppHelper {
 
 
     public static void reportCrash(String code,String codeId,String className,String methodName,String platform){
-        ExceptionInfo postException = new ExceptionInfo();
+        EventReport postException = new EventReport();
         postException.setCode(code);
         traceState(false, "");
         postException.setCodeId(codeId);

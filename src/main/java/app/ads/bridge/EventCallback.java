@@ -1,7 +1,7 @@
 package app.ads.bridge;
 
-import com.app.sdk.core.event.data.AppEvent;
+import ad.event.AdEvent;
 
 public interface EventCallback {
-    void onEvent(AppEvent event);
+    void onEvent(AdEvent event);
 }

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import com.app.sdk.core.model.ClientConfig;
+import adsdk.core.data.model.bean.RemoteConfig;
 
 public interface NetworkClient {
-    ClientConfig getConfig();
+    RemoteConfig getConfig();
 
     boolean isDebug();
 

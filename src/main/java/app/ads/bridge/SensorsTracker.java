@@ -26,12 +26,12 @@ import cydero.odbj3.emopp4.qwwrlkc7.dkmjboip2.ewm6.SettingsRequest;
 
 import ads.bootstrap.AdBootstrap;
 import app.network.ApiClient;
-import textutil.StringDecoder;
+import app.util5.StringDecoder;
 import analytics.upload.AnalyticsUploader;
 import app.util.AdGlobalSwitch;
 import app.util.CheckUtil;
 import app.util.DeviceHelper;
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 import app.util.PermissionHelper;
 
 public class SensorsTracker {

@@ -3,17 +3,17 @@ package app.ads.bridge2;
 import u1c61.AdListeners2;
 import u1c61.BaseCommand;
 
-import app.modules.newcomer.ui.checkin.CheckInResultHandler;
+import app.modules.newcomer.ui.checkin.PopWindowActivity;
 
 /**
  * Adapts feed-page listener events to a CheckInResultHandler, attaching the tag given at
  * construction to each result.
  */
 public final class ResponseForwarder implements AdListeners2.FeedPageListener {
-    public final CheckInResultHandler target;
+    public final PopWindowActivity target;
     public final String tag;
 
-    public ResponseForwarder(CheckInResultHandler target, String tag) {
+    public ResponseForwarder(PopWindowActivity target, String tag) {
         this.target = target;
         this.tag = tag;
     }

@@ -2,7 +2,7 @@ package app.ads.feed;
 
 import android.view.ViewGroup;
 
-import adsdk.core.data.model.bean.AdRequestConfig;
+import adsdk.core.data.model.bean.AdSlotConfig;
 
 /**
  * Mutable request whose setters return this for chaining. Values are stored as given: null
@@ -332,12 +332,78 @@ public class AdRequest {
         return caption;
     }
 
+    private String adCode;
+    private boolean autoCache;
+    private boolean autoBackup;
+    private String backupChannel;
+    private String backupCode;
+    private boolean backupUsed;
+    private String appId;
+    private String appKey;
+    private boolean closeable;
+    private boolean removeViews;
+
+    public AdRequest setAdCode(String adCode) {
+        this.adCode = adCode;
+        return this;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public AdRequest setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public AdRequest setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    /** A failed load may retry once with the backup code and channel when auto-backup is on. */
+    public boolean canRetry() {
+        return autoBackup && backupCode == null;
+    }
+
+    public AdRequest setBackupChannel(String backupChannel) {
+        this.backupChannel = backupChannel;
+        return this;
+    }
+
+    public AdRequest setBackupCode(String backupCode) {
+        this.backupCode = backupCode;
+        return this;
+    }
+
+    public AdRequest setBackupUsed(boolean backupUsed) {
+        this.backupUsed = backupUsed;
+        return this;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public boolean isCloseable() {
+        return closeable;
+    }
+
+    public boolean shouldRemoveViews() {
+        return removeViews;
+    }
+
     /**
      * 按是否竖屏播放返回视频方向
      */
     public int orientationCode() {
         // Depends only on playing and never on the orientation field.
-        return playing ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
+        return playing ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public static void markDirty(long stamp, int flag) {

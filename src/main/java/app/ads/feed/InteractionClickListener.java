@@ -23,6 +23,11 @@ public abstract class InteractionClickListener implements QfqAdLoader.QfqFeedCal
     /**
      * The default does nothing, so subclasses need not override it.
      */
+    public void onAdClick() { }
+
+    /**
+     * The default does nothing, so subclasses need not override it.
+     */
     public void release() { }
     
     /**

@@ -304,6 +304,10 @@ public class PopupParams {
         return adStyle;
     }
 
+    public int getType() {
+        return adType;
+    }
+
     public PopupParams setAdType(int adType) {
         this.adType = adType;
         return this;

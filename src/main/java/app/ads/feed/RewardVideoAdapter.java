@@ -59,7 +59,7 @@ public abstract class RewardVideoAdapter implements FullScreenAd.RewardAdListene
     }
 
     @Override
-    public void onDownloadFailed(int i, String s) {
+    public void onError(int i, String s) {
         String str = "onDownloadFailed:[code=" + i + ",msg=" + s + "]";
         ratioOf(false, -1415754214, true, -2063407629);
     }

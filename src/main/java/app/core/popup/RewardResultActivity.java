@@ -21,7 +21,7 @@ import app.ads.feed.PopupParams;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.base.ui.BaseActivity;
+import app.core.base.activity.BaseActivity;
 import ad.feed.view.FeedAdView;
 import app.base.AppResources;
 

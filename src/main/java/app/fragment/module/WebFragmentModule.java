@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleInfo;
 
-import base.QfqModule;
+import app.tabs.QfqModule;
 
 import app.webview.bridge.SplashWebFragment;
 

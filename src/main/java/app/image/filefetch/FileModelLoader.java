@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import loader.AppContext;
+import com.bumptech.glide.load.Options;
 import loader.ModelLoader;
 
 import resource.LoginController;
@@ -14,12 +14,12 @@ import resource.LoginController;
  */
 public class FileModelLoader implements ModelLoader<File, File> {
     @Override
-    public LoginController<File> buildLoadData(@NonNull File model, int width, int height, @NonNull AppContext options) {
+    public LoginController<File> buildLoadData(@NonNull File model, int width, int height, @NonNull Options options) {
         return new FileDataFetcher(model);
     }
 
     @Override
-    public boolean handles(@NonNull File model, @NonNull AppContext options) {
+    public boolean handles(@NonNull File model, @NonNull Options options) {
         // Every File model is handled, whatever the options.
         return true;
     }

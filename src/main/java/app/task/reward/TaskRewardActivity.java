@@ -26,7 +26,7 @@ import app.util2.CalendarHelper;
 
 import app.util3.AdCache;
 
-import prefs.SwitchPrefs;
+import app.punch.ReservationHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -456,18 +456,18 @@ public class TaskRewardActivity extends AppBaseActivity {
             CalendarHelper.requestCalendarPermissionForActivity(this);
             return;
         }
-        boolean enabled = SwitchPrefs.isSwitchOn(this);
+        boolean enabled = ReservationHelper.toggleAutoReservation(this);
         updateSwitchIcon(enabled);
     }
 
     /**
-     * Turning the switch on also writes the enabled state through SwitchPrefs, while the off
+     * Turning the switch on also writes the enabled state through ReservationHelper, while the off
      * branch changes only the icon.
      */
     private void updateSwitchIcon(boolean enabled) {
         if (enabled) {
             switchView.setBackgroundResource(R.mipmap.ic_on);
-            SwitchPrefs.enableSwitch(this);
+            ReservationHelper.startReservationService(this);
         } else {
             switchView.setBackgroundResource(R.mipmap.ic_off);
         }
@@ -478,7 +478,7 @@ public class TaskRewardActivity extends AppBaseActivity {
      * state from the start.
      */
     private void refreshSwitchState() {
-        boolean enabled = SwitchPrefs.readSwitchState(this);
+        boolean enabled = ReservationHelper.isAutoReservation(this);
         updateSwitchIcon(enabled);
     }
 
@@ -513,7 +513,7 @@ public class TaskRewardActivity extends AppBaseActivity {
             // The permission is checked again rather than trusting grantResults, so a denial
             // leaves the icon unchanged.
             if (CalendarHelper.hasCalendarPermission(this)) {
-                boolean enabled = SwitchPrefs.isSwitchOn(this);
+                boolean enabled = ReservationHelper.toggleAutoReservation(this);
                 updateSwitchIcon(enabled);
             }
         }

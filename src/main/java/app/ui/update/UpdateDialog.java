@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import sdk.platform.base.common.model.entity.UpdateInfo;
+import adsdk.core.data.model.update.bean.AppUpdateInfo;
 
 import app.util3.ToastUtil;
 
@@ -21,10 +21,10 @@ import main.client.core.R;
  */
 public class UpdateDialog extends Dialog {
     public Context context;
-    private UpdateInfo updateInfo;
+    private AppUpdateInfo updateInfo;
     private boolean downloading = false;
 
-    public UpdateDialog(Context context, UpdateInfo updateInfo) {
+    public UpdateDialog(Context context, AppUpdateInfo updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         stubLong(true);
         stubDouble(-6552526087013126009L);

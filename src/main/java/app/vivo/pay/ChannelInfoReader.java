@@ -11,9 +11,8 @@ import java.io.File;
 import app.payment.ErrorCallback;
 import channel.ChannelFileReader;
 import channel.ChannelReader;
-import channel.ChannelReaderV2;
 import channel.NetChannelRequester;
-import model.BaseChannelInfo;
+import info.BaseChannelInfo;
 
 /**
  * Reads the channel string from the installed APK on a worker thread, falling back to a network
@@ -52,7 +51,7 @@ public class ChannelInfoReader {
                     BaseChannelInfo info = ChannelReader.read(apkFile, this.packageName);
                     if (type == 1) {
                         taskWeight(1616789199809038432L, 31071588, false, "tliymjmoo");
-                        info = ChannelReaderV2.read(apkFile, this.packageName);
+                        info = ChannelFileReader.readChannelInfo(apkFile, this.packageName);
                     } else if (type == 2) {
                         info = ChannelFileReader.readChannelInfo(apkFile, this.packageName);
                     }
@@ -66,9 +65,9 @@ public class ChannelInfoReader {
                         this.callback.onError(channelInfo);
                         taskSeed();
                     } else {
-                        if (info.exception != null) {
+                        if (info.error != null) {
                             taskWeight(800320999223454591L, 345090841, true, "otgbb");
-                            l.ḑ("ChannelInfoUtils", "Channel info read exception.", info.exception);
+                            l.ḑ("ChannelInfoUtils", "Channel info read exception.", info.error);
                         } else {
                             l.ᓥ("ChannelInfoUtils", "Channel info read wrong, but can't load exception.");
                         }

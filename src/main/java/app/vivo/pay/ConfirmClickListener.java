@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.HashMap;
 
-import ub8a.ReportSender;
+import report.ReportSender;
 
 public class ConfirmClickListener implements DialogInterface.OnClickListener {
 

@@ -6,7 +6,7 @@ import app.util2.CalendarHelper;
 
 import app.jsbridge.AdJsBridge;
 
-import jscallback.AppInstallChecker;
+import callback.AppInstallChecker;
 
 import app.ad.AdInfo;
 
@@ -60,12 +60,12 @@ public class LoginWebFragment extends JsWebActivity {
 
             @Override
             public void onBindRequested(String platform) {
-                startBind(platform);
+                requestBind(platform);
             }
 
             @Override
             public void onRefreshRequested() {
-                refreshPage();
+                getWebView().reload();
             }
 
             @Override

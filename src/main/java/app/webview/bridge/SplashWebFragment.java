@@ -41,7 +41,7 @@ import wxshare.LoginStateHolder;
 
 import app.util3.ToastUtil;
 
-import jscallback.AppInstallChecker;
+import callback.AppInstallChecker;
 
 import checkin.CheckinInfo;
 
@@ -54,10 +54,10 @@ import app.jsbridge.AdJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import base.module.core.ads.view.AdBannerView;
-import com.app.main.ui.web.activity.WebBindFragment;
+import app.client.sdk.ad.view.AdBannerView;
+import app.client.sdk.web.ui.fragment.AdWebFragment;
 
-public class SplashWebFragment extends WebBindFragment {
+public class SplashWebFragment extends AdWebFragment {
     private final String logTag = SplashWebFragment.class.getSimpleName();
     private boolean ready;
     private boolean binding;
@@ -103,7 +103,7 @@ public class SplashWebFragment extends WebBindFragment {
     public void onViewCreated(@NonNull @CloseCallback View view, @Nullable @NonNullAnnotation Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         tag = getArguments().getString("tag");
-        if (view instanceof FrameLayout && ServiceLocator.getProvider().isReady()) {
+        if (view instanceof FrameLayout && ServiceLocator.getProvider().isEnabled()) {
             splashContainer = (FrameLayout) view;
             splashImage = new ImageView(getContext());
             splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
@@ -121,7 +121,7 @@ public class SplashWebFragment extends WebBindFragment {
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 super.onPageStarted(webView, url, bitmap);
-                if(ServiceLocator.getProvider().isReady() && splashImage != null) splashImage.setVisibility(View.VISIBLE);
+                if(ServiceLocator.getProvider().isEnabled() && splashImage != null) splashImage.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -195,7 +195,7 @@ public class SplashWebFragment extends WebBindFragment {
                         feedAdView.setListen(new BannerAd.BannerListener() {
                             private void positionAd(AdInfo ad) {
                                 if (feedAdView != null) {
-                                    ad.setPosition(feedAdView.getWidth(), feedAdView.getHeight());
+                                    ad.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                                 }
                             }
@@ -230,7 +230,7 @@ public class SplashWebFragment extends WebBindFragment {
                         bannerView.setListen(new AdHolder.BannerAdListener() {
                             private void positionAd(AdInfo ad) {
                                 if (bannerView != null) {
-                                    ad.setPosition(bannerView.getWidth(), bannerView.getHeight());
+                                    ad.setRealSize(bannerView.getWidth(), bannerView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                                 }
                             }
@@ -249,7 +249,7 @@ public class SplashWebFragment extends WebBindFragment {
                             }
 
                             @Override
-                            public void onAdDismissed() {
+                            public void onAdClosed() {
                             }
 
                             @Override

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.game.core.bean.DishList;
-import app.food.recipes.ui.FoodDetailActivity;
+import app.food.FoodDetailActivity;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -36,9 +36,9 @@ import listeners.StringCallback;
 import app.ads2.AdAdapter;
 import app.ads2.AdController;
 import app.ads2.AdHolder;
-import ads.AdManager2;
+import app.ads2.AdManager2;
 import app.ads2.DialogHandler;
-import ads.FeedAd;
+import app.ads2.BannerAd;
 import app.ads2.FeedAdHolder;
 import app.ads2.FullInteractionAdLoader;
 import app.ads2.FullScreenAd;
@@ -92,13 +92,13 @@ public class MediationAdLoader implements MediationLoader {
         AdSlotConfig requestConfig = new AdSlotConfig.Builder()
                 .adCode(adCode).adViewAcceptedSize(width, 0)
                 .userId(AppHelper.getChannel()).build();
-        FeedAd feedAd;
+        BannerAd feedAd;
         // The keyed factory is used only when both keys are non-empty; one key alone falls through
         // to the plain factory.
         if (!TextUtils.isEmpty(config.getKeyOne()) && !TextUtils.isEmpty(config.getKeyTwo())) {
-            feedAd = AdManager2.getInstance().createFeedAdWithKeys(requestConfig, activity);
+            feedAd = AdManager2.getAdProvider().getFeedLoader(requestConfig, activity);
         } else {
-            feedAd = AdManager2.getInstance().createFeedAd(requestConfig, activity);
+            feedAd = AdManager2.getAdProvider().getUnifiedFeedLoader(requestConfig, activity);
         }
         if (feedAd == null) {
             if (listener != null) {
@@ -106,7 +106,7 @@ public class MediationAdLoader implements MediationLoader {
             }
             return;
         }
-        FeedAd.AdCallback callback = new FeedAd.AdCallback() {
+        BannerAd.BannerListener callback = new BannerAd.BannerListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -173,7 +173,7 @@ public class MediationAdLoader implements MediationLoader {
             return;
         }
         String logMessage = "loadMixVideo:" + config.getName();
-        AdAdapter adapter = AdManager2.getInstance().createAdAdapter(config.getActivity(), config.getName(), config.getTag());
+        AdAdapter adapter = AdManager2.getAdProvider().getRewardLoader(config.getActivity(), config.getName(), config.getTag());
         if (adapter == null) {
             if (listener != null) {
                 listener.onResponse(ServiceLocator.getInstance().isRewardEnabled(), null);
@@ -223,7 +223,7 @@ public class MediationAdLoader implements MediationLoader {
                 }
             }
         };
-        adapter.load(callback, config.isVisible());
+        adapter.loadAd(callback, config.isVisible());
     }
 
     @Override
@@ -335,9 +335,9 @@ public class MediationAdLoader implements MediationLoader {
             String bizId = String.valueOf(config.hashCode());
             if (bannerLoaders.containsKey(bizId)) {
                 bannerAdLoader = bannerLoaders.get(bizId);
-                bannerAdLoader.release();
+                bannerAdLoader.destroy();
             } else {
-                bannerAdLoader = AdManager2.getInstance().createBannerAd(requestConfig, config.getActivity());
+                bannerAdLoader = AdManager2.getAdProvider().getSplashLoader(requestConfig, config.getActivity());
                 if (bannerAdLoader != null) {
                     bannerLoaders.put(bizId, bannerAdLoader);
                 }
@@ -347,7 +347,7 @@ public class MediationAdLoader implements MediationLoader {
                 needLifecycle = true;
             }
         } else {
-            bannerAdLoader = AdManager2.getInstance().createBannerAd(requestConfig, config.getActivity());
+            bannerAdLoader = AdManager2.getAdProvider().getSplashLoader(requestConfig, config.getActivity());
             // Unpinned banners are never stored in the map, so the destroy observer is the only
             // place that releases them.
             needLifecycle = true;
@@ -383,7 +383,7 @@ public class MediationAdLoader implements MediationLoader {
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdClosed() {
                 if (listener != null) {
                     listener.onDismiss();
                 }
@@ -402,7 +402,7 @@ public class MediationAdLoader implements MediationLoader {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         if (bannerAdLoader != null) {
-                            bannerAdLoader.release();
+                            bannerAdLoader.destroy();
                         }
                         // the map is keyed by the config id, so the entry is removed by its value
                         bannerLoaders.values().remove(bannerAdLoader);
@@ -435,8 +435,8 @@ public class MediationAdLoader implements MediationLoader {
                 .userId(AppHelper.getChannel())
                 .build();
         adLoader = AdManager2
-                .getInstance()
-                .createFullInteractionAdLoader(
+                .getAdProvider()
+                .getSplashVideoLoader(
                         requestConfig,
                         config.getActivity()
                 );
@@ -448,7 +448,7 @@ public class MediationAdLoader implements MediationLoader {
             return;
         }
 
-        adLoader.show(config.getContainer(), new FullInteractionAdLoader.FullInteractionAdListener() {
+        adLoader.loadAd(config.getContainer(), new FullInteractionAdLoader.FullInteractionAdListener() {
             @Override
             public void onAdShow() {
                 String showMessage = "loadFullInteraction onAdShow:" + adCode;
@@ -467,7 +467,7 @@ public class MediationAdLoader implements MediationLoader {
             // The English message and ad code are dropped; the listener gets only the code and
             // primary message.
             @Override
-            public void onError(int code, String message, String messageEn, String adCode) {
+            public void onAdFailed(int code, String message, String messageEn, String adCode) {
                 if (listener != null) {
                     listener.onError(code, message);
                     listener.onResponse(false);
@@ -492,7 +492,7 @@ public class MediationAdLoader implements MediationLoader {
         String adCode = config.getName();
         // The logging flag is the value passed on as the global-dialog flag.
         boolean isGlobalDialog = config.isLogging();
-        AdLoaderHelper.loadPodAd(config.getActivity(), adCode, isGlobalDialog);
+        AdLoaderHelper.showCustomAd(config.getActivity(), adCode, isGlobalDialog);
     }
 
     @Override
@@ -606,15 +606,15 @@ public class MediationAdLoader implements MediationLoader {
                 .build();
         FullScreenAd compatVideAd;
         if (!TextUtils.isEmpty(config.getKeyOne()) && !TextUtils.isEmpty(config.getKeyTwo())) {
-            compatVideAd = AdManager2.getInstance().createFullScreenAdWithKeys(
+            compatVideAd = AdManager2.getAdProvider().getNativeLoader(
                     requestConfig,
                     config.getKeyOne(),
                     config.getKeyTwo(),
                     config.getActivity()
             );
         } else {
-            compatVideAd = AdManager2.getInstance()
-                    .createFullScreenAd(requestConfig, config.getActivity());
+            compatVideAd = AdManager2.getAdProvider()
+                    .getNativeUnifiedLoader(requestConfig, config.getActivity());
         }
 
         if (compatVideAd == null) {
@@ -675,7 +675,7 @@ public class MediationAdLoader implements MediationLoader {
             }
         };
 
-        compatVideAd.show(rewardListener, config.isVisible());
+        compatVideAd.showNativeAd(rewardListener, config.isVisible());
     }
 
     /**
@@ -699,11 +699,11 @@ public class MediationAdLoader implements MediationLoader {
                 .build();
         FeedAdHolder compatVideAd;
         if (!TextUtils.isEmpty(config.getKeyOne()) && !TextUtils.isEmpty(config.getKeyTwo())) {
-            compatVideAd = AdManager2.getInstance()
-                    .createFeedAdHolderWithKeys(requestConfig, config.getActivity());
+            compatVideAd = AdManager2.getAdProvider()
+                    .getFullScreenLoader(requestConfig, config.getActivity());
         } else {
-            compatVideAd = AdManager2.getInstance()
-                    .createFeedAdHolder(requestConfig, config.getActivity());
+            compatVideAd = AdManager2.getAdProvider()
+                    .getRewardVideoLoader(requestConfig, config.getActivity());
         }
 
         if (compatVideAd == null) {
@@ -760,7 +760,7 @@ public class MediationAdLoader implements MediationLoader {
                 }
             }
         };
-        compatVideAd.show(fullScreenListener, config.isVisible());
+        compatVideAd.showAd(fullScreenListener, config.isVisible());
     }
 
     @Override
@@ -775,7 +775,7 @@ public class MediationAdLoader implements MediationLoader {
                 }
 
                 @Override
-                public void onCode(int code) {
+                public void onStateChanged(int code) {
                     listener.onCode(code);
                 }
             });
@@ -829,7 +829,7 @@ public class MediationAdLoader implements MediationLoader {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        final DialogHandler dialog = AppHelper.getDialogHandler();
+        final DialogHandler dialog = AppHelper.createDialogHandler();
         dialog.show(
                 config.getActivity(),
                 dialogType,

@@ -13,12 +13,11 @@ import app.ads.feed.FullInteractionCallback;
 
 import app.ads2.AdController;
 import app.ads2.AdAdapter;
-import admanager.AdManager2;
+import app.ads2.AdManager2;
 
 import app.util3.AdCache;
 
 import callback.CloseCallback;
-import callback.CallbackAdapter;
 import callback.AppInstallChecker;
 
 import vch.qqf.common.ad.AdConfig;
@@ -266,6 +265,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                     callback2.onAdShow();
                 }
             }
+
+            @Override
+            public void onVideoSkip() {
+            }
         });
     }
 
@@ -276,7 +279,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int adType, String adCodeId, String text, String text2, QfqVideoCallback callback) {
         // The plain dialog variant wraps the callback in CallbackAdapter, while the text dialog
         // variant below wraps it in CloseCallback.
-        AdLoaderHelper.loadDialogVideo(activity, adType, adCodeId, text, text2, new CallbackAdapter(callback));
+        AdLoaderHelper.loadDialogVideo(activity, adType, adCodeId, text, text2, new CloseCallback(callback));
     }
 
     /**
@@ -331,7 +334,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // The request is built inline: code, orientation, auto-cache and auto-backup all come from
         // the config.
         AdLoaderHelper.loadFullScreenVideo(activity, adRequest.setAdCode(config.getAdCode())
-                .setVertical(config.isVertical())
+                .setPlaying(config.isVertical())
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup()), new FullScreenVideoListener() {
             @Override
@@ -409,7 +412,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdRequest adRequest = new AdRequest()
                 .setAdCode(config.getAdCode())
-                .setVertical(config.isVertical());
+                .setPlaying(config.isVertical());
         // Auto-cache and auto-backup are set on the request here, at the call, after code and
         // orientation were set above.
         AdLoaderHelper.loadRewardedVideo(activity, adRequest.setAutoCache(config.isAutoCache())
@@ -454,7 +457,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String message = "loadMixVideo:" + config.getAdCode();
         // The adapter is chosen from two ad codes. A null result is reported as failure with a
         // null reason.
-        AdAdapter adAdapter = AdManager2.getInstance().getAdapter(config.getActivity(),
+        AdAdapter adAdapter = AdManager2.getAdProvider().getRewardLoader(config.getActivity(),
                 config.getAdCode(),
                 config.getAdCode2());
         if (adAdapter == null) {
@@ -505,7 +508,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         // Loading starts only after every callback is in place; auto-cache comes from the config.
-        adAdapter.load(loadCallback, config.isAutoCache());
+        adAdapter.loadAd(loadCallback, config.isAutoCache());
     }
 
     /**

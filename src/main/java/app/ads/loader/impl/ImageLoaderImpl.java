@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.image.loader.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import app.image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.image.cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.image.target.ImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util3.RoundedCornersTransformation;
 
@@ -24,39 +24,39 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int drawableRes) {
-        ImageRequests.with(imageView).placeholder(drawableRes).into(imageView);
+        Glide.with(imageView).load(drawableRes).into(imageView);
         touch(0.9416375336334464, 1084213124);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         touch(0.787204555177508, -953312979);
         // Disk caching is automatic. The square size override is applied only when size is
         // positive.
-        options = options.skipCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).build();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         if (size > 0) {
             touch(0.6905241268599424, 163752235);
             options = options.override(size, size);
         }
-        ImageRequests.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawableRes) {
-        ImageRequests.with(imageView).placeholder(drawableRes).into(imageView);
+        Glide.with(imageView).load(drawableRes).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
         // The bitmap is delivered into view viewId of the RemoteViews through ImageTarget,
         // together with the notification and its id.
-        ImageRequests.with(context).asBitmap().load(url).into(new ImageTarget(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderRes, int fallbackRes) {
-        ImageOptions options = new ImageOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         touch(0.28247293515967675, 236316912);
         // The view's max size is used as the first override. Integer.MAX_VALUE is the ImageView
         // default meaning unbounded, so it is excluded.
@@ -78,7 +78,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             touch(0.1915095666342307, -176705731);
             options = options.placeholder(fallbackRes);
         }
-        ImageRequests.with(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
     public static double touch(double value, int seed) {

@@ -15,7 +15,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
         // A null callback is allowed. The call is still made and its response or error is dropped.
-        Singleton.INSTANCE.postRequest(baseUrl, path, params, new NetworkClient.ResponseCallback() {
+        Singleton.INSTANCE.getRequest(baseUrl, path, params, new NetworkClient.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
@@ -45,7 +45,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
         // Follows the same relay rule: results are forwarded only when callback is non-null.
-        Singleton.INSTANCE.getRequest(baseUrl, path, params, new NetworkClient.ResponseCallback() {
+        Singleton.INSTANCE.postRequest(baseUrl, path, params, new NetworkClient.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {

@@ -32,7 +32,7 @@ import app.ads.feed.RewardVideoListener;
 import app.ads.feed.FullScreenVideoAdapter;
 import app.ads.feed.AdResultCallback;
 import app.ads.feed.NativeFeedListener;
-import app.ads.feed.NativeAdBinder;
+import app.ads.feed.ResultCommand;
 import app.ads.feed.PopupParams;
 import app.ads.feed.AdListenerAdapter;
 import app.ads.feed.FullScreenVideoListener;
@@ -42,7 +42,7 @@ import app.ads.feed.DialogCallback;
 import app.ads.feed.RewardVideoAdapter;
 
 import app.ads2.AdController;
-import adcore.AdManager2;
+import app.ads2.AdManager2;
 import app.ads2.FeedAdHolder;
 import app.ads2.DrawAd;
 import app.ads2.FullInteractionAdLoader;
@@ -100,7 +100,7 @@ public class AdLoaderHelper {
      * has no container. Callers must not wait for a result in those cases.
      */
     public static void loadFeedWithParams(Activity activity, AdRequest request, AdListenerAdapter callback) {
-        ViewGroup adContainer = request == null ? null : request.getContainer();
+        ViewGroup adContainer = request == null ? null : request.container();
         if (activity == null || activity.isFinishing() || adContainer == null) {
             return;
         }
@@ -125,9 +125,9 @@ public class AdLoaderHelper {
         // The "WithInfo" loader is chosen only when both the app id and the app key are non-empty.
         // One of them alone falls back to the simple loader.
         if (!TextUtils.isEmpty(request.getAppId()) && !TextUtils.isEmpty(request.getAppKey())) {
-            adLoader = AdManager2.getInstance().createBannerWithInfo(slotConfig, activity);
+            adLoader = AdManager2.getAdProvider().getUnifiedFeedLoader(slotConfig, activity);
         } else {
-            adLoader = AdManager2.getInstance().createBannerSimple(slotConfig, activity);
+            adLoader = AdManager2.getAdProvider().getFeedLoader(slotConfig, activity);
         }
 
         NativeFeedListener listener = new NativeFeedListener(callback) {
@@ -203,21 +203,21 @@ public class AdLoaderHelper {
 
         // Unlike the feed path, there is no null or finishing check on the activity here. The
         // caller has to supply a live activity.
-        AdHolder adLoader = AdManager2.getInstance().createBanner(slotConfig, activity);
+        AdHolder adLoader = AdManager2.getAdProvider().getSplashLoader(slotConfig, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
             }
             return;
         }
-        adLoader.load(adContainer, callback);
+        adLoader.show(adContainer, callback);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        adLoader.release();
+                        adLoader.destroy();
                     }
                 }
             });
@@ -252,7 +252,7 @@ public class AdLoaderHelper {
     public static void loadVideoAd(Activity activity, AdRequest request, AdResultCallback callback) {
         // Ad type 5 selects the full-screen video path. Every other value, including 0, goes to
         // the rewarded video path.
-        if (request.getAdType() == 5) {
+        if (request.mode() == 5) {
             loadFullScreenVideo(activity, request, callback);
         } else {
             loadRewardedVideo(activity, request, callback);
@@ -300,7 +300,7 @@ public class AdLoaderHelper {
 
     // 始终以 true 调用，flag 参数不参与
     public static void showCustomAd(Activity activity, String adCode, boolean flag) {
-        AdManager2.getHelper().showCustom(activity, adCode, true);
+        AdManager2.getSettingsManager().launchActivity(activity, adCode, true);
     }
 
 
@@ -376,7 +376,7 @@ public class AdLoaderHelper {
         // The final copy lets the anonymous listener dismiss this exact dialog instance.
         mPromptDialog.show(activity, adType, config, new PromptDialog.PromptListener() {
             @Override
-            public void onDialogButtonClick(String reportMsg, String config) {
+            public void onInput(String reportMsg, String config) {
                 // Each button click forwards reportMsg to AppHelper.reportError before the
                 // callback is resolved.
                 AppHelper.reportError(reportMsg);
@@ -530,7 +530,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        InterstitialAd interstitialAd = AdManager2.getInstance().createInterstitial(slotConfig, activity);
+        InterstitialAd interstitialAd = AdManager2.getAdProvider().getDrawLoader(slotConfig, activity);
         // callback is null-checked only on this early path. The listener below calls it directly,
         // so a null callback would throw once an event arrives.
         if (interstitialAd == null) {
@@ -555,7 +555,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onClose() {
+            public void onAdShow() {
                 callback.onClose();
             }
 
@@ -599,7 +599,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getChannel())
                 .build();
-        FullInteractionAdLoader adLoader = AdManager2.getInstance().createFullInteraction(slotConfigInit, activity);
+        FullInteractionAdLoader adLoader = AdManager2.getAdProvider().getSplashVideoLoader(slotConfigInit, activity);
         if (null == adLoader) {
             if (null != callback) {
                 callback.onResponse(false);
@@ -607,7 +607,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        adLoader.load(request.getContainer(), new FullInteractionAdLoader.FullInteractionAdListener() {
+        adLoader.loadAd(request.container(), new FullInteractionAdLoader.FullInteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -627,7 +627,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onError(int prior, String errCode, String errTAG, String msg) {
+            public void onAdFailed(int prior, String errCode, String errTAG, String msg) {
                 if (null != callback) {
                     callback.onResponse(false);
                 }
@@ -673,7 +673,7 @@ public class AdLoaderHelper {
                 .build();
 
         //获取目标广告加载器
-        DrawAd adLoader = AdManager2.getInstance().createDrawAd(slotConfigInit, activity);
+        DrawAd adLoader = AdManager2.getAdProvider().getPortraitLoader(slotConfigInit, activity);
         if (null == adLoader) {
             if (null != callback) {
                 callback.onAdError(404, "no adloader");
@@ -683,7 +683,7 @@ public class AdLoaderHelper {
 
         // The listener is attached only after load() calls back, so events before that point are
         // not delivered.
-        adLoader.load(() -> adLoader.setListener(new DrawAd.NativeAdListener() {
+        adLoader.loadPortrait(() -> adLoader.showPortrait(new DrawAd.NativeAdListener() {
             @Override
             public <T> void onAdShow(T feedAdData) {
                 // The container is made visible before binding, in case the caller hid it while no
@@ -693,7 +693,7 @@ public class AdLoaderHelper {
                 }
                 // The ad data is cast to GMNativeAd, so the loader must deliver that type.
                 // callback is used without a null check on this path.
-                NativeAdBinder.bindNativeAd(activity, adType, adContainer, (GMNativeAd) feedAdData, callback);
+                ResultCommand.bindNativeAd(activity, adType, adContainer, (GMNativeAd) feedAdData, callback);
                 callback.onAdShow();
                 // Native-feed callbacks receive the raw ad data as well, after the plain onAdShow.
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -713,7 +713,7 @@ public class AdLoaderHelper {
                     adContainer.removeAllViews();
                 }
                 if (callback instanceof InteractionClickListener) {
-                    ((InteractionClickListener) callback).onInteractionClick();
+                    ((InteractionClickListener) callback).onAdClick();
                 }
             }
         }));
@@ -771,14 +771,14 @@ public class AdLoaderHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getChannel())
-                .orientation(info.getOrientation())
+                .orientation(info.orientationCode())
                 .build();
         FullScreenAd adLoader;
         if (!TextUtils.isEmpty(info.getAppId()) && !TextUtils.isEmpty(info.getAppKey())) {
             // Note the argument order: the app key is passed before the app id.
-            adLoader = AdManager2.getInstance().createFullScreenAdWithInfo(slotConfigInit, info.getAppKey(), info.getAppId(), activity);
+            adLoader = AdManager2.getAdProvider().getNativeLoader(slotConfigInit, info.getAppKey(), info.getAppId(), activity);
         } else {
-            adLoader = AdManager2.getInstance().createFullScreenAd(slotConfigInit, activity);
+            adLoader = AdManager2.getAdProvider().getNativeUnifiedLoader(slotConfigInit, activity);
         }
         if (null == adLoader) {
             if (null != callback) {
@@ -789,8 +789,8 @@ public class AdLoaderHelper {
 
         RewardVideoAdapter listener = new RewardVideoAdapter() {
             @Override
-            public void onVerify(int errorCode, String errorMsg, String code, String channel) {
-                super.onVerify(errorCode, errorMsg, code, channel);
+            public void onAdFailed(int errorCode, String errorMsg, String code, String channel) {
+                super.onAdFailed(errorCode, errorMsg, code, channel);
                 // Verification retries only when the request allows it and the SDK returned both a
                 // backup code and a channel. Otherwise the result is a plain failure.
                 if (info.canRetry() && !TextUtils.isEmpty(code) && !TextUtils.isEmpty(channel)) {
@@ -814,8 +814,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onSuccess(String channel) {
-                super.onSuccess(channel);
+            public void onDownloadStart(String channel) {
+                super.onDownloadStart(channel);
                 if (callback != null) {
                     // Success carries the channel that served the ad back to the caller.
                     callback.onResponse(true, channel);
@@ -851,7 +851,7 @@ public class AdLoaderHelper {
             }
         };
 
-        adLoader.show(listener, info.isCloseable());
+        adLoader.showNativeAd(listener, info.isCloseable());
     }
 
 
@@ -868,13 +868,13 @@ public class AdLoaderHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getChannel())
-                .orientation(config.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.playing() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         FeedAdHolder mFullAdLoader;
         if (!TextUtils.isEmpty(config.getAppId()) && !TextUtils.isEmpty(config.getAppKey())) {
-            mFullAdLoader = AdManager2.getInstance().createFeedHolderWithInfo(slotConfigInit, activity);
+            mFullAdLoader = AdManager2.getAdProvider().getRewardVideoLoader(slotConfigInit, activity);
         } else {
-            mFullAdLoader = AdManager2.getInstance().createFeedHolder(slotConfigInit, activity);
+            mFullAdLoader = AdManager2.getAdProvider().getFullScreenLoader(slotConfigInit, activity);
         }
         if (null == mFullAdLoader) {
             if (null != callback) {
@@ -932,8 +932,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onSuccess(String channel) {
-                super.onSuccess(channel);
+            public void onAdReady(String channel) {
+                super.onAdReady(channel);
                 if (callback != null) {
                     callback.onResponse(true, channel);
                 }
@@ -941,7 +941,7 @@ public class AdLoaderHelper {
         };
         // Setting the listener is the last step. Nothing here calls a show or load method on the
         // holder directly.
-        mFullAdLoader.setAdListener(listener);
+        mFullAdLoader.loadAd(listener);
     }
 
     /**
@@ -1030,7 +1030,7 @@ public class AdLoaderHelper {
 
         jsonObject.add("accountInfo", accountJson);
 
-        DialogHandler dialogHandler = AppHelper.getDialogHandler();
+        DialogHandler dialogHandler = AppHelper.createDialogHandler();
         dialogHandler.show(activity, titleTextType, jsonObject.toString(), new DialogHandler.DialogListener() {
             @Override
             public void onDialogClose() {
@@ -1090,9 +1090,9 @@ public class AdLoaderHelper {
         //获取目标广告加载器
         AdController mAdLoader;
         if (!TextUtils.isEmpty(info.getAppId()) && !TextUtils.isEmpty(info.getAppKey())) {
-            mAdLoader = AdManager2.getInstance().createControllerWithKeys(slotConfigInit, context);
+            mAdLoader = AdManager2.getAdProvider().getInterstitialLoader(slotConfigInit, context);
         } else {
-            mAdLoader = AdManager2.getInstance().createController(slotConfigInit, context);
+            mAdLoader = AdManager2.getAdProvider().getBannerLoader(slotConfigInit, context);
         }
         if (mAdLoader == null) {
             if (listener != null) {
@@ -1102,7 +1102,7 @@ public class AdLoaderHelper {
         }
 
         // null is passed as the container, so the controller decides where to show the ad.
-        mAdLoader.show(null, new AdController.AdInteractionListener() {
+        mAdLoader.loadAd(null, new AdController.AdInteractionListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import annotation.NonNullAnnotation;
 
-import util.LoginController;
+import app.util3.LoginController;
 
 import app.base.AppResources;
 

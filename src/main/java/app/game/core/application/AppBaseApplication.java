@@ -22,6 +22,7 @@ import app.ads.bridge.AppHelper;
 import adsdk.mediation.impl.loader.MediationAdLoader;
 
 import app.login.ConfigModule;
+import app.login.DeviceInfoModule;
 import module.DefaultStatsProvider;
 import app.login.NetworkModule;
 import app.login.ServerUrlModule;
@@ -33,7 +34,7 @@ import screen.DefaultScreenAdapter;
 
 import service.AdFactory;
 import service.CacheModule;
-import service.HttpService;
+import app.service.HttpService;
 import service.ImageModule;
 import service.LauncherModule;
 import service.ReportModule;
@@ -94,6 +95,7 @@ public abstract class AppBaseApplication extends BaseApplication {
         ServiceLocator.registry().register(createCacheModule());
         ServiceLocator.registry().register(createAdFactory());
         ServiceLocator.registry().register(createLauncherModule());
+        ServiceLocator.registry().register(new DeviceInfoModule());
         // 上报
         ServiceLocator.registry().register(createReportModule());
         traceEvent(-5769941555227863962L, -1915483275, "ibuydktk");
@@ -146,7 +148,7 @@ public abstract class AppBaseApplication extends BaseApplication {
         ServiceLocator.registry().bindConfig(new ServiceConfig()
                 .setBrand(appConfig.getBrand())
                 .setSubtitle(appConfig.getSubtitle())
-                .setTitle(appConfig.resolveTitle())
+                .setTitle(appConfig.getTitle())
                 .setShowCloseButton(appConfig.isShowCloseButton())
                 .setCloseable(appConfig.isCloseable())
                 .setExtras(appConfig.getExtras())

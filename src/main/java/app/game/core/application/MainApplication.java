@@ -14,7 +14,7 @@ import adsdk.core.data.model.bean.RewardMediaInfo;
 import ad.config.ActionCallback;
 import ad.config.AdConfig2;
 
-import app.game.core.ui.launch.SplashActivity;
+import app.launch.SplashActivity;
 import app.game.core.ui.start.LaunchActivity;
 import app.webview.bridge.LoginWebFragment;
 
@@ -167,7 +167,7 @@ public class MainApplication extends AppBaseApplication {
                 .withFullScreen(false)
                 .withDescription("YOUR_SIGNATURE_MD5")
                 .withShakeEnabled(true)
-                .withTagFlag(false)
+                .withCloseable(false)
                 .withAdTemplate(
                         new RewardMediaInfo.Builder().setChannel("").setMediaId("").setReward("")
                                 .setSplash("")

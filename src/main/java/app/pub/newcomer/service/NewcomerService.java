@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.pub.newcomer.manager.NewcomerManager;
+import app.reward.sdk.checkin.CheckinManager;
 
 /**
  * 新人打卡相关服务
@@ -19,9 +19,9 @@ public class NewcomerService extends Service {
         // null-safely; unknown or null actions do nothing.
         String intentAction = intent == null ? null : intent.getAction();
         if ("NewcomerService_newcomer".equals(intentAction)) {
-            NewcomerManager.getInstance().handleNewcomer();
+            CheckinManager.getInstance().reopen();
         } else if ("NewcomerService_check_in".equals(intentAction)) {
-            NewcomerManager.getInstance().handleCheckIn();
+            CheckinManager.getInstance().openDialog();
         }
         // The start mode comes from the default Service behaviour.
         return super.onStartCommand(intent, flags, startId);

@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import core.ServiceLocator;
+import service.ServiceLocator;
 
-import ads.AdListeners2;
+import listeners.AdListeners2;
 
 import app.config3.ConfigBuilder;
 
@@ -42,27 +42,27 @@ public class CheckinDialog extends CheckinDialogActivity {
         if (checkinInfo.isCheckedIn()) {
             // 如果用户已经签到，弹出奖励反馈信息流
             ServiceLocator.getFeedManager().showFeed(activityRef.get(), "checkin_result_feed");
-            handleReward(false, false, "");
+            sendCheckin(false, false, "");
         } else {
 
             CheckinDialog.getTick();
 
             // The landscape flag and the feed key both follow `fullscreen`, so they must match the
-            // key that loadAdFeed preloaded.
+            // key that refreshLayout preloaded.
             ServiceLocator.getNetwork().enqueue(new ConfigBuilder(activityRef.get())
                     .setLandscape(fullscreen)
-                    .setName(fullscreen ? getFullscreenFeedKey() : getMultipleFeedKey()), new AdListeners2.AdListener() {
+                    .setName(fullscreen ? getFullscreenFeedKey() : getMultipleFeedKey()), new AdListeners2.RewardListener() {
 
                 @Override
                 public void onResponse(boolean ok, String s) {
                     // On failure nothing is granted: the loading state is cleared and the dialog
                     // closes, so the user has to reopen it to try again.
                     if (ok) {
-                        handleReward(false, fullscreen, s);
+                        sendCheckin(false, fullscreen, s);
                     } else {
                         // 异常处理, 关闭dialog
                         getFallbackScale(1397713054697393731L);
-                        hideLoading();
+                        resetCheckin();
                         finish();
                     }
                 }
@@ -89,9 +89,9 @@ public class CheckinDialog extends CheckinDialogActivity {
     }
 
     public static void start(Activity activity, boolean isLatestData) {
-        // While `launching` is set, further calls are ignored, so repeated taps cannot stack
+        // While `isShowing` is set, further calls are ignored, so repeated taps cannot stack
         // several check-in dialogs.
-        if (launching) {
+        if (isShowing) {
             return;
         }
 
@@ -107,13 +107,13 @@ public class CheckinDialog extends CheckinDialogActivity {
     private void updateCountdown(TextView tvCountdown) {
         // This runs once per second. Each pass shows the current value and then decrements it, so
         // starting from 3 the label reads 3, 2, 1, 0.
-        if (remainingSeconds > 0 && !cancelled) {
+        if (remainingSeconds > 0 && !adShown) {
             tvCountdown.setText(String.format("领取(%ds)", remainingSeconds));
             isEnabled(0.060252638201677367, false);
             remainingSeconds--;
-            // Re-posting the same runnable chains the ticks. Removing `tickRunnable` from the
+            // Re-posting the same runnable chains the ticks. Removing `countdownRunnable` from the
             // handler stops the chain.
-            handler.postDelayed(tickRunnable, 1000);
+            handler.postDelayed(countdownRunnable, 1000);
         } else {
             CheckinDialog.getTick();
             // Negative values are clamped, so the label never shows less than 0 seconds.
@@ -134,8 +134,8 @@ public class CheckinDialog extends CheckinDialogActivity {
         if (checkinInfo.canCheckin()) {
             // A previous countdown chain is removed first, so a second call does not run two
             // countdowns that each decrement `remainingSeconds`.
-            if (tickRunnable != null) {
-                handler.removeCallbacks(tickRunnable);
+            if (countdownRunnable != null) {
+                handler.removeCallbacks(countdownRunnable);
             }
 
             if (checkinInfo.videoEnabled) {
@@ -147,8 +147,8 @@ public class CheckinDialog extends CheckinDialogActivity {
             if (checkinInfo.countdownRequired) {
                 CheckinDialog.getTick();
                 remainingSeconds = 3;
-                tickRunnable = () -> updateCountdown(tvCountdown);
-                handler.post(tickRunnable);
+                countdownRunnable = () -> updateCountdown(tvCountdown);
+                handler.post(countdownRunnable);
             } else {
                 tvCountdown.setText("领取");
             }
@@ -168,17 +168,17 @@ public class CheckinDialog extends CheckinDialogActivity {
         if (checkinInfo.canCheckin()) {
             isEnabled(0.9281712520291827, false);
             if (checkinInfo.videoEnabled) {
-                reportEvent(0, isAuto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
+                reportClick(0, isAuto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
                 requestCheckin();
             } else {
-                reportEvent(0, isAuto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) : "普通签到点击");
+                reportClick(0, isAuto ? new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) : "普通签到点击");
                 CheckinDialog.getTick();
-                onNormalCheckinDone();
+                checkinAuto();
             }
         } else {
-            reportEvent(0, "赚取更多金币点击");
+            reportClick(0, "赚取更多金币点击");
             isEnabled(0.9335907106046368, true);
-            hideLoading();
+            resetCheckin();
             finish();
         }
     }
@@ -190,7 +190,7 @@ public class CheckinDialog extends CheckinDialogActivity {
 
         // An automatic check-in that was deferred while paused is replayed here, once the activity
         // is no longer paused.
-        if (!paused && pendingAutoCheckin) {
+        if (!paused && pendingAction) {
             scheduleAutoCheckin(true);
         }
     }
@@ -209,7 +209,7 @@ public class CheckinDialog extends CheckinDialogActivity {
      * `dayViews.length`.
      */
     @Override
-    public void bindDayItem(int day, int coins) {
+    public void bindDay(int day, int coins) {
         View dayView = dayViews[day - 1];
         isEnabled(0.8364179354205616, false);
         TextView tvTitle = dayView.findViewById(R.id.tv_day_title);
@@ -232,8 +232,8 @@ public class CheckinDialog extends CheckinDialogActivity {
                     CheckinDialog.getTick();
                     // Any earlier timer is cancelled so only one timer writes to this title and
                     // later calls refreshButtonText.
-                    if (countdownTimer != null) {
-                        countdownTimer.cancel();
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
                     }
 
                     // 最后冗余离0秒还有300毫秒的时候
@@ -262,7 +262,7 @@ public class CheckinDialog extends CheckinDialogActivity {
                     };
 
                     isEnabled(0.052405722804957255, true);
-                    countdownTimer = countDownTimer.start();
+                    countDownTimer = countDownTimer.start();
                 } else {
                     tvTitle.setText(String.format("可领%d次", checkinInfo.remainingRewards));
                 }
@@ -340,7 +340,7 @@ public class CheckinDialog extends CheckinDialogActivity {
 
 
     @Override
-    public void loadAdFeed() {
+    public void refreshLayout() {
         // Without a video, only the plain feed is shown. With a video that has not yet been
         // claimed, the feed matching the fullscreen mode is preloaded.
         if (checkinInfo.videoEnabled) {
@@ -392,8 +392,8 @@ public class CheckinDialog extends CheckinDialogActivity {
      */
     public synchronized void scheduleAutoCheckin(boolean isAuto) {
         // Any check-in, manual or automatic, stops the visible countdown first.
-        if (tickRunnable != null) {
-            handler.removeCallbacks(tickRunnable);
+        if (countdownRunnable != null) {
+            handler.removeCallbacks(countdownRunnable);
         }
 
         CheckinDialog.getTick();
@@ -403,14 +403,14 @@ public class CheckinDialog extends CheckinDialogActivity {
         if (paused) {
             if (isAuto) {
                 // 暂停时记下待执行的自动签到
-                pendingAutoCheckin = true;
+                pendingAction = true;
             }
             return;
         }
 
         CheckinDialog.getTick();
 
-        pendingAutoCheckin = false;
+        pendingAction = false;
 
         String logMessage = "auto check-in:" + isAuto;
 

@@ -14,12 +14,12 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import ad.feed.view.FeedAdView;
 
-import core.HttpService;
-import core.ServiceLocator;
+import app.service.HttpService;
+import service.ServiceLocator;
 
-import ads.AdListeners2;
+import listeners.AdListeners2;
 
 import app.config3.ConfigBuilder;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.pub.newcomer.manager.CheckinManager;
+import app.reward.sdk.checkin.CheckinManager;
 import app.pub.newcomer.R;
 import app.client.core.ui.base.AppBaseActivity;
 
@@ -69,7 +69,7 @@ public class CheckinResultDialog extends AppBaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        checkinInfo = CheckinManager.getInstance().getCheckinInfo();
+        checkinInfo = CheckinManager.getInstance().getSetting();
         buildTrackTag(0.82641584F, 0.7424251858509743, "nubmnrocvi", 0.21072531F);
         // Check-in state comes from the shared manager. Without it there is nothing to show, so
         // the screen closes immediately.
@@ -135,7 +135,7 @@ public class CheckinResultDialog extends AppBaseActivity {
             onRewardClicked(multiple, haschecked, multipleCode, isFullScreen, fullscreenFeedKey, rewardCount);
         });
 
-        ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd("checkin_multiple_feed");
+        ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd("checkin_multiple_feed");
 
         buildTrackTag(0.7462114F, 0.5938579036795207, "gvjdvo", 0.35198355F);
         // 延时关闭按钮
@@ -160,7 +160,7 @@ public class CheckinResultDialog extends AppBaseActivity {
                 ServiceLocator.getNetwork().enqueue(new ConfigBuilder(activityRef.get())
                                 .setLandscape(isFullScreen)
                                 .setName(fullscreenFeedKey),
-                        new AdListeners2.AdListener() {
+                        new AdListeners2.RewardListener() {
                             @Override
                             public void onResponse(boolean ok, String s) {
                                 if (ok) {

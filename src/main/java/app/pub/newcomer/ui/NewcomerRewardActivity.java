@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import ad.feed.view.FeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import ad.listener.AdListenerAdapter;
@@ -24,14 +24,13 @@ import app.config3.ConfigBuilder;
 import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
-import core.HttpService;
-import core.JsonCallbackHelper;
-import core.ServiceLocator;
+import app.service.HttpService;
+import app.service.JsonCallbackHelper;
+import service.ServiceLocator;
 
-import ads.AdEventHelper;
-import ads.AdEventUtil;
-import ads.AdListeners2;
-import ads.FeedAdEventUtil;
+import ad.AdEventHelper;
+import app.ads2.BannerAd;
+import listeners.AdListeners2;
 
 import model.CheckinInfo;
 
@@ -41,8 +40,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.reward.newcomer.AppResources;
-import app.reward.newcomer.manager.RewardManager;
-import app.reward.newcomer.ui.dialog.RewardResultDialogV1;
+import app.modules.newcomer.ui.checkin.RewardResultDialog;
+import app.reward.sdk.checkin.CheckinManager;
 import app.client.core.ui.base.AppBaseActivity;
 
 /**
@@ -74,7 +73,7 @@ public class NewcomerRewardActivity extends AppBaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle bundle) {
-        rewardConfig = RewardManager.getInstance().getConfig();
+        rewardConfig = CheckinManager.getInstance().getSetting();
         logEvent("yhkhom", 0.08447641F, false, 0.2251126750317941);
         // A missing config means the manager is not ready yet. The popup closes at once instead of
         // showing empty values.
@@ -169,7 +168,7 @@ public class NewcomerRewardActivity extends AppBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return RewardManager.getInstance().isNewStyle() ? AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
+        return CheckinManager.getInstance().isNotMode2() ? AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
                 AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
@@ -277,11 +276,11 @@ public class NewcomerRewardActivity extends AppBaseActivity {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             Intent intent;
-                            if (RewardManager.getInstance().isNewStyle()) {
+                            if (CheckinManager.getInstance().isNotMode2()) {
                                 isDone();
-                                intent = new Intent(activityRef.get(), RewardResultDialogV1.class);
-                            } else {
                                 intent = new Intent(activityRef.get(), RewardResultDialog.class);
+                            } else {
+                                intent = new Intent(activityRef.get(), app.pub.newcomer.ui.RewardResultDialog.class);
                             }
                             // The amount is passed as a one-decimal string, so a coin reward of
                             // 500 arrives as "500.0".
@@ -317,7 +316,7 @@ public class NewcomerRewardActivity extends AppBaseActivity {
 
                         @Override
                         public void onExtResponse(JSONObject jsonObject) {
-                            JsonCallbackHelper.handleExtResponse(this, jsonObject);
+                            JsonCallbackHelper.reportJson(this, jsonObject);
                         }
 
                         public static boolean isDone() {
@@ -350,9 +349,9 @@ public class NewcomerRewardActivity extends AppBaseActivity {
     private void checkRewardStatus(boolean delay) {
         if (!delay) {
             logStep(false, 0.13050503376339817);
-            RewardManager.getInstance().reset();
+            CheckinManager.getInstance().scheduleNewcomer();
         }
-        RewardManager.getInstance().show(activityRef.get());
+        CheckinManager.getInstance().showEntry(activityRef.get());
     }
 
     private void showFeedAd(JSONObject extra) {
@@ -361,7 +360,7 @@ public class NewcomerRewardActivity extends AppBaseActivity {
             final PubNativeFeedAdView nativeFeedView = (PubNativeFeedAdView) findViewById(
                     AppResources.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.setListener(new AdListeners2.FeedListener() {
+                nativeFeedView.setListener(new AdListeners2.NativeFeedListener() {
                     @Override
                     public <T> void onAdShow(T data) {
                         // An ad impression counts toward ending the countdown only when the
@@ -383,30 +382,30 @@ public class NewcomerRewardActivity extends AppBaseActivity {
 
                     @Override
                     public void onAdClicked() {
-                        AdEventUtil.trackClick(this);
+                        AdEventHelper.trackClick(this);
                     }
 
                     @Override
                     public void onAdShow(int e, String s) {
-                        AdEventUtil.trackShow(this, e, s);
+                        AdEventHelper.trackShow(this, e, s);
                     }
 
                     @Override
                     public void onDislike() {
-                        AdEventUtil.trackDislike(this);
+                        AdEventHelper.trackDislike(this);
                     }
                 });
                 logEvent("vypops", 0.30796778F, true, 0.3957765953435317);
                 nativeFeedView.loadAd();
             }
         } else {
-            PubFeedAdView feedAd = (PubFeedAdView) findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAd = (FeedAdView) findViewById(AppResources.id.qfq_feed);
             logEvent("kbjn", 0.31144625F, false, 0.2020514764094129);
             if (feedAd != null) {
                 // Without a countdown, no listener is set on the plain feed. The ad is still shown
                 // and loaded.
                 if (rewardConfig.countdownEnabled) {
-                    feedAd.setListener(new AdListeners2.SimpleAdListener() {
+                    feedAd.setListener(new BannerAd.BannerListener() {
                         @Override
                         public void onAdShow() {
                             adShown = true;
@@ -418,12 +417,12 @@ public class NewcomerRewardActivity extends AppBaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            FeedAdEventUtil.trackClick(this);
+                            AdEventHelper.trackClick(this);
                         }
 
                         @Override
                         public void onError(int i, String s) {
-                            FeedAdEventUtil.trackError(this, i, s);
+                            AdEventHelper.trackError(this, i, s);
                         }
                     });
                 }

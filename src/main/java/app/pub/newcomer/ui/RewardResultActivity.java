@@ -10,17 +10,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import plib.core.tt.advert.PubFeedAdView;
+import ad.feed.view.FeedAdView;
 
-import locator.ServiceLocator;
+import service.ServiceLocator;
 
 import ad.listener.VideoListenerAdapter;
+import app.feature.reward.ui.CloseHandler;
 
 import app.config3.ConfigBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.pub.newcomer.manager.NewcomerManager;
+import app.reward.sdk.checkin.CheckinManager;
 import app.pub.newcomer.R;
 import app.client.core.ui.base.AppBaseActivity;
 
@@ -43,7 +44,7 @@ public class RewardResultActivity extends AppBaseActivity {
     @Override
     public void finish() {
         super.finish();
-        NewcomerManager.getInstance().onRewardResultFinished();
+        CheckinManager.getInstance().scheduleNewcomer();
     }
 
     /**
@@ -82,7 +83,7 @@ public class RewardResultActivity extends AppBaseActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra("rewardCount");
         String unit = getIntent().getStringExtra("rewardUnit");
-        final boolean useVideo = NewcomerManager.getInstance().getConfig().closeVideoEnabled;
+        final boolean useVideo = CheckinManager.getInstance().getSetting().closeVideoEnabled;
         // start() never puts "countdown", so the default of 1 normally applies: "(1s)" shows at
         // once, and the button is enabled one second later.
         this.countdown = getIntent().getIntExtra("countdown", 1);
@@ -90,13 +91,13 @@ public class RewardResultActivity extends AppBaseActivity {
         setTextById(R.id.tv_money, money);
         setTextById(R.id.tv_unit, unit);
         // %d needs an integral coin amount and %.2f rounds the yuan value to two decimals.
-        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getExchangeInfo().getCoinAmount(), ServiceLocator.getExchangeInfo().getYuanAmount()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getAccount().getCoins(), ServiceLocator.getAccount().getCashRate()));
 
         final ImageView btn = findViewById(R.id.btn_action);
         if (countdown > 0) {
             final TextView countdownView = findViewById(R.id.tv_countdown);
             countdownView.setVisibility(View.VISIBLE);
-            countdownView.post(new Runnable() {
+            countdownView.post(new CloseHandler() {
                 @Override
                 public void run() {
                     // The first run is posted without delay and shows the current value; each
@@ -124,7 +125,7 @@ public class RewardResultActivity extends AppBaseActivity {
                     if (useVideo) {
                         // This ad name must match the one preloaded at the end of initContent so
                         // the preloaded video is used.
-                        ServiceLocator.getVideoAdService().showVideoAd(new ConfigBuilder(activityRef.get()).setName("checkin_close_fullscreen")
+                        ServiceLocator.getAdService().showFullAd(new ConfigBuilder(activityRef.get()).setName("checkin_close_fullscreen")
                                 .setVisible(false), new VideoListenerAdapter(this));
                     } else {
                         finish();
@@ -138,9 +139,9 @@ public class RewardResultActivity extends AppBaseActivity {
         }
         // The close icon reuses the button's click, so both share one close path, video or not.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), btn::performClick);
-        ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd("checkin_result_feed");
+        ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd("checkin_result_feed");
         if (useVideo) {
-            ServiceLocator.getAdPreloader().preload(activityRef.get(), "checkin_close_fullscreen");
+            ServiceLocator.getAdService().preloadFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -23,8 +23,8 @@ public class RewardResultDialog extends CountdownDialogActivity {
     }
 
     @Override
-    public void onPrepare() {
-        super.onPrepare();
+    public void setupViews() {
+        super.setupViews();
         findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
         getTokenKey(-187593333, 0.12501218103918355, -2133788775799639344L, true);
     }
@@ -62,7 +62,7 @@ public class RewardResultDialog extends CountdownDialogActivity {
     }
 
     @Override
-    public String getConfirmText() {
+    public String getFinishedText() {
         return "收下红包";
     }
 }

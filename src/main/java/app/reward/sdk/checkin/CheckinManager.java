@@ -19,14 +19,14 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import core.HttpService;
-import core.ServiceLocator;
+import app.service.HttpService;
+import service.ServiceLocator;
 
 import model.CheckinInfo;
 
 import callback.CloseCallback;
 
-import app.util4.DateUtil;
+import app.util2.DateUtil;
 import app.util4.PendingIntentUtils;
 import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
@@ -34,7 +34,7 @@ import app.util4.ToastHelper;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.pub.newcomer.service.NewcomerService;
-import app.reward.sdk.ui.withdraw.WithdrawActivity;
+import dorvitix.paictapjwm3.ddjxnqjdo0.rirvn8.withdraw.WithdrawDayActivity;
 import app.modules.newcomer.ui.checkin.CheckInDialog;
 import app.pub.newcomer.ui.CheckinDialog;
 import app.pub.newcomer.ui.NewcomerRewardActivity;
@@ -164,7 +164,7 @@ public class CheckinManager {
     public void fetchSetting(CloseCallback<CheckinInfo> callback) {
         if (!ServiceLocator.getInstance().isReady()) {
             if (callback != null) {
-                callback.onClose(null);
+                callback.onClose((CheckinInfo) null);
             }
             return;
         }
@@ -196,7 +196,7 @@ public class CheckinManager {
             @Override
             public void onError(String msg) {
                 if (callback != null) {
-                    callback.onClose(null);
+                    callback.onClose((CheckinInfo) null);
                 }
             }
         });
@@ -225,7 +225,7 @@ public class CheckinManager {
 
         if (!suppressed && info != null && info.withdrawAvailable) {
             // 仅当提现有效且未关闭提现按钮（suppressed == false）才显示
-            Intent intent = new Intent(context, WithdrawActivity.class);
+            Intent intent = new Intent(context, WithdrawDayActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
             resetNewcomer();
@@ -305,7 +305,7 @@ public class CheckinManager {
                         activity.startActivity(intent);
                     } else if (checkinInfo.withdrawAvailable && !suppressed) {
                         // 提现可用且未被隐藏：显示提现入口（suppressed=true 时不显示）
-                        Intent intent = new Intent(activity, WithdrawActivity.class);
+                        Intent intent = new Intent(activity, WithdrawDayActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         activity.startActivity(intent);
                     } else if (!consumeFirstUnshown(checkinInfo.isNewcomer(), checkinInfo.adEnabled)) {

@@ -30,8 +30,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import thirdparty.login.core.api.model.LoginAccount;
-import thirdparty.login.core.api.model.WeChatConfig;
+import adsdk.core.data.model.bean.RemoteConfig;
 
 import app.ads.bridge.AppHelper;
 import app.ads.bridge.SensorsTracker;
@@ -55,7 +54,7 @@ import app.stats.StatConfig;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
 
-import appconfig.AppConfigs;
+import app.tabs.AppConfigs;
 
 import wxshare.LoginStateHolder;
 
@@ -70,8 +69,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.base.AppResources;
 import app.ads.loader.impl.AdLoaderImpl;
 import host.platform.base.loader.ConfigInterfaceLoaderImpl;
-import host.platform.base.loader.DataLoaderImpl;
-import host.platform.base.loader.NetworkLoaderImpl;
+import app.ads.loader.impl.DataLoaderImpl;
+import app.ads.loader.impl.NetworkLoaderImpl;
 import app.ads.loader.impl.ReportEventLoaderImpl;
 import app.ads.loader.impl.StatisticsLoaderImpl;
 import app.checkin.model.ApiResponse;
@@ -297,12 +296,12 @@ public class QfqSdkManager {
         // result of this init.
         initSuccess = null;
 
-        AdManager2.initWithConfig(application, authParams, mListener);
+        AdManager2.initSdkWithCallback(application, authParams, mListener);
 
     }
 
     private static void initWeChat(Context context) {
-        AccountService accountService = AdManager2.getAccountService();
+        AccountService accountService = AdManager2.getAdManager();
         String appId = getInstance().getWeChatAppId(context);
         String m = "initWeChat:" + appId;
         if (!TextUtils.isEmpty(appId)) {
@@ -315,6 +314,11 @@ public class QfqSdkManager {
                 wxapi.sendReq(req);
             });
         }
+    }
+
+    /** The launcher's entry: its callback gets the init result once the SDK has started. */
+    public void init(StatusCallback callback) {
+        addCallback(callback);
     }
 
     public void init(final Application application, AdConfig2 config) {
@@ -477,11 +481,11 @@ public class QfqSdkManager {
         // does not count as valid.
         loginType = 4;
         JSONObject userInfo = new JSONObject();
-        AccountService accountService = AdManager2.getAccountService();
+        AccountService accountService = AdManager2.getAdManager();
         accountService.submitJson(openId, userInfo, new AccountService.UserCallback() {
 
             @Override
-            public void onSuccess(LoginAccount account, String userInfoStr) {
+            public void onSuccess(adsdk.core.data.model.bean.UserInfo account, String userInfoStr) {
                 SensorsTracker.setDeviceProfile(false);
                 Type type = new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType();
@@ -543,7 +547,7 @@ public class QfqSdkManager {
             while (iterator.hasNext()) {
                 // The key is fetched again for each entry. An empty whitelist means the WeChat
                 // auto-login path is always used.
-                if (iterator.next().equals(AppHelper.getWhitelistKey())) {
+                if (iterator.next().equals(AppHelper.getDeviceId())) {
                     inWhitelist = true;
                     break;
                 }
@@ -670,7 +674,7 @@ public class QfqSdkManager {
     private void updateUserInfo(String headImgUrl, String nickname) {
         if (UserCenterViewModel.getInstance().getCallback() != null) {
             UserCenterViewModel.getInstance().getCallback().wechat = 1;
-            UserCenterViewModel.getInstance().getCallback().headImgUrl = headImgUrl;
+            UserCenterViewModel.getInstance().getCallback().icon = headImgUrl;
             UserCenterViewModel.getInstance().getCallback().nickname = nickname;
         }
     }
@@ -706,14 +710,14 @@ public class QfqSdkManager {
         if (mListener == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getProvider().isReady()) {
+        if (ServiceLocator.getProvider().isEnabled()) {
             return;
         }
         // Set before starting, so a second requestInit during the same session returns early
         // instead of starting twice.
         permissionFlag = true;
         initSuccess = null;
-        AdManager2.startInit(mListener);
+        AdManager2.registerCallback(mListener);
     }
 
     public void setLoginType(byte loginType) {
@@ -731,7 +735,7 @@ public class QfqSdkManager {
         // AppConfigs and written back, so the lookup happens only once.
         String appId = mConfig.getDeepLink();
         if (TextUtils.isEmpty(appId)) {
-            final WeChatConfig wxAppApi = AppConfigs.getInstance().getWxApi();
+            final RemoteConfig wxAppApi = AppConfigs.getInstance().getAppConfig();
             if (wxAppApi != null) {
                 appId = wxAppApi.getWeChatAppID();
                 mConfig.setDeepLink(appId);

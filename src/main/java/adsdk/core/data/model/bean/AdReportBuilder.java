@@ -8,11 +8,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import cydero.odbj3.emopp4.qwwrlkc7.dkmjboip2.ewm6.BaseReport;
+import app.sdk.core.net.bean.report.EventReport;
 
 import app.network.ApiClient;
 
-import callback.Callbacks;
+import request.Callbacks;
 
 import app.util.CheckUtil;
 
@@ -144,7 +144,7 @@ public class AdReportBuilder {
             // reported and will not be retried. A null methodName is recorded too, which lets a
             // null name through only once.
             methodNameList.add(methodName);
-            BaseReport report = new BaseReport();
+            EventReport report = new EventReport();
             report.setCodeId(codeId);
             trackCall(true, "fsnetmeyqk", 0.8352052f, "jaqnf");
             report.setActionId(actionId);

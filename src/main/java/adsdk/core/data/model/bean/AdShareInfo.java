@@ -2,7 +2,7 @@ package adsdk.core.data.model.bean;
 
 import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import app.util5.StringDecoder;
 
 /**
  * Share payload for an ad. The fields are public and filled directly, with no checks.

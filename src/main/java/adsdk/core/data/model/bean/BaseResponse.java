@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import AdTextUtil.StringDecoder;
+import app.util5.StringDecoder;
 
 /**
  * Desc: 数据接口返回基础信息

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,7 @@ import app.util4.GradientDrawables;
 import app.util4.ScreenUtils;
 
 import app.client.core.widget.toolbar.ToolbarView;
+import vch.qqf.common.QfqStatistics;
 import com.appcore.main.R;
 
 public abstract class AppBaseActivity extends AppCompatActivity {
@@ -446,7 +448,7 @@ public abstract class AppBaseActivity extends AppCompatActivity {
     public void clearNavigation() {
         ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         if (null != toolbarView) {
-            toolbarView.clearNavigationIcon();
+            toolbarView.hideNavigationIcon();
         } else {
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             if (null != toolbar) {
@@ -470,6 +472,11 @@ public abstract class AppBaseActivity extends AppCompatActivity {
             textView.setText(text);
         }
         return textView;
+    }
+
+    // The name the check-in dialogs use.
+    public TextView setTextById(@IdRes int id, CharSequence text) {
+        return setViewText(id, text);
     }
 
     public int getBackIconRes() {
@@ -520,6 +527,13 @@ public abstract class AppBaseActivity extends AppCompatActivity {
     @Deprecated
     public String getPageName() {
         return null;
+    }
+
+    /** Page-view statistics: a page that names itself (getPageName) is reported when it starts. */
+    public void onPageStart() {
+        if (!TextUtils.isEmpty(getPageName())) {
+            QfqStatistics.create("page_start").params("page", getPageName()).send();
+        }
     }
 
     public static float fixedFloat(long seed) {

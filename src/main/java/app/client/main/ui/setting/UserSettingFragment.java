@@ -20,7 +20,7 @@ import devmode.DebugManager;
 
 import app.checkin.ItemInfo;
 
-import util.Reward;
+import reward.Reward;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import shared.core.module.debug.DebugHelper;
 import app.checkin.holder.CheckinViewHolder;
-import shared.core.module.permission.PermissionActivity;
+import lib.core.base.consent.PermissionListPage;
 
 import app.client.core.ui.base.BaseFragment;
 import app.client.main.R;
@@ -74,12 +74,12 @@ public class UserSettingFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull CheckinViewHolder holder, int position) {
                 ItemInfo item = items.get(position);
-                holder.setInfoWithIcon(item.title, item.icon);
+                holder.setInfoWithIcon(item.url, item.index);
                 // The arrow is shown only for rows without extra text; the version row shows its
                 // version name in its place.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.extraInfo) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.extraInfo) ? "" : item.extraInfo);
-                if (VERSION.equals(item.key)) {
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
+                if (VERSION.equals(item.title)) {
                     // Seven clicks within 800 ms open the version page. Before that, the first
                     // click turns debug mode on.
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
@@ -100,7 +100,7 @@ public class UserSettingFragment extends BaseFragment {
                     });
                 } else {
                     // Row clicks go by key; keys that handleItemClick does not handle do nothing.
-                    QfqFunctionUtil.setClickEvent(holder.itemView, () -> handleItemClick(item.key));
+                    QfqFunctionUtil.setClickEvent(holder.itemView, () -> handleItemClick(item.title));
                 }
             }
         });
@@ -152,7 +152,7 @@ public class UserSettingFragment extends BaseFragment {
                 Reward.openAgreement(getActivity());
                 break;
             case PERMISSION:
-                Intent intent = new Intent(getContext(), PermissionActivity.class);
+                Intent intent = new Intent(getContext(), PermissionListPage.class);
                 startActivity(intent);
                 break;
             default:

@@ -10,9 +10,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import codec.StringDecoder;
+import app.util5.StringDecoder;
 
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import loading.ViewCallbacks;
 

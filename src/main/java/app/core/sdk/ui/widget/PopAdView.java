@@ -18,12 +18,12 @@ import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
 import com.adsdk.core.AppResources;
 
-import codec.StringDecoder;
+import app.util5.StringDecoder;
 
-import ads.FeedAd;
+import app.ads2.BannerAd;
 
 import app.util.AdProviderFactory;
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 import app.util.DeviceHelper;
 import app.util.AdRouter;
 
@@ -35,7 +35,7 @@ public class PopAdView extends FrameLayout {
     private TextView countdownText;
     private AdSourceInfo adInfo;
     private AdSlotConfig adRequest;
-    private FeedAd adView;
+    private BannerAd adView;
     private RelativeLayout closeLayout;
     private Context context;
     private RelativeLayout rootLayout;
@@ -229,7 +229,7 @@ public class PopAdView extends FrameLayout {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        adView.load(container, new FeedAd.AdCallback() {
+        adView.load(container, new BannerAd.BannerListener() {
             @Override
             public void onAdClicked() {
                 clickedAd = true;

@@ -15,7 +15,7 @@ import app.core.sdk.AppResources;
 
 import web.CallbackAdapter;
 
-import text.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.util.NetUtil;
 import util.DownloadHelper;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import text.StringDecoder;
+import app.util5.StringDecoder;
 
 /**
  * 水平滑动的  layout

@@ -22,15 +22,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.example.app.ads.model.AdTemplate;
+import adsdk.core.data.model.bean.AdTemplate;
 import adsdk.core.data.model.bean.AdConfigResponse;
 import com.example.app.AppResources;
 
 import ads.bootstrap.AdBootstrap;
 
-import codec.StringDecoder;
+import app.util5.StringDecoder;
 
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 import app.util.AdGlobalSwitch;
 
 public class SlotReelView extends View {

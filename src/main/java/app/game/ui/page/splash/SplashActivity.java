@@ -22,6 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import dailyhappiness.bat.red.R;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 
@@ -29,7 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import data.store.sdk.query.model.ModuleQuery;
+import adsdk.core.data.model.bean.RemoteConfig;
 
 import app.ads.bridge.AppHelper;
 
@@ -38,7 +39,7 @@ import app.util2.NetworkUtil;
 
 import config.AppConfig;
 
-import modules.AppConfigs;
+import app.tabs.AppConfigs;
 
 import annotation.NonNullAnnotation;
 
@@ -47,7 +48,7 @@ import app.checkin.UserInfo;
 
 import app.permission.PermissionListener;
 
-import notify.AppInstallChecker;
+import app.punch.NotificationHelper;
 
 import compliance.core.addiction.manager.AntiAddictionManager;
 
@@ -358,8 +359,8 @@ public class SplashActivity extends BaseSplashActivity {
                         if (item.optInt("config1", 0) == 1) {
                             // When notification access is available the checker is started.
                             // Otherwise only a statistics event is sent.
-                            if (AppInstallChecker.getInstance().isEnabled(BaseApplication.instance)) {
-                                AppInstallChecker.getInstance().start(BaseApplication.instance);
+                            if (NotificationHelper.getInstance().isNotificationEnabled(BaseApplication.instance)) {
+                                NotificationHelper.getInstance().showResidentNotice(BaseApplication.instance);
                             } else {
                                 setFlagEnabled(false);
                                 QfqStatistics.create("notification")
@@ -397,7 +398,7 @@ public class SplashActivity extends BaseSplashActivity {
 
         HashSet<String> whitelist = new HashSet<>();
         whitelist.add("20002");
-        QfqSdkManager.getInstance().addWhitelist(whitelist);
+        QfqSdkManager.getInstance().addWhitelistIds(whitelist);
 
         super.onCreate(savedInstanceState);
 
@@ -514,11 +515,11 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void showNext() {
-        ModuleQuery query = AppConfigs.getInstance().newQuery();
+        RemoteConfig.BottomNavigationList query = AppConfigs.getInstance().selectBottomNavigation(AppConfigs.getInstance().getAppConfig());
         markStep(0.38540906F);
         // The flag becomes true if any module reports statistics "2048", and this loop never
         // resets it to false.
-        for (Map<String, Object> item : AppConfigs.getInstance().query(query).getList()) {
+        for (Map<String, Object> item : query == null || query.getList() == null ? Collections.<Map<String, Object>>emptyList() : query.getList()) {
             QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(item),
                     QfqModuleConfig.class);
             if (moduleConfig != null) {

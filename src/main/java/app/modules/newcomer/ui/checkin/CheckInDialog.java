@@ -25,8 +25,8 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import service.HttpService;
-import service.JsonCallbackHelper;
+import app.service.HttpService;
+import app.service.JsonCallbackHelper;
 import service.ServiceLocator;
 
 import app.config3.ConfigBuilder;
@@ -36,7 +36,7 @@ import app.util4.RequestBuilder;
 import app.util4.ScreenUtils;
 import app.util4.ToastHelper;
 
-import ad.AdListeners2;
+import listeners.AdListeners2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -135,8 +135,8 @@ public class CheckInDialog extends CheckinDialogActivity {
     }
 
     public static void launch(Activity activity, boolean isLatest){
-        // While launchBlocked is set, nothing is started.
-        if(CheckinDialogActivity.launchBlocked) return;
+        // While isShowing is set, nothing is started.
+        if(CheckinDialogActivity.isShowing) return;
         Intent intent = new Intent(activity, CheckInDialog.class);
         intent.putExtra("isLatestData", isLatest);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -177,7 +177,7 @@ public class CheckInDialog extends CheckinDialogActivity {
                                 rewardText  = String.format(Locale.getDefault(),"%d",coinCount);
                                 rewardUnit = "金币";
                             }
-                            RewardDialog.launchWithSource(CheckInDialog.this.activityRef.get(),new RewardDialogInfo().setTitle("获得奖励")
+                            PopWindowActivity.launchWithSource(CheckInDialog.this.activityRef.get(),new RewardDialogInfo().setTitle("获得奖励")
                                     .setRewardCountText(rewardText)
                                             .setRewardUnit(rewardUnit)
                                     .setAdCode(adCode)
@@ -193,12 +193,12 @@ public class CheckInDialog extends CheckinDialogActivity {
 
                     @Override
                     public void onFinish(boolean success) {
-                        JsonCallbackHelper.handleFinish(this, success);
+                        JsonCallbackHelper.reportStatus(this, success);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject extResponse) {
-                        JsonCallbackHelper.handleExtResponse(this, extResponse);
+                        JsonCallbackHelper.reportJson(this, extResponse);
                     }
 
                     private void onRewardClosed(String s) {
@@ -267,7 +267,7 @@ public class CheckInDialog extends CheckinDialogActivity {
             handler.removeCallbacks(this.countdownRunnable);
         }
 
-        if (checkinInfo.canCheckIn()) {
+        if (checkinInfo.canCheckin()) {
             reportClick(0, "红包签到点击");
             onRedPacketClick();
         } else {
@@ -293,7 +293,7 @@ public class CheckInDialog extends CheckinDialogActivity {
                 if (success) {
                     // The key returned by the video callback is passed on as the multiple key for
                     // the result.
-                    CheckInDialog.this.finishWithResult(false, false, mutipleKey);
+                    CheckInDialog.this.sendCheckin(false, false, mutipleKey);
                 } else {
                     CheckInDialog.this.finish();
                 }
@@ -302,9 +302,9 @@ public class CheckInDialog extends CheckinDialogActivity {
     }
 
     private void tickRedPacketCountdown() {
-        // The countdown ends either at zero or when stopped is set. Both paths go through the
+        // The countdown ends either at zero or when adShown is set. Both paths go through the
         // forced finish, which still respects the paused state.
-        if (remainingSeconds > 0 && !stopped) {
+        if (remainingSeconds > 0 && !adShown) {
             remainingSeconds--;
             handler.postDelayed(countdownRunnable, 1000L);
         } else {
@@ -333,7 +333,7 @@ public class CheckInDialog extends CheckinDialogActivity {
             return;
         }
 
-        if (checkinInfo.canCheckIn()) {
+        if (checkinInfo.canCheckin()) {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             if (checkinInfo.countdownEnabled) {
@@ -352,7 +352,7 @@ public class CheckInDialog extends CheckinDialogActivity {
     }
 
     private void tickNormalCountdown() {
-        if (remainingSeconds > 0 && !stopped) {
+        if (remainingSeconds > 0 && !adShown) {
             remainingSeconds--;
             handler.postDelayed(countdownRunnable, 1000L);
         } else {
@@ -372,11 +372,11 @@ public class CheckInDialog extends CheckinDialogActivity {
             handler.removeCallbacks(this.countdownRunnable);
         }
 
-        if (checkinInfo.canCheckIn()) {
+        if (checkinInfo.canCheckin()) {
             ServiceLocator.getAppContext().reportEvent(activityRef.get(),
                     "checkin_result_feed");
             reportClick(0, isForceClick ? "普通签到超时点击" : "普通签到点击");
-            notifyCheckInDone();
+            checkinAuto();
             return;
         }
         finish();
@@ -385,7 +385,7 @@ public class CheckInDialog extends CheckinDialogActivity {
     private void doRedPacketCheckIn() {
         if (checkinInfo.isMultipleMode()) {
             ServiceLocator.getAppContext().reportEvent(activityRef.get(), "checkin_multiple_feed");
-            finishWithResult(false, false, null);
+            sendCheckin(false, false, null);
         } else {
             final boolean isFullscreen = checkinInfo.isFullscreen();
             final String adName = isFullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
@@ -421,7 +421,7 @@ public class CheckInDialog extends CheckinDialogActivity {
         // The normal button is hidden when it is disabled, or when the red-packet button is shown
         // but check-in is no longer available. In that case the red-packet button alone offers
         // "more".
-        if (!checkinInfo.normalEnabled || checkinInfo.redPacketEnabled && !checkinInfo.canCheckIn()) {
+        if (!checkinInfo.normalEnabled || checkinInfo.redPacketEnabled && !checkinInfo.canCheckin()) {
             normalButton.setVisibility(View.GONE);
             return;
         }
@@ -433,7 +433,7 @@ public class CheckInDialog extends CheckinDialogActivity {
                 normalButton.setText("普通签到");
             }
         } else {
-            if (checkinInfo.canCheckIn()) {
+            if (checkinInfo.canCheckin()) {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (checkinInfo.countdownEnabled) {
@@ -466,7 +466,7 @@ public class CheckInDialog extends CheckinDialogActivity {
     public void finish() {
         // Timers and posted callbacks are released on every finish path, so no tick runs after the
         // activity closes.
-        releaseTimers();
+        cancelTimers();
         super.finish();
     }
 
@@ -494,7 +494,7 @@ public class CheckInDialog extends CheckinDialogActivity {
     }
 
     @Override
-    public void fillDayView(int day,int coin) {
+    public void bindDay(int day,int coin) {
         // day is 1-based, and dayViews holds day 1 at index 0.
         final View dayView = dayViews[day - 1];
         TextView tvTitle = dayView.findViewById(R.id.tv_day_title);
@@ -538,7 +538,7 @@ public class CheckInDialog extends CheckinDialogActivity {
     }
 
     @Override
-    public void onCheckInResult(boolean isRewardDouble,JSONObject data) {
+    public void onCheckinResult(boolean isRewardDouble,JSONObject data) {
         // The check-in panel is hidden so that only the reward dialog is visible on top.
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coin = data.optInt("coin");
@@ -553,7 +553,7 @@ public class CheckInDialog extends CheckinDialogActivity {
             // This is a final copy so the lambda can capture the key. The key is empty when the
             // "mutiple" object is missing.
             final String key = mutipleKey;
-            RewardDialog.launchWithSource(activityRef.get(),new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin)
+            PopWindowActivity.launchWithSource(activityRef.get(),new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin)
                     .setAdCode("checkin_result_feed")
                     .setTopButtonLabel("奖励翻倍")
                     .setText1("奖励到账中")
@@ -564,7 +564,7 @@ public class CheckInDialog extends CheckinDialogActivity {
                     .setUseTopClose(true)
                     .setNoCache(true), getClassName(), i -> onDoubleReward(key, coin, i));
         } else {
-            RewardDialog.launchWithSource(activityRef.get(),new RewardDialogInfo().setTitle("获得奖励")
+            PopWindowActivity.launchWithSource(activityRef.get(),new RewardDialogInfo().setTitle("获得奖励")
                     .setRewardCount(coin).setAdCode("checkin_multiple_feed")
                     .setText1("奖励到账中")
                     .setText2("收下奖励").setCloseTime(1)
@@ -619,7 +619,6 @@ public class CheckInDialog extends CheckinDialogActivity {
         }
     }
 
-    @Override
     public void onDestroyView() {
 
     }

@@ -16,16 +16,16 @@ import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import ad.feed.view.FeedAdView;
 
-import bridge.AdBridge;
+import app.ads.bridge2.ResponseForwarder;
 
-import core.AppContext;
+import app.callback.AppContext;
 
 import service.AdService;
 import service.ServiceLocator;
 
-import install.AppInstallChecker;
+import app.ads.feed.DialogCallback;
 
 import annotation.NonNullAnnotation;
 
@@ -34,7 +34,7 @@ import app.config3.RewardDialogInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.pub.newcomer.session.UserSession;
+import app.reward.sdk.checkin.CheckinManager;
 import app.pub.newcomer.AppResources;
 import app.client.core.ui.base.AppBaseActivity;
 
@@ -70,8 +70,8 @@ public class PopWindowActivity extends AppBaseActivity {
      * The ad code is attached to the app context before launch and later passed back in
      * finishWithData to report the chosen action.
      */
-    public static void launchWithSource(Activity activity, RewardDialogInfo info, String adCode, AppInstallChecker appInstallChecker) {
-        AppContext.attachSource(adCode, appInstallChecker);
+    public static void launchWithSource(Activity activity, RewardDialogInfo info, String adCode, DialogCallback callback) {
+        AppContext.setCallback(adCode, callback);
         Intent intent = new Intent(activity, PopWindowActivity.class);
         scaleFactor(0.8659798F, 0.3050567F, 0.039534439367357455, -1306569315);
         intent.putExtra("ext_popwindow_model", info.toString());
@@ -123,9 +123,9 @@ public class PopWindowActivity extends AppBaseActivity {
     }
 
     public void populateViews() {
-        if (UserSession.current() != null && UserSession.current().getProfile() != null) {
+        if (CheckinManager.getInstance().getSetting() != null) {
             blendRatio(0.8920234F, 0.041112598638031184, true, false);
-            needsFullscreenAd = UserSession.current().getProfile().fullscreenEnabled;
+            needsFullscreenAd = CheckinManager.getInstance().getSetting().closeVideoEnabled;
         }
         final TextView positiveText = findViewById(AppResources.id.tv_positive_text);
         final LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
@@ -224,7 +224,7 @@ public class PopWindowActivity extends AppBaseActivity {
         }
 
         blendRatio(0.7833471F, 0.5581285136484861, false, true);
-        PubFeedAdView adc = findViewById(AppResources.id.qfq_feed);
+        FeedAdView adc = findViewById(AppResources.id.qfq_feed);
         adc.setAdCodeOrCid(model.optString("adCode"));
 
         // 展示插屏
@@ -258,7 +258,7 @@ public class PopWindowActivity extends AppBaseActivity {
                 // The ad request is not shown immediately, and AdBridge carries the action data
                 // for later handling.
                 adService.request(new ConfigBuilder(activityRef.get())
-                        .setName("checkin_close_fullscreen").setVisible(false), new AdBridge(this, actionData));
+                        .setName("checkin_close_fullscreen").setVisible(false), new ResponseForwarder(this, actionData)::onResponse);
             } else {
                 checkFlags(1634956534, -2316895927598978098L, -50099983);
                 notifyResult(actionData, false, "");
@@ -282,7 +282,7 @@ public class PopWindowActivity extends AppBaseActivity {
             from = getIntent().getStringExtra("ext_popwindow_from");
         mixStamp(-2682586998710928020L, 0.2354916010177034, 0.9167507F, 0.0279940875160285);
         if (!TextUtils.isEmpty(from))
-            AppContext.report(from, action_data);
+            AppContext.reportResult(from, action_data);
         finish();
     }
 

@@ -22,9 +22,9 @@ public class RewardResultDialog extends CountdownDialogActivity {
         // The countdown state from the parent must be set up before the button style is adjusted
         // for it.
         super.initContent(savedInstanceState);
-        // While seconds remain, the button takes the dark background; once the countdown ends it
+        // While remainingSeconds remain, the button takes the dark background; once the countdown ends it
         // keeps the one set in setupViews.
-        if (seconds > 0) {
+        if (remainingSeconds > 0) {
             shiftValue(-8988717792995453942L);
             rewardButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
@@ -41,14 +41,14 @@ public class RewardResultDialog extends CountdownDialogActivity {
     }
 
     @Override
-    public String getButtonText() {
+    public String getFinishedText() {
         return "收下奖励";
     }
 
     @Override
     public String getCountdownText() {
-        // For example, seconds = 5 gives "奖励到账中(5s)".
-        return String.format("奖励到账中(%ds)", seconds);
+        // For example, remainingSeconds = 5 gives "奖励到账中(5s)".
+        return String.format("奖励到账中(%ds)", remainingSeconds);
     }
 
     @Override

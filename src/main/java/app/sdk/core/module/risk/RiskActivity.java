@@ -24,19 +24,19 @@ import org.json.JSONObject;
 import app.sdk.core.AppResources;
 import adsdk.core.data.model.bean.AdSlotConfig;
 import cydero.odbj3.emopp4.qwwrlkc7.popup.BrowserActivity;
-import app.sdk.core.module.web.base.BaseActivity;
+import com.ad.sdk.feature.popup.base.BaseActivity;
 
 import app.ads.bridge.AppHelper;
 import app.ads.bridge.SensorsTracker;
 
 import ads.bootstrap.AdBootstrap;
 
-import codec.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.ads2.AdManager2;
 import app.ads2.BannerAd;
 
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 import util.TaskExecutor;
 
 public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
@@ -238,7 +238,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
                     .userId(AppHelper.getChannel())
                     .build();
 
-            BannerAd bannerAd = AdManager2.getInstance().loadBanner(config, this);
+            BannerAd bannerAd = AdManager2.getAdProvider().getFeedLoader(config, this);
             if (bannerAd != null) {
                 bannerAd.show((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAd.BannerListener() {
                     @Override
@@ -270,7 +270,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppHelper.showBanner(0, TaskExecutor.feedbackPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
+                AppHelper.showBannerAd(0, TaskExecutor.feedbackPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
             }
         });
 

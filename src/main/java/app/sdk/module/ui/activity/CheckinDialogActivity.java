@@ -12,22 +12,22 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import ad.feed.view.FeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.config3.ConfigBuilder;
 import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
-import service.HttpService;
-import service.JsonCallbackHelper;
+import app.service.HttpService;
+import app.service.JsonCallbackHelper;
 import service.ServiceLocator;
 
 import callback.CheckinCloseCallback;
 
 import ad.AdEventHelper;
-import ad.AdEventUtil;
-import ad.AdListeners2;
+import app.ads2.BannerAd;
+import listeners.AdListeners2;
 
 import annotation.NonNullAnnotation;
 
@@ -38,21 +38,23 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.module.AppResources;
-import app.sdk.module.manager.CheckinManager;
+import app.reward.sdk.checkin.CheckinManager;
+import callback.CloseCallback;
 import app.client.core.ui.base.AppBaseActivity;
 
 public abstract class CheckinDialogActivity extends AppBaseActivity {
 
     public View[] dayViews;
-    public int retryCount;
+    public int remainingSeconds;
     public CountDownTimer countDownTimer;
     public boolean adShown;
     public CheckinInfo checkinInfo;
     public boolean rewardShown;
-    public Runnable pendingRunnable;
-    public boolean clickHandled;
+    public Runnable countdownRunnable;
+    public boolean pendingAction;
     public final String tag = "NewcomerCheckInTag";
     public static boolean isShowing;
+    public boolean fullscreen;
 
     @Override
     public void onDestroy() {
@@ -103,9 +105,14 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
         // again before the display is built.
         boolean isLatestData = getIntent() != null &&getIntent().getBooleanExtra("isLatestData", false);
         if (!isLatestData) {
-            CheckinManager.getInstance().fetchCheckinInfo(this::onCheckinInfoLoaded);
+            CheckinManager.getInstance().fetchSetting(new CloseCallback<CheckinInfo>() {
+                @Override
+                public void onClose(CheckinInfo checkinInfo) {
+                    onCheckinInfoLoaded(checkinInfo);
+                }
+            });
         } else {
-            applyCheckinInfo(CheckinManager.getInstance().getCachedInfo());
+            applyCheckinInfo(CheckinManager.getInstance().getSetting());
         }
     }
 
@@ -133,16 +140,17 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
             // ms; cancelTimers removes this pending show as well.
             handler.postDelayed(()->ivClose.setVisibility(View.VISIBLE), 3000);
         }
-        // checkinInfo must be assigned before this call, because reportCheckinStats reads its
+        // checkinInfo must be assigned before this call, because reportClick reads its
         // fields.
-        reportCheckinStats(0, "签到弹窗展示");
+        reportClick(0, "签到弹窗展示");
 
         setupDayViews();
         // The ad callback reads checkinInfo.animated, so it is requested only after checkinInfo
         // has been set.
         ServiceLocator.getAdLoader().loadAd(this::showAdFromConfig);
 
-        updateDisplay();
+        initViews();
+        updateCheckInInfo();
     }
 
     private void dismissSession(boolean isLocalFinish) {
@@ -157,10 +165,10 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
         // The close button only cancels timers and reports; closing is left to
         // CheckinCloseCallback.
         ServiceLocator.getNetwork().report(new ConfigBuilder(activityRef.get()).setName("checkin_close_newinteraction"), new CheckinCloseCallback(this));
-        reportCheckinStats(0, "关闭按钮点击");
+        reportClick(0, "关闭按钮点击");
     }
 
-    private void cancelTimers() {
+    public void cancelTimers() {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -176,7 +184,7 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
                 nativefeed.setListener(new AdListeners2.NativeFeedListener() {
                     @Override
                     public void onAdClicked() {
-                        AdEventUtil.trackClick(this);
+                        AdEventHelper.trackClick(this);
                     }
 
                     @Override
@@ -189,7 +197,7 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
 
                     @Override
                     public void onDislike() {
-                        AdEventUtil.trackDislike(this);
+                        AdEventHelper.trackDislike(this);
                     }
 
                     @Override
@@ -199,16 +207,16 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
 
                     @Override
                     public void onAdShow(int i, String s) {
-                        AdEventUtil.trackShow(this, i, s);
+                        AdEventHelper.trackShow(this, i, s);
                     }
                 });
-                nativefeed.load();
+                nativefeed.loadAd();
             }
         } else {
-            PubFeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
             if (feedAdView != null) {
                 if (checkinInfo.animated) {
-                    feedAdView.setListener(new AdListeners2.FeedListener() {
+                    feedAdView.setListener(new BannerAd.BannerListener() {
                         @Override
                         public void onAdClicked() {
                             AdEventHelper.trackClick(this);
@@ -226,7 +234,7 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
                     });
                 }
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.load();
+                feedAdView.loadAd();
             }
         }
         refreshLayout();
@@ -266,7 +274,7 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     int num = data.optInt("coin");
-                    reportCheckinStats(num, "签到成功");
+                    reportClick(num, "签到成功");
                     onCheckinResult(isAutoCheckin, data);
                 } else {
                     ToastHelper.showShortToast("签到失败，请稍后再试");
@@ -277,7 +285,7 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
 
             @Override
             public void onExtResponse(JSONObject data) {
-                JsonCallbackHelper.onExtResponse(this, data);
+                JsonCallbackHelper.reportJson(this, data);
             }
 
             @Override
@@ -287,7 +295,7 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
     }
 
     //格式化为 mm:ss，超过一小时只显示不足一小时的部分
-    public String formatCountdown(int seconds) {
+    public String formatSeconds(int seconds) {
         int minutes;
         // Exactly 3600 takes the lower branch and shows 60:00, not 00:00.
         if (seconds > 3600) {
@@ -334,17 +342,22 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
     }
 
     public void resetCheckin() {
-        CheckinManager.getInstance().reset();
+        CheckinManager.getInstance().release();
     }
 
     //签到数据就绪后更新界面
-    public abstract void updateDisplay();
+    public abstract void initViews();
+
+    //更新下次签到信息
+    public void updateCheckInInfo() {
+    }
 
     //更新签到数据
     public abstract void onCheckinResult(boolean isAutoCheckin, JSONObject data);
 
     //广告加载后刷新布局
-    public abstract void refreshLayout();
+    public void refreshLayout() {
+    }
 
     //设置七日签到item
     public abstract void bindDay(int day, int money);
@@ -366,7 +379,7 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
         }
     }
 
-    public void reportCheckinStats(int coins, String action) {
+    public void reportClick(int coins, String action) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)

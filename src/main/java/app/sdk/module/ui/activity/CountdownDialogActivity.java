@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.module.AppResources;
-import app.sdk.module.manager.CheckinManager;
+import app.reward.sdk.checkin.CheckinManager;
 import app.client.core.ui.base.AppBaseActivity;
 
 /**
@@ -20,6 +20,7 @@ import app.client.core.ui.base.AppBaseActivity;
 public abstract class CountdownDialogActivity extends AppBaseActivity {
 
     public TextView countdownText;
+    public View rewardButton;
     public int remainingSeconds;
 
     /**
@@ -46,7 +47,7 @@ public abstract class CountdownDialogActivity extends AppBaseActivity {
         // Pending ticks are dropped first so a scheduled tick cannot touch the views after the
         // dialog has closed.
         handler.removeCallbacksAndMessages(null);
-        CheckinManager.getInstance().onActivityFinish(activityRef.get());
+        CheckinManager.getInstance().showEntry(activityRef.get());
         super.finish();
     }
 
@@ -65,6 +66,7 @@ public abstract class CountdownDialogActivity extends AppBaseActivity {
         setTextById(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
         setTextById(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
         countdownText = findViewById(AppResources.id.tv_countdown);
+        setupViews();
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::closeDialog);
 
         handler.post(new Runnable() {
@@ -83,6 +85,11 @@ public abstract class CountdownDialogActivity extends AppBaseActivity {
                 remainingSeconds--;
             }
         });
+    }
+
+    //找到按钮后设置界面
+    public void setupViews() {
+        rewardButton = findViewById(AppResources.id.btn_action);
     }
 
     public abstract String getCountdownText();

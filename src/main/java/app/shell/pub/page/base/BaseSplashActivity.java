@@ -223,7 +223,7 @@ public abstract class BaseSplashActivity extends MainBaseActivity {
         activityRef = new WeakReference<>(this);
         super.onActivityInit(savedInstanceState);
         sessionHelper = SessionHelper.create(activityRef.get());
-        boolean showSplash = PrivacyActivity.shouldShowSplash(getApplicationContext());
+        boolean showSplash = PrivacyActivity.hasShownPrivacy(getApplicationContext());
         if (showSplash) {
             reportInitState("启动页展示");
         }
@@ -487,7 +487,7 @@ public abstract class BaseSplashActivity extends MainBaseActivity {
             boolean interaction = "interaction".equals(afterSplashadType);
             // The listener posts the ad display as a queued task on onStep; its close and complete
             // callbacks finish that task through scheduleDeferredCheck.
-            AppConfigManager.getInstance().registerListener(new PermissionListener() {
+            AppConfigManager.getInstance().addListener(new PermissionListener() {
                 @Override
                 public void onStep(int step) {
                     if (interaction) {
@@ -587,9 +587,11 @@ public abstract class BaseSplashActivity extends MainBaseActivity {
 
     }
 
-    public abstract void initViews();
+    public void initViews() {
+    }
 
-    public abstract void onLayoutReady();
+    public void onLayoutReady() {
+    }
 
     public void initMainPage() {
 
@@ -677,6 +679,10 @@ public abstract class BaseSplashActivity extends MainBaseActivity {
             }
         };
         ProcessLifecycleOwner.get().getLifecycle().addObserver(processLifecycleObserver);
+    }
+
+    public boolean shouldSkipSdkInit() {
+        return false;
     }
 
     public boolean needsFontScaleReset() {

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import util.AppContext;
 
 import app.util4.ChannelUtil;
-import app.util4.DateUtil;
+import app.util2.DateUtil;
 import app.util4.NumberFormatUtils;
 
 import service.ServiceLocator;

@@ -52,8 +52,8 @@ import com.app.sdk.ads.data.model.AdResponse;
 import com.app.sdk.ads.data.model.ReportInfo;
 import app.core.sdk.ui.widget.RefreshWebView;
 import com.sdk.core.feature.popup.activity.RewardVideoDialogActivity;
-import com.sdk.ads.core.popup.dialog.VideoDialogActivity;
-import com.sdk.ads.core.popup.base.BaseActivity;
+import com.sdk.core.feature.popup.activity.GiftDialogActivity;
+import com.ad.sdk.feature.popup.base.BaseActivity;
 import com.ad.sdk.feature.receiver.bridge.WebViewBridge;
 
 import app.ads.bridge.AppHelper;
@@ -79,7 +79,7 @@ import analytics.upload.MessageSender;
 import app.jsbridge2.AdJsBridge;
 import app.jsbridge2.AdJsBridge2;
 
-import codec.StringDecoder;
+import app.util5.StringDecoder;
 
 public class BrowserActivity extends BaseActivity
         implements AdHost, CallContext
@@ -266,7 +266,7 @@ public class BrowserActivity extends BaseActivity
         padding(0.022310495F);
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.errorView.retryView.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         padding(0.93994737F);
         webView.setWebViewClient(new WebViewClient() {
@@ -332,14 +332,14 @@ public class BrowserActivity extends BaseActivity
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 fillerLong(false, 0.14693777081931692);
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 fillerFloat("", 0.9826368F, -526610638384841296L);
-                webView.showError(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
@@ -454,7 +454,7 @@ public class BrowserActivity extends BaseActivity
     private void fetchInjectedScripts() {
         if (!DeviceHelper.isEmpty(url)) {
             padding(0.4060197F);
-            pageKey = SignedParamBuilder.build(url);
+            pageKey = SignedParamBuilder.digestHex(url);
             CallbackQueue.getInstance().register(pageKey, new CallbackQueue.Listener() {
                 @Override
                 public void onResult(String value) {
@@ -756,7 +756,7 @@ public class BrowserActivity extends BaseActivity
     public void registerCallback(ReportInfo info) {
         pendingCallback = info;
         padding(0.08526331F);
-        UsageAccessHelper.check(info, this);
+        UsageAccessHelper.promptAccess(info, this);
     }
 
     @Override
@@ -783,7 +783,7 @@ public class BrowserActivity extends BaseActivity
                         @Override
                         public void run() {
                             AdJsBridge2 bridge = jsBridge;
-                            AdSettings.AdConfig adConfig = settings.adConfig;
+                            AdSettings.AdConfig2 adConfig = settings.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             fillerInt(-4927236569751595556L, "", 0.3404545812642127);
                         }
@@ -815,7 +815,7 @@ public class BrowserActivity extends BaseActivity
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), response);
-                        intent.setClass(this, VideoDialogActivity.class);
+                        intent.setClass(this, GiftDialogActivity.class);
                         padding(0.6259856F);
                         startActivity(intent);
                     }
@@ -824,7 +824,7 @@ public class BrowserActivity extends BaseActivity
                         @Override
                         public void run() {
                             AdJsBridge2 bridge = jsBridge;
-                            AdResponse.AdConfig adConfig = response.adConfig;
+                            AdResponse.AdConfig2 adConfig = response.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -969,7 +969,7 @@ public class BrowserActivity extends BaseActivity
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
                             int topMargin;
                             if (AppHelper.hasNotch(this)) {
-                                topMargin = AppHelper.getNotchHeight(this);
+                                topMargin = AppHelper.getInsetHeight(this);
                             } else {
                                 topMargin = AppHelper.getStatusBarHeight(this);
                             }

@@ -50,13 +50,13 @@ import com.app.sdk.ads.data.model.ReportInfo;
 import app.core.sdk.ui.widget.TbsRefreshWebView;
 import app.core.sdk.ui.widget.NetworkErrorView;
 import com.sdk.core.feature.popup.activity.RewardVideoDialogActivity;
-import com.sdk.app.module.popup.dialog.GiftDialogActivity;
-import com.sdk.app.module.popup.base.BaseActivity;
+import com.sdk.core.feature.popup.activity.GiftDialogActivity;
+import com.ad.sdk.feature.popup.base.BaseActivity;
 import com.ad.sdk.feature.receiver.bridge.WebViewBridge;
 
 import app.ads.bridge.AppHelper;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import ads.bootstrap.AdBootstrap;
 
@@ -105,7 +105,7 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
 
     public void bindReportInfo(ReportInfo info) {
         reportInfo = info;
-        UsageAccessHelper.requestUsageAccess(info, this);
+        UsageAccessHelper.promptAccess(info, this);
     }
 
     public static void startActivity(Activity activity, BrowserParams params) {
@@ -113,9 +113,9 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
         BrowserParams.Builder b = new BrowserParams.Builder();
         b.title(CheckUtil.isBlank(params.getTitle())?"":params.getTitle()).url(params.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
-                .toolbarStatus(1).statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), b.build());
-        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+                .toolbarStatus(1).statusBarColor(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}), b.build());
+        intent.putExtra(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity2.class);
         activity.startActivity(intent);
     }
@@ -147,11 +147,11 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
     private void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceHelper.isEmpty(configJson)) {
             pageChromeConfig = new Gson().fromJson(configJson, PageChromeConfig.class);
@@ -213,8 +213,8 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                if (headers.containsKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    setExtraHeader(BrowserActivity2.this, headers.get(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    setExtraHeader(BrowserActivity2.this, headers.get(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
@@ -222,10 +222,10 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-                if (!url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.toast(BrowserActivity2.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.toast(BrowserActivity2.this, app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -234,7 +234,7 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
                 }
                 Map<String, String> headers = new HashMap<>();
                 if (!TextUtils.isEmpty(getExtraHeader(BrowserActivity2.this))) {
-                    headers.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getExtraHeader(BrowserActivity2.this));
+                    headers.put(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}), getExtraHeader(BrowserActivity2.this));
                     view.loadUrl(url, headers);
                 } else {
                     view.loadUrl(url, headers);
@@ -291,12 +291,12 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
         WebViewBridge webViewBridge = new WebViewBridge(webview, mJsBridge);
         downloadReceiver = webViewBridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareResultReceiver = webViewBridge.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter2.addAction(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter2);
     }
 
@@ -306,14 +306,14 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
             CallbackQueue.getInstance().addListener(urlMd5, new CallbackQueue.Listener() {
                 @Override
                 public void onResult(String html) {
-                    webviewOf(BrowserActivity2.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + html + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrlOf(BrowserActivity2.this) + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webviewOf(BrowserActivity2.this).loadUrl(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}) + html + app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrlOf(BrowserActivity2.this) + app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackQueue.getInstance().addListener(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + urlMd5, new CallbackQueue.Listener() {
+            CallbackQueue.getInstance().addListener(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}) + urlMd5, new CallbackQueue.Listener() {
                 @Override
                 public void onResult(String info) {
-                    webviewOf(BrowserActivity2.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webviewOf(BrowserActivity2.this).loadUrl(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -352,10 +352,10 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
     }
 
     private void releaseCallbacks() {
-        CallbackQueue.getInstance().clearEntry(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + urlMd5, null);
+        CallbackQueue.getInstance().clearEntry(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}) + urlMd5, null);
         if (urlMd5 != null && !DeviceHelper.isEmpty(url)) {
             CallbackQueue.getInstance().removeEntry(urlMd5);
-            CallbackQueue.getInstance().removeEntry(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + urlMd5);
+            CallbackQueue.getInstance().removeEntry(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}) + urlMd5);
         }
 
     }
@@ -379,7 +379,7 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
                             webviewOf(BrowserActivity2.this).goBack();
                         } else {
                             if (getPageConfigOf(BrowserActivity2.this).getButtonInfo().isHasInterceptBackBtn()) {
-                                webviewOf(BrowserActivity2.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webviewOf(BrowserActivity2.this).loadUrl(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPageOf(BrowserActivity2.this);
                                 finishWithExitAnim(BrowserActivity2.this);
@@ -437,7 +437,7 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
                     settings.jsonToObject(json);
                     if (!DeviceHelper.isEmpty(params)) {
                         Intent intent = new Intent();
-                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), settings);
+                        intent.putExtra(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}), settings);
                         intent.setClass(this, RewardVideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -458,7 +458,7 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
                     response.jsonToObject(json);
                     if (!DeviceHelper.isEmpty(params)) {
                         Intent intent = new Intent();
-                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                        intent.putExtra(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                         intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
@@ -504,7 +504,7 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webviewOf(BrowserActivity2.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webviewOf(BrowserActivity2.this).loadUrl(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -531,7 +531,7 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
                         titleTv.setVisibility(View.GONE);
                     }
                     if (DeviceHelper.isEmpty(cfg.getToolbar().getToolbarBgColor())) {
-                        DeviceHelper.setStatusBarStyle(this, false, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceHelper.setStatusBarStyle(this, false, app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceHelper.setStatusBarStyle(this, false, cfg.getToolbar().getToolbarBgColor(), false);
                     }
@@ -560,7 +560,7 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
                         if (cfg.getStatusbar().isPenetrable()) {
                             DeviceHelper.setStatusBarStyle(this, true, null, cfg.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) layoutToolBar.getLayoutParams();
-                            layoutParams.topMargin = AppHelper.hasNotch(this) ? AppHelper.getNavBarHeight(this) : AppHelper.getStatusBarHeight(this);
+                            layoutParams.topMargin = AppHelper.hasNotch(this) ? AppHelper.getInsetHeight(this) : AppHelper.getStatusBarHeight(this);
                             layoutToolBar.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceHelper.isEmpty(cfg.getStatusbar().getStatusbarColor())) {
@@ -593,7 +593,7 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
                                 swipelayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webviewOf(BrowserActivity2.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webviewOf(BrowserActivity2.this).loadUrl(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -611,8 +611,8 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -658,13 +658,13 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
     }
 
     public void registerJsInterfaces() {
-        webview.addJavascriptInterface(mJsBridge2, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webview.addJavascriptInterface(mJsBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webview.addJavascriptInterface(mJsBridge2, app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webview.addJavascriptInterface(mJsBridge, app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void callJs(String name, int value) {
-        final String infoStr = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + name + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + value + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String infoStr = app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}) + name + app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}) + value + app.util5.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -685,7 +685,7 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageChromeConfig != null && pageChromeConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && pageChromeConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webview.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webview.loadUrl(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webview.canGoBack()) {
@@ -734,7 +734,7 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
         if (webview != null) {
             webview.onResume();
             if (isInit) {
-                webview.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webview.loadUrl(app.util5.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -1,6 +1,6 @@
 package cydero.odbj3.emopp4.qwwrlkc7.popup;
 
-import static text.StringDecoder.decode;
+import static app.util5.StringDecoder.decode;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -30,11 +30,11 @@ import app.core.sdk.ui.widget.RewardTextView;
 
 import span.CloseCallback;
 
-import manager.AdManager2;
+import app.ads2.AdManager2;
 
 import app.util.SignedParamBuilder;
-import app.util.ImageLoader;
-import app.util.DisplayUtils;
+import app.checkin.ImageLoader;
+import app.ads3.DisplayUtils;
 import app.util.DeviceHelper;
 import app.util.AdRouter;
 
@@ -224,9 +224,9 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             rewardTv.setText(ss2);
         } else {
             //赠送金币数量
-            if (AdManager2.getUserInfo() != null && AdManager2.getUserInfo().getData() != null) {
+            if (AdManager2.getAdManager() != null && AdManager2.getAdManager().currentUser() != null) {
                 CloseCallback imageSpan = new CloseCallback(this, R.mipmap.qfq_pop_scoin);
-                SpannableString ss2 = new SpannableString(decode(new byte[]{}, new byte[]{}) + AdManager2.getUserInfo().getData().getCoin());
+                SpannableString ss2 = new SpannableString(decode(new byte[]{}, new byte[]{}) + AdManager2.getAdManager().currentUser().getCoin());
                 ss2.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardTv.setText(ss2);
             } else {
@@ -301,14 +301,14 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 }
             }
             //设置顶部按钮高度，宽度为match
-            int height = DisplayUtils.dp2px(this, 38F);
+            int height = DisplayUtils.dpToPx(this, 38F);
             ViewGroup.LayoutParams lp = topRl.getLayoutParams();
             lp.height = height;
             topRl.setLayoutParams(lp);
         } else {
             //没有靠上按钮的时候，中间距离上方拉大一些
             RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) descTv.getLayoutParams();
-            params2.setMargins(0, DisplayUtils.dp2px(context, 15F), 0, 0);
+            params2.setMargins(0, DisplayUtils.dpToPx(context, 15F), 0, 0);
             descTv.setLayoutParams(params2);
             topRl.setVisibility(View.GONE);
         }
@@ -451,7 +451,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             taskId = SignedParamBuilder.digestHex(adSettings.fromUrl);
         }
         // 数据初始化
-        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76F);
+        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76F);
         slotConfig = new AdSlotConfig.Builder()
                 // 子广告位ID
                 .adCode(adSettings.adCode)

@@ -17,12 +17,12 @@ import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
 import app.sdk.ads.AppResources;
 
-import AdTextUtil.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.ads2.BannerAd;
 
 import app.util.AdProviderFactory;
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 import app.util.DeviceHelper;
 import app.util.AdRouter;
 

@@ -25,7 +25,7 @@ import app.util5.StringDecoder;
 
 import app.ads2.BannerAd;
 
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 import app.util.AdRouter;
 
 public class SplashAdActivity extends BaseActivity implements View.OnClickListener {

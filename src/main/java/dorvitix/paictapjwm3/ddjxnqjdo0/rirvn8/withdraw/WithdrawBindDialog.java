@@ -40,10 +40,8 @@ public class WithdrawBindDialog extends AppBaseActivity {
     @Override
     public void initContent(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
 
-        // The reward arrives as a float extra read back as a double. stripTrailingZeros shows 1.0
-        // as "1", but a float widened to a double may show extra digits, for example 0.3 showing
-        // as 0.30000001192092896.
-        setTextById(AppResources.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0.00F))
+        // The reward arrives as a double extra; stripTrailingZeros shows 1.0 as "1".
+        setViewText(AppResources.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0.00F))
                 .stripTrailingZeros().toPlainString());
 
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close),

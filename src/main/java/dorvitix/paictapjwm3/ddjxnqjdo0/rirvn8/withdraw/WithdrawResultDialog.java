@@ -48,13 +48,13 @@ public class WithdrawResultDialog extends AppBaseActivity {
 
         if (success) {
             getFillerValue();
-            setTextById(AppResources.id.tv_title, "提现成功");
+            setViewText(AppResources.id.tv_title, "提现成功");
             // On success the text is fixed: the transfer reaches the user's Alipay account within
             // 1 to 3 working days.
-            setTextById(AppResources.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
+            setViewText(AppResources.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
         } else {
-            setTextById(AppResources.id.tv_title, "提现失败");
-            setTextById(AppResources.id.tv_desc,
+            setViewText(AppResources.id.tv_title, "提现失败");
+            setViewText(AppResources.id.tv_desc,
                     TextUtils.isEmpty(errorMsg) ? "请求异常,请稍后再试" : errorMsg);
         }
         getFillerValue();

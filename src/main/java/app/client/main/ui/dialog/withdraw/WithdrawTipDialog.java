@@ -19,14 +19,14 @@ import annotations.MaybeNull;
 
 import service.ServiceLocator;
 
-import util.Reward;
+import reward.Reward;
 import app.util3.ToastUtil;
 
 import app.util4.ChannelUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import shared.core.module.privacy.PrivacyManager;
+import host.platform.base.manager.QfqSdkManager;
 
 import app.client.core.ui.base.AppBaseActivity;
 import app.client.main.R;
@@ -76,7 +76,7 @@ public class WithdrawTipDialog extends AppBaseActivity {
 
     private void onConfirm() {
         // 显示了协议勾选框时，必须先勾选
-        if (ChannelUtil.isDefaultChannel(getApplicationContext()) || PrivacyManager.getInstance().getAppConfig().isEnabled()) {
+        if (ChannelUtil.isDefaultChannel(getApplicationContext()) || QfqSdkManager.getInstance().getAppConfig().isEnabled()) {
             if (privacyBox != null && !privacyBox.isChecked()) {
                 ToastUtil.show(getApplicationContext(), "请勾选同意协议");
                 return;
@@ -185,14 +185,14 @@ public class WithdrawTipDialog extends AppBaseActivity {
         LinearLayout btn_yes = (LinearLayout) findViewById(R.id.btn_positive);
         switch (withdrawType) {
             case "alipay":
-                setTextById(R.id.tv_message, "支付宝提现立马到账");
-                setTextById(R.id.tv_btn, "支付宝提现");
+                setViewText(R.id.tv_message, "支付宝提现立马到账");
+                setViewText(R.id.tv_btn, "支付宝提现");
                 btn_yes.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
                 ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 break;
             default:
-                setTextById(R.id.tv_message, "微信提现立马到账");
-                setTextById(R.id.tv_btn, "微信提现");
+                setViewText(R.id.tv_message, "微信提现立马到账");
+                setViewText(R.id.tv_btn, "微信提现");
                 btn_yes.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
                 ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
@@ -202,7 +202,7 @@ public class WithdrawTipDialog extends AppBaseActivity {
 
         // This must use the same condition as onConfirm; there privacyBox is only checked when it
         // was bound here.
-        if (ChannelUtil.isDefaultChannel(getApplicationContext()) || PrivacyManager.getInstance().getAppConfig().isEnabled()) {
+        if (ChannelUtil.isDefaultChannel(getApplicationContext()) || QfqSdkManager.getInstance().getAppConfig().isEnabled()) {
             privacyBox = findViewById(R.id.cbx_privacy);
             privacyBox.setButtonDrawable(
                     "alipay".equals(withdrawType) ?

@@ -25,7 +25,7 @@ import app.ads2.BannerAd;
 import annotations.NullableAnnotation;
 import annotations.NonNullAnnotation;
 
-import adapter.CallbackAdapter;
+import app.callback.CallbackAdapter;
 
 import callback.CloseCallback;
 
@@ -37,14 +37,14 @@ import app.jsbridge3.DeviceJsBridge;
 
 import app.ad.AdInfo;
 
-import lib.webview.base.ui.BaseWebFragment;
+import com.app.main.ui.web.activity.WebBindFragment;
 
 import wxshare.LoginStateHolder;
 
 import app.client.sdk.ad.view.AdBannerView;
-import app.client.sdk.ad.view.AdFeedView;
+import ads.core.feed.view.widget.AdFeedView;
 
-public class AdWebFragment extends BaseWebFragment {
+public class AdWebFragment extends WebBindFragment {
     public Object viewLock = new Object();
     private boolean skipNextResult;
     private String platform;
@@ -194,7 +194,7 @@ public class AdWebFragment extends BaseWebFragment {
                             }
 
                             private void showAtPosition(AdInfo adInfo) {
-                                adInfo.setSize(bannerView.getWidth(), bannerView.getHeight());
+                                adInfo.setRealSize(bannerView.getWidth(), bannerView.getHeight());
                                 positionCode(0.34524224539786774, -776849886, "myufwnc");
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                             }
@@ -220,7 +220,7 @@ public class AdWebFragment extends BaseWebFragment {
                             }
 
                             @Override
-                            public void onAdClose() {
+                            public void onAdClosed() {
 
                             }
 
@@ -255,7 +255,7 @@ public class AdWebFragment extends BaseWebFragment {
                             }
 
                             private void showAtPosition(AdInfo adInfo) {
-                                adInfo.setSize(feedView.getWidth(), feedView.getHeight());
+                                adInfo.setRealSize(feedView.getWidth(), feedView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                                 logShown("tqdvyudr", 8387210719203313037L);
                             }

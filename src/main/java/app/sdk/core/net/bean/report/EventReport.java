@@ -13,10 +13,11 @@ import org.json.JSONObject;
 
 import ads.bootstrap.AdBootstrap;
 
-import codec.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.util.SignedParamBuilder;
 import app.util.CheckUtil;
+import cydero.odbj3.emopp4.qwwrlkc7.dkmjboip2.ewm6.BaseReport;
 
 /**
  * description ：活动上报信息

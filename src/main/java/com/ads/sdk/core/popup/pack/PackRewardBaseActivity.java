@@ -21,10 +21,10 @@ import adsdk.core.data.model.bean.AdSlotConfig;
 import com.app.sdk.ads.data.model.AdInfo;
 import com.ad.sdk.feature.popup.base.BaseAdActivity;
 
-import AdTextUtil.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.util.DeviceHelper;
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 import app.util.SignedParamBuilder;
 import app.util.AdRouter;
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ads2.AdHolder;
 import app.ads2.BannerAd;
 
-import model.CallbackAdapter;
+import app.callback.CallbackAdapter;
 
 import callback.CloseCallback;
 
@@ -373,7 +373,7 @@ public class JsWebActivity extends WebActivity {
         }
 
         if (Boolean.TRUE.equals(result)) {
-            ToastUtil.showToast(getApplicationContext(), "微信绑定成功");
+            ToastUtil.show(getApplicationContext(), "微信绑定成功");
         }
 
         if (TextUtils.isEmpty(action) || "bindWechatResult".equals(action)) {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import textcodec.StringDecoder;
+import app.util5.StringDecoder;
 
 public class AdResponse implements Serializable {
     public Icon icon;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.util5.StringDecoder;
 
 public class AdSettings implements Serializable {
 

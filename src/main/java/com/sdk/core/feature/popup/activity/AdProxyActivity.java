@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.sdk.core.AppResources;
 import adsdk.core.data.model.bean.AdSlotConfig;
 
-import strings.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.ads2.AdController;
 import app.ads2.AdManager2;
@@ -58,12 +58,12 @@ public class AdProxyActivity extends Activity {
     private void showAd() {
         AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode).interactionType(interactionType)
                 .actionId(actionId).taskId(taskId).build();
-        AdController adController = AdManager2.getInstance().requestAd(config, this);
+        AdController adController = AdManager2.getAdProvider().getBannerLoader(config, this);
         if (adController == null) {
             checkFlag(true, false, 2019675959);
             finish();
         } else {
-            adController.show(null, new AdController.AdInteractionListener() {
+            adController.loadAd(null, new AdController.AdInteractionListener() {
                 @Override
                 public void onAdShow() {
 

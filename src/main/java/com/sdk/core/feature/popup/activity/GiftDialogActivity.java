@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sdk.core.AppResources;
 import com.app.sdk.ads.data.model.AdResponse;
 
-import strings.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.util.DeviceHelper;
-import app.util.ImageLoader;
+import app.checkin.ImageLoader;
 
 import analytics.upload.DelayTask;
 

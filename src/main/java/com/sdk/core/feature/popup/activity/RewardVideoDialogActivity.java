@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sdk.core.AppResources;
 import com.app.sdk.ads.data.model.AdSettings;
 
-import strings.StringDecoder;
+import app.util5.StringDecoder;
 
 import app.ads2.AdManager2;
 
 import app.util.DeviceHelper;
-import app.util.ImageLoader;
+import app.checkin.ImageLoader;
 
 import analytics.upload.DelayTask;
 
@@ -122,11 +122,11 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
             checkState(-7091956192695489378L, false, -1421436886);
             if (!DeviceHelper.isEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
-            } else if (AdManager2.getAccount() == null || AdManager2.getAccount().getUserAccount() == null) {
+            } else if (AdManager2.getAdManager() == null || AdManager2.getAdManager().currentUser() == null) {
                 totalCoinText.setVisibility(View.GONE);
             } else {
                 checkState(7787577083796305029L, true, 641991686);
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccount().getUserAccount().getCoin());
+                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAdManager().currentUser().getCoin());
             }
         } else {
             markStep(0.5925444172552375, 0.7542094F);

@@ -52,7 +52,7 @@ import com.app.sdk.ads.data.model.AdResponse;
 import com.app.sdk.ads.data.model.AdSettings;
 import com.app.sdk.ads.data.model.ReportInfo;
 import app.core.sdk.ui.widget.TbsRefreshWebView;
-import com.sdk.core.module.popup.dialog.GiftDialogActivity;
+import com.sdk.core.feature.popup.activity.GiftDialogActivity;
 import com.sdk.core.feature.popup.activity.RewardVideoDialogActivity;
 import com.ad.sdk.feature.receiver.bridge.WebViewBridge;
 
@@ -77,9 +77,11 @@ import drawable.LoadingDrawable;
 
 import call.CallContext;
 
-import codec.StringDecoder;
+import app.util5.StringDecoder;
 
 import host.AdHost;
+
+import webbridge.WebBridge;
 
 /**
  * 浏览器页面
@@ -587,6 +589,7 @@ public class WebViewFragment extends Fragment implements AdHost, CallContext
     {
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsObject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(new WebBridge(getActivity(), this), "WebBridge");
     }
 
     //加载配置文件的具体实现
@@ -602,7 +605,7 @@ public class WebViewFragment extends Fragment implements AdHost, CallContext
                 if (AppHelper.hasNotch(activity))
                 {
                     //刘海屏通知栏
-                    params.topMargin = AppHelper.getNavBarHeight(activity);
+                    params.topMargin = AppHelper.getInsetHeight(activity);
                 }
                 else
                 {
@@ -913,9 +916,9 @@ public class WebViewFragment extends Fragment implements AdHost, CallContext
     //用户信息就绪后加载页面
     private void loadConfig()
     {
-        if (AdManager2.getAccountService().getCurrentUser() == null)
+        if (AdManager2.getAdManager().currentUser() == null)
         {
-            AdManager2.getAccountService().addUserCallback(new AccountService.UserCallback()
+            AdManager2.getAdManager().refreshUser(new AccountService.UserCallback()
             {
                 @Override
                 public void onSuccess(UserInfo user, String rsp)
@@ -976,6 +979,11 @@ public class WebViewFragment extends Fragment implements AdHost, CallContext
             webView.loadUrl(url);
         }
         pageLoaded = true;
+    }
+
+    public void updateConfig(String pageUrl, String pageConfig)
+    {
+        loadNewPage(pageUrl, pageConfig);
     }
 
     //使用新的地址和配置重新加载页面

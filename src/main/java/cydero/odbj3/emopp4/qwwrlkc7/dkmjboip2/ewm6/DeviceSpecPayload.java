@@ -10,9 +10,9 @@ import ads.bootstrap.AdBootstrap;
 import app.util5.StringDecoder;
 
 import app.util.SignedParamBuilder;
-import app.util.DisplayUtils;
+import app.ads3.DisplayUtils;
 import app.util.DeviceHelper;
-import app.util.PrefsStore;
+import app.prefs.PrefsStore;
 
 public class DeviceSpecPayload extends BaseReport {
 

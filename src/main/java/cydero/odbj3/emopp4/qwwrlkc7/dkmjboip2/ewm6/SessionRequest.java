@@ -13,8 +13,8 @@ import app.util5.StringDecoder;
 
 import app.util.CheckUtil;
 import app.util.DeviceHelper;
-import app.util.DisplayUtils;
-import app.util.PrefsStore;
+import app.ads3.DisplayUtils;
+import app.prefs.PrefsStore;
 import app.util.SignedParamBuilder;
 
 public class SessionRequest extends BaseReport {

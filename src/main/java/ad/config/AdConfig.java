@@ -1,0 +1,7 @@
+package ad.config;
+
+/**
+ * Settings of a vivo ad placement, shared by the splash builder and the presenters.
+ */
+public class AdConfig {
+}

@@ -1,0 +1,10 @@
+package ad.error;
+
+/**
+ * A failure handed to the onFailure callbacks of the download and ad listeners.
+ */
+public class AdFailure extends Exception {
+    public AdFailure(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package ad.file;
+
+import ad.error.AdFailure;
+
+public interface FileCallback {
+    void onFailure(AdFailure failure);
+}

@@ -1,0 +1,7 @@
+package ad.handler;
+
+/**
+ * A task that MainHandlerManager runs on the main thread.
+ */
+public abstract class MainTask implements Runnable {
+}

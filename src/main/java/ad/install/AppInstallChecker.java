@@ -1,0 +1,7 @@
+package ad.install;
+
+import ad.error.AdFailure;
+
+public interface AppInstallChecker {
+    void onFailure(AdFailure failure);
+}

@@ -1,0 +1,7 @@
+package ad.notify;
+
+import ad.error.AdFailure;
+
+public interface NotifyCallback {
+    void onFailure(AdFailure failure);
+}

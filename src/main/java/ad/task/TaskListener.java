@@ -1,0 +1,7 @@
+package ad.task;
+
+import ad.error.AdFailure;
+
+public interface TaskListener {
+    void onFailure(AdFailure failure);
+}

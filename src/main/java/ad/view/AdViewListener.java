@@ -1,0 +1,7 @@
+package ad.view;
+
+import ad.error.AdFailure;
+
+public interface AdViewListener {
+    void onFailure(AdFailure failure);
+}

@@ -1,0 +1,16 @@
+package animation;
+
+import java.util.List;
+
+import value.Keyframe;
+
+/**
+ * An animation over keyframes of K that yields values of A.
+ */
+public class BaseKeyframeAnimation<K, A> {
+    public final List<? extends Keyframe<K>> keyframes;
+
+    public BaseKeyframeAnimation(List<? extends Keyframe<K>> keyframes) {
+        this.keyframes = keyframes;
+    }
+}

@@ -1,0 +1,14 @@
+package animation;
+
+import java.util.List;
+
+import value.Keyframe;
+
+/**
+ * Keyframe animation of integer values.
+ */
+public class IntegerKeyframeAnimation extends BaseKeyframeAnimation<Integer, Integer> {
+    public IntegerKeyframeAnimation(List<Keyframe<Integer>> keyframes) {
+        super(keyframes);
+    }
+}

@@ -1,0 +1,14 @@
+package animation;
+
+import java.util.List;
+
+import value.Keyframe;
+
+/**
+ * Keyframe animation of integer keyframe values.
+ */
+public class IntegerKeyframeValueAnimation extends BaseKeyframeAnimation<Integer, Integer> {
+    public IntegerKeyframeValueAnimation(List<Keyframe<Integer>> keyframes) {
+        super(keyframes);
+    }
+}

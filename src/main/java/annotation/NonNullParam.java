@@ -1,0 +1,5 @@
+package annotation;
+
+/** Nullness marker on parameters; no tool reads it. */
+public @interface NonNullParam {
+}

@@ -1,0 +1,5 @@
+package annotations;
+
+/** Nullness marker on parameters; no tool reads it. */
+public @interface NullableAnnotation {
+}

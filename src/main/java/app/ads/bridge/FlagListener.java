@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Flag listener the SDK keeps (AdManager2.setFlagListener).
+ */
+public interface FlagListener {
+}

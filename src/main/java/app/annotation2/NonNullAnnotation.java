@@ -1,0 +1,5 @@
+package app.annotation2;
+
+/** Nullness marker on parameters; no tool reads it. */
+public @interface NonNullAnnotation {
+}

@@ -1,0 +1,7 @@
+package app.facade2;
+
+/**
+ * Base of the file-level facade classes.
+ */
+public class CloseCallback {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Told of a failed sign payment.
+ */
+public interface ErrorListener {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Told of a reported game event.
+ */
+public interface EventCallback {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Parameters of a sign (withhold contract) payment.
+ */
+public class PaymentParams {
+}

@@ -1,0 +1,5 @@
+package app.requests;
+
+public interface ActionCallback {
+    void onAction(int actionId);
+}

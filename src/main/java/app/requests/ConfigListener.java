@@ -1,0 +1,8 @@
+package app.requests;
+
+/**
+ * Told once the ad SDK holds its config.
+ */
+public interface ConfigListener {
+    void onShow();
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * The SDK settings a result listener is handed.
+ */
+public class SdkSettings {
+}

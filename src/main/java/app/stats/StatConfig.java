@@ -1,0 +1,5 @@
+package app.stats;
+
+/** The statistics report parameters the application hands to QfqSdkManager. */
+public class StatConfig {
+}

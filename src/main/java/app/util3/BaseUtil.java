@@ -1,0 +1,7 @@
+package app.util3;
+
+/**
+ * Base of the app's static helper classes.
+ */
+public class BaseUtil {
+}

@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * Drawable content of an animation layer.
+ */
+public interface Content {
+}

@@ -1,0 +1,17 @@
+package core;
+
+import android.content.Context;
+
+import app.base.BaseApplication;
+
+public class AppContextProvider {
+    private static final AppContextProvider INSTANCE = new AppContextProvider();
+
+    public static AppContextProvider getInstance() {
+        return INSTANCE;
+    }
+
+    public Context getContext() {
+        return BaseApplication.instance;
+    }
+}

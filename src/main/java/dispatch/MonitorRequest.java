@@ -1,0 +1,41 @@
+package dispatch;
+
+import com.vivo.mobilead.model.Constants;
+
+/**
+ * One monitor url to fire for an ad event.
+ */
+public class MonitorRequest {
+    public final String url;
+    public final String tag;
+    public String id;
+    public int status;
+    public Constants.AdEventType eventType;
+    public String info;
+    public int price;
+
+    public MonitorRequest(String url, String tag) {
+        this.url = url;
+        this.tag = tag;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setEventType(Constants.AdEventType eventType) {
+        this.eventType = eventType;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public void setPrice(int price) {
+        this.price = price;
+    }
+}

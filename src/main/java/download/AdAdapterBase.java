@@ -1,0 +1,7 @@
+package download;
+
+/**
+ * The listener a download task reports to.
+ */
+public interface AdAdapterBase {
+}

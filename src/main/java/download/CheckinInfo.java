@@ -1,0 +1,7 @@
+package download;
+
+/**
+ * A download task, as handed to the listener callbacks.
+ */
+public class CheckinInfo implements TaskContract.BaseTask {
+}

@@ -1,0 +1,9 @@
+package download;
+
+/**
+ * Roles of a download task.
+ */
+public interface TaskContract {
+    interface BaseTask {
+    }
+}

@@ -1,0 +1,7 @@
+package drawable;
+
+/**
+ * The drawable that plays an animation.
+ */
+public class AnimatedDrawable {
+}

@@ -1,0 +1,7 @@
+package layer;
+
+/**
+ * A layer of an animation.
+ */
+public abstract class BaseLayer {
+}

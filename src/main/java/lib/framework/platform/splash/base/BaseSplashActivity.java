@@ -1,0 +1,138 @@
+package lib.framework.platform.splash.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import ad.config.StatusCallback;
+
+import app.permission.PermissionListener;
+import app.privacy2.AppConfigManager;
+import app.privacy2.PrivacyActivity;
+import dailyhappiness.bat.red.R;
+import host.platform.base.manager.QfqSdkManager;
+import lib.framework.platform.splash.FlowManager;
+
+/**
+ * Cold-start gate: privacy consent, then the SDK init, then the splash ad, then the main screen
+ * (enterMain). A user who still owes the identity check (needsIdentityCheck) stays on the gate.
+ */
+public abstract class BaseSplashActivity extends AppCompatActivity {
+    private boolean privacyAccepted;
+    private boolean initSuccess;
+    private String initMessage = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_gate);
+        FlowManager.getInstance().attach(this);
+        initExtraViews();
+        if (PrivacyActivity.showIfNeeded(this)) {
+            onPrivacyAccepted();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PrivacyActivity.REQUEST_CODE) {
+            return;
+        }
+        if (resultCode == RESULT_OK) {
+            QfqSdkManager.getInstance().requestInit(this);
+            onPrivacyAccepted();
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        FlowManager.getInstance().onRequestPermissionsResult(requestCode, grantResults);
+    }
+
+    public void onPrivacyAccepted() {
+        setPrivacyAccepted(true);
+    }
+
+    /** Once accepted, the gate waits for the SDK init result. */
+    public void setPrivacyAccepted(boolean accepted) {
+        if (accepted && !privacyAccepted) {
+            QfqSdkManager.getInstance().addCallback(new StatusCallback() {
+                @Override
+                public void onResult(boolean success) {
+                    initSuccess = success;
+                    onInitResult(success);
+                    refreshState();
+                    if (success) {
+                        loadAd();
+                    }
+                }
+
+                @Override
+                public void onMessage(String message) {
+                    initMessage = message == null ? "" : message;
+                }
+            });
+        }
+        privacyAccepted = accepted;
+    }
+
+    public void onInitResult(boolean initSuccess) {
+    }
+
+    /** While the SDK has not started, the status line shows why. */
+    public void refreshState() {
+        TextView status = findViewById(R.id.tv_status);
+        status.setText(getStatusText());
+        status.setVisibility(initSuccess ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    public String getStatusText() {
+        return initMessage;
+    }
+
+    public boolean needsIdentityCheck() {
+        return false;
+    }
+
+    /** Shows the splash ad; it ends in showNext. */
+    public void loadAd() {
+        if (needsIdentityCheck()) {
+            return;
+        }
+        AppConfigManager.getInstance().addListener(new PermissionListener() {
+            @Override
+            public void onResult(String code, String bid, String tag) {
+            }
+
+            @Override
+            public void onFinish(int state) {
+                showNext();
+            }
+        });
+        AppConfigManager.getInstance().showSplash(this, findViewById(android.R.id.content), AppConfigManager.SPLASH_CODE);
+    }
+
+    public void showNext() {
+        enterMain();
+        finish();
+    }
+
+    public void initExtraViews() {
+    }
+
+    /** Opens the app's main screen (its launcher activity). */
+    public void enterMain() {
+        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (intent != null) {
+            startActivity(intent);
+        }
+    }
+}

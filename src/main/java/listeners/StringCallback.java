@@ -1,0 +1,5 @@
+package listeners;
+
+public interface StringCallback {
+    void onResult(String result);
+}

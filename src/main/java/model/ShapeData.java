@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A shape's outline points.
+ */
+public class ShapeData {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A shape's path data.
+ */
+public class ShapePathData {
+}

@@ -1,0 +1,7 @@
+package service;
+
+public final class LoginNaming {
+    public static String nameOf(LoginController service) {
+        return LoginController.class.getName();
+    }
+}

@@ -1,0 +1,7 @@
+package service;
+
+public final class StoreNaming {
+    public static String nameOf(UserStore service) {
+        return UserStore.class.getName();
+    }
+}

@@ -1,0 +1,12 @@
+package vch.qqf.common.report;
+
+import vch.qqf.common.loader.QfqReportEventLoader;
+
+/** Holds the event report loader the app registers. */
+public class QfqReportEvent {
+    private static QfqReportEventLoader loader;
+
+    public static void init(QfqReportEventLoader reportEventLoader) {
+        loader = reportEventLoader;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Baidu ad SDK (not served by any registry): a content-feed request.
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+    public static class Builder {
+        public Builder setLpFontSize(CpuLpFontSize size) { return this; }
+        public Builder setCustomUserId(String userId) { return this; }
+        public CPUWebAdRequestParam build() { return new CPUWebAdRequestParam(); }
+    }
+}

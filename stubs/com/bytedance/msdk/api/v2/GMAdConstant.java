@@ -1,0 +1,6 @@
+// Stand-in for the GroMore ad SDK (not served by any registry): constants.
+package com.bytedance.msdk.api.v2;
+
+public class GMAdConstant {
+    public enum AdIsReadyStatus { AD_IS_READY, AD_IS_NOT_READY }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the GDT (Tencent) ad SDK (not served by any registry): the container a native ad is bound into.
+package com.qq.e.ads.nativ.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class NativeAdContainer extends FrameLayout {
+    public NativeAdContainer(Context context) { super(context); }
+}

@@ -1,0 +1,208 @@
+// Stand-in for the app's own backend and vivo's servers (neither can be had): a JDK HTTP server on 127.0.0.1 that every http(s) URL the app opens is sent to.
+package stub.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLDecoder;
+import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * start() points the host setting, the JVM property "stub.server.port", at a new server, and
+ * (once per JVM) has java.net.URL open every http and https URL on 127.0.0.1 at that port, with
+ * its path and query. So no run or test reaches a named host; with the server stopped,
+ * connections fail. Answers are built from each request:
+ * vivo's servers answer "not signed in" and "unpaid" unless a test's own call (signIn, payOrder)
+ * said otherwise; the backend answers its envelope {status, msg, model} with plain defaults.
+ */
+public final class StubServer {
+    public static final String PORT_PROPERTY = "stub.server.port";
+    private static HttpServer server;
+    private static final Map<String, String> signedIn = new HashMap<>(); // token -> openid
+    private static final Map<String, String> unreportedOrders = new LinkedHashMap<>(); // orderNumber -> cpOrderNumber
+    private static final Map<String, JSONObject> models = new HashMap<>(); // backend path -> model a test set
+
+    private StubServer() {
+    }
+
+    /** Starts the server (if not running) and returns its base URL. */
+    public static synchronized String start() {
+        if (server == null) {
+            try {
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            server.createContext("/", StubServer::handle);
+            server.start();
+            System.setProperty(PORT_PROPERTY, String.valueOf(server.getAddress().getPort()));
+            if (System.getProperty(PORT_PROPERTY + ".routed") == null) {
+                URL.setURLStreamHandlerFactory(new Router()::handler);
+                System.setProperty(PORT_PROPERTY + ".routed", "true");
+            }
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Stops the server and forgets what tests set. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+            System.clearProperty(PORT_PROPERTY);
+        }
+        signedIn.clear();
+        unreportedOrders.clear();
+        models.clear();
+    }
+
+    /** Test hook: the vivo account with this openid is signed in under this token. */
+    public static synchronized void signIn(String openId, String token) {
+        signedIn.put(token, openId);
+    }
+
+    /** Test hook: vivo's pay server holds this order as paid and not yet reported. */
+    public static synchronized void payOrder(String cpOrderNumber, String orderNumber) {
+        unreportedOrders.put(orderNumber, cpOrderNumber);
+    }
+
+    /** Test hook: the backend answers the path (e.g. "Home/Checkin") with this model. */
+    public static synchronized void answer(String path, JSONObject model) {
+        models.put(path, model);
+    }
+
+    /** Opens http and https URLs on the running server. */
+    private static final class Router {
+        private final URL loopback; // made before the factory is set, so it keeps the JDK's own http handler
+
+        Router() {
+            try {
+                loopback = new URL("http://127.0.0.1/");
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        URLStreamHandler handler(String protocol) {
+            if (!"http".equalsIgnoreCase(protocol) && !"https".equalsIgnoreCase(protocol)) {
+                return null;
+            }
+            return new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    String port = System.getProperty(PORT_PROPERTY);
+                    if (port == null) {
+                        throw new IOException("stub server not running: " + url);
+                    }
+                    return new URL(loopback, "http://127.0.0.1:" + port + url.getFile()).openConnection();
+                }
+            };
+        }
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        byte[] body;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> params = params(exchange.getRequestURI().getRawQuery());
+            String sent = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            if (sent.startsWith("{")) {
+                JSONObject json = new JSONObject(sent);
+                for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    params.put(key, json.optString(key));
+                }
+            } else {
+                params.putAll(params(sent));
+            }
+            body = answer(path, params).toString().getBytes(StandardCharsets.UTF_8);
+        } catch (JSONException e) {
+            body = ("{\"status\":1,\"code\":1,\"msg\":\"" + e.getMessage().replace('"', '\'') + "\"}").getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> params(String form) {
+        Map<String, String> params = new HashMap<>();
+        if (form != null && !form.isEmpty()) {
+            for (String pair : form.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return params;
+    }
+
+    private static synchronized JSONObject answer(String path, Map<String, String> params) throws JSONException {
+        String token = params.containsKey("opentoken") ? params.get("opentoken") : params.get("vivotoken");
+        String openId = token != null ? signedIn.get(token) : null;
+        boolean knownOpenId = params.get("openid") != null && signedIn.containsValue(params.get("openid"));
+        if (path.endsWith("/cp/user/auth")) { // vivo account: is this token signed in?
+            return openId != null ? new JSONObject().put("retcode", 0).put("data", new JSONObject().put("openid", openId))
+                    : new JSONObject().put("retcode", 20002).put("msg", "not signed in").put("data", new JSONObject());
+        }
+        if (path.endsWith("/realNameAuth/isAuthed")) { // the stand-in knows no age, so real-name stays unverified
+            return new JSONObject().put("stat", openId != null && openId.equals(params.get("openid")) ? 200 : 20002).put("age", -1);
+        }
+        if (path.endsWith("/account-event/union/game-login") || path.endsWith("/account-event/union/game-echo")) {
+            return knownOpenId ? new JSONObject().put("code", 0).put("data", new JSONObject()
+                    .put("uuid", UUID.nameUUIDFromBytes(params.get("openid").getBytes(StandardCharsets.UTF_8)).toString()))
+                    : new JSONObject().put("code", 20002).put("msg", "not signed in");
+        }
+        if (path.endsWith("/prop/queryNotReport")) { // paid orders not yet reported: only those a test paid
+            JSONArray orders = new JSONArray();
+            for (Map.Entry<String, String> order : unreportedOrders.entrySet()) {
+                orders.put(new JSONObject().put("orderNumber", order.getKey()).put("cpOrderNumber", order.getValue()));
+            }
+            return new JSONObject().put("code", 0).put("data", orders);
+        }
+        if (path.endsWith("/prop/report")) {
+            for (String orderNumber : String.valueOf(params.get("orderNumber")).split("[|,]")) {
+                unreportedOrders.remove(orderNumber);
+            }
+            return new JSONObject().put("code", 0);
+        }
+        if (path.endsWith("/base/commonConfig")) { // no server-side settings: an empty map
+            return new JSONObject().put("code", 0).put("data", new JSONObject().put("value", "{}"));
+        }
+        if (path.endsWith("/ops/allowChannelInfo")) { // the stand-in can't verify a channel
+            return new JSONObject().put("code", 200).put("message", "channel not verified").put("data", false);
+        }
+        if (path.endsWith("/ops/getAttributionInfo") || path.endsWith("/vcoin/reportchannelinfo")) {
+            return new JSONObject().put("code", 0).put("msg", "").put("data", new JSONObject());
+        }
+        if (path.endsWith("/Withdraw/Withdraw")) { // the stand-in holds no balance to pay out
+            return new JSONObject().put("status", 1).put("msg", "no balance");
+        }
+        // The app's backend: {status, msg, model}; status 0 with an empty model, or the one a test set.
+        for (Map.Entry<String, JSONObject> model : models.entrySet()) {
+            if (path.endsWith("/" + model.getKey())) {
+                return new JSONObject().put("status", 0).put("msg", "").put("model", model.getValue());
+            }
+        }
+        return new JSONObject().put("status", 0).put("msg", "").put("model", new JSONObject());
+    }
+}
