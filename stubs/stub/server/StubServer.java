@@ -61,15 +61,20 @@ public final class StubServer {
     }
 
     /** Stops the server and forgets what tests set. */
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public static void stop() {
+        HttpServer running;
+        synchronized (StubServer.class) {
+            running = server;
             server = null;
             System.clearProperty(PORT_PROPERTY);
+            signedIn.clear();
+            unreportedOrders.clear();
+            models.clear();
         }
-        signedIn.clear();
-        unreportedOrders.clear();
-        models.clear();
+        // outside the lock: stopping waits for a request in flight, whose answer takes the lock
+        if (running != null) {
+            running.stop(0);
+        }
     }
 
     /** Test hook: the vivo account with this openid is signed in under this token. */

@@ -2,7 +2,7 @@ package animation;
 
 import java.util.List;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * An animation over keyframes of K that yields values of A.

@@ -2,13 +2,13 @@ package animation;
 
 import java.util.List;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Keyframe animation of shapes.
  */
-public class ShapeDataKeyframeAnimation extends BaseKeyframeAnimation<model.ShapeData, model.ShapeData> {
-    public ShapeDataKeyframeAnimation(List<Keyframe<model.ShapeData>> keyframes) {
+public class ShapeDataKeyframeAnimation extends BaseKeyframeAnimation<com.airbnb.lottie.model.content.ShapeData, com.airbnb.lottie.model.content.ShapeData> {
+    public ShapeDataKeyframeAnimation(List<Keyframe<com.airbnb.lottie.model.content.ShapeData>> keyframes) {
         super(keyframes);
     }
 }

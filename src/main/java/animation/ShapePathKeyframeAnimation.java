@@ -2,13 +2,13 @@ package animation;
 
 import java.util.List;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Keyframe animation of shape paths.
  */
-public class ShapePathKeyframeAnimation extends BaseKeyframeAnimation<model.ShapePathData, android.graphics.Path> {
-    public ShapePathKeyframeAnimation(List<Keyframe<model.ShapePathData>> keyframes) {
+public class ShapePathKeyframeAnimation extends BaseKeyframeAnimation<com.airbnb.lottie.model.content.ShapeData, android.graphics.Path> {
+    public ShapePathKeyframeAnimation(List<Keyframe<com.airbnb.lottie.model.content.ShapeData>> keyframes) {
         super(keyframes);
     }
 }

@@ -42,7 +42,7 @@ public class ReportSender {
     }
 
     public static void report(Context context, String key, String... values) {
-        log(event(key), context.getPackageName(), values);
+        log(event(key), context == null ? null : context.getPackageName(), values);
     }
 
     public static void report(Map params, Context context, int mode, String packageName, String extra) {

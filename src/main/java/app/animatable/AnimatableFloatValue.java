@@ -10,7 +10,7 @@ public class AnimatableFloatValue extends BaseAnimatableValue<Float, Float> {
         super(Float.valueOf(0.0f));
     }
 
-    public AnimatableFloatValue(List<value.Keyframe<Float>> list) {
+    public AnimatableFloatValue(List<com.airbnb.lottie.value.Keyframe<Float>> list) {
         super(list);
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class AnimatableIntegerKeyframeValue extends BaseAnimatableValue<Integer, Integer> {
 
-    public AnimatableIntegerKeyframeValue(List<value.Keyframe<Integer>> list) {
+    public AnimatableIntegerKeyframeValue(List<com.airbnb.lottie.value.Keyframe<Integer>> list) {
         super(list);
     }
 

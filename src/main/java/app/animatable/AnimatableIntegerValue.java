@@ -10,7 +10,7 @@ public class AnimatableIntegerValue extends BaseAnimatableValue<Integer, Integer
         super((Integer) 100);
     }
 
-    public AnimatableIntegerValue(List<value.Keyframe<Integer>> list) {
+    public AnimatableIntegerValue(List<com.airbnb.lottie.value.Keyframe<Integer>> list) {
         super(list);
     }
 

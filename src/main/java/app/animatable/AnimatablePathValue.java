@@ -11,13 +11,13 @@ import java.util.List;
  */
 public class AnimatablePathValue implements AnimatableValue<PointF, PointF> {
 
-    private final List<value.Keyframe<PointF>> keyframes;
+    private final List<com.airbnb.lottie.value.Keyframe<PointF>> keyframes;
 
     public AnimatablePathValue() {
-        this.keyframes = Collections.singletonList(new value.Keyframe<>(new PointF(0.0f, 0.0f)));
+        this.keyframes = Collections.singletonList(new com.airbnb.lottie.value.Keyframe<>(new PointF(0.0f, 0.0f)));
     }
 
-    public AnimatablePathValue(List<value.Keyframe<PointF>> list) {
+    public AnimatablePathValue(List<com.airbnb.lottie.value.Keyframe<PointF>> list) {
         this.keyframes = list;
     }
 
@@ -28,7 +28,7 @@ public class AnimatablePathValue implements AnimatableValue<PointF, PointF> {
     }
 
     @Override
-    public List<value.Keyframe<PointF>> getKeyframes() {
+    public List<com.airbnb.lottie.value.Keyframe<PointF>> getKeyframes() {
         return this.keyframes;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Point keyframes, animated as plain points without following a path.
  */
 public class AnimatablePointValue extends BaseAnimatableValue<PointF, PointF> {
-    public AnimatablePointValue(List<value.Keyframe<PointF>> list) {
+    public AnimatablePointValue(List<com.airbnb.lottie.value.Keyframe<PointF>> list) {
         super(list);
     }
 

@@ -2,24 +2,24 @@ package app.animatable;
 
 import java.util.List;
 
-public class AnimatableScaleValue extends BaseAnimatableValue<value.ScaleXY, value.ScaleXY> {
+public class AnimatableScaleValue extends BaseAnimatableValue<com.airbnb.lottie.value.ScaleXY, com.airbnb.lottie.value.ScaleXY> {
     /**
      * Default scale is (1, 1), so an unset scale leaves size unchanged.
      */
     public AnimatableScaleValue() {
-        this(new value.ScaleXY(1.0f, 1.0f));
+        this(new com.airbnb.lottie.value.ScaleXY(1.0f, 1.0f));
     }
 
-    public AnimatableScaleValue(List<value.Keyframe<value.ScaleXY>> list) {
+    public AnimatableScaleValue(List<com.airbnb.lottie.value.Keyframe<com.airbnb.lottie.value.ScaleXY>> list) {
         super(list);
     }
 
-    public AnimatableScaleValue(value.ScaleXY scaleXY) {
+    public AnimatableScaleValue(com.airbnb.lottie.value.ScaleXY scaleXY) {
         super(scaleXY);
     }
 
     @Override
-    public animation.BaseKeyframeAnimation<value.ScaleXY, value.ScaleXY> createAnimation() {
+    public animation.BaseKeyframeAnimation<com.airbnb.lottie.value.ScaleXY, com.airbnb.lottie.value.ScaleXY> createAnimation() {
         return new animation.ScaleKeyframeAnimation(this.keyframes);
     }
 }

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Shape data keyframes. The animation uses model.ShapeData both as input and as output.
  */
-public class AnimatableShapeDataValue extends BaseAnimatableValue<model.ShapeData, model.ShapeData> {
-    public AnimatableShapeDataValue(List<value.Keyframe<model.ShapeData>> list) {
+public class AnimatableShapeDataValue extends BaseAnimatableValue<com.airbnb.lottie.model.content.ShapeData, com.airbnb.lottie.model.content.ShapeData> {
+    public AnimatableShapeDataValue(List<com.airbnb.lottie.value.Keyframe<com.airbnb.lottie.model.content.ShapeData>> list) {
         super(list);
     }
 
     @Override
-    public animation.BaseKeyframeAnimation<model.ShapeData, model.ShapeData> createAnimation() {
+    public animation.BaseKeyframeAnimation<com.airbnb.lottie.model.content.ShapeData, com.airbnb.lottie.model.content.ShapeData> createAnimation() {
         return new animation.ShapeDataKeyframeAnimation(this.keyframes);
     }
 }

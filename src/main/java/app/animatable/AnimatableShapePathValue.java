@@ -7,13 +7,13 @@ import java.util.List;
 /**
  * Keyframes hold ShapePathData, and the animation produces an android.graphics.Path.
  */
-public class AnimatableShapePathValue extends BaseAnimatableValue<model.ShapePathData, Path> {
-    public AnimatableShapePathValue(List<value.Keyframe<model.ShapePathData>> list) {
+public class AnimatableShapePathValue extends BaseAnimatableValue<com.airbnb.lottie.model.content.ShapeData, Path> {
+    public AnimatableShapePathValue(List<com.airbnb.lottie.value.Keyframe<com.airbnb.lottie.model.content.ShapeData>> list) {
         super(list);
     }
 
     @Override
-    public animation.BaseKeyframeAnimation<model.ShapePathData, Path> createAnimation() {
+    public animation.BaseKeyframeAnimation<com.airbnb.lottie.model.content.ShapeData, Path> createAnimation() {
         return new animation.ShapePathKeyframeAnimation(this.keyframes);
     }
 }

@@ -31,7 +31,7 @@ public class AnimatableSplitDimensionPathValue implements AnimatableValue<PointF
     }
 
     @Override
-    public List<value.Keyframe<PointF>> getKeyframes() {
+    public List<com.airbnb.lottie.value.Keyframe<PointF>> getKeyframes() {
         // There is no single point keyframe list, so this always throws.
         throw new UnsupportedOperationException("Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
     }

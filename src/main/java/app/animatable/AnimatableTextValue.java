@@ -5,7 +5,7 @@ import com.vivo.mobilead.lottie.c.b_2;
 import java.util.List;
 
 public class AnimatableTextValue extends BaseAnimatableValue<b_2, b_2> {
-    public AnimatableTextValue(List<value.Keyframe<b_2>> list) {
+    public AnimatableTextValue(List<com.airbnb.lottie.value.Keyframe<b_2>> list) {
         super(list);
     }
 

@@ -8,7 +8,7 @@ import animation.TransformKeyframeAnimation;
  * Holds the nine transform properties. Any of them may be null; the no-argument constructor leaves
  * all nine null.
  */
-public class AnimatableTransform implements model.ContentModel {
+public class AnimatableTransform implements com.airbnb.lottie.model.content.ContentModel {
 
     private final AnimatablePathValue anchorPoint;
 
@@ -50,7 +50,7 @@ public class AnimatableTransform implements model.ContentModel {
     }
 
     @Override
-    public content.Content toContent(drawable.AnimatedDrawable animatedDrawable, layer.BaseLayer baseLayer) {
+    public com.airbnb.lottie.animation.content.Content toContent(com.airbnb.lottie.LottieDrawable animatedDrawable, com.airbnb.lottie.model.layer.BaseLayer baseLayer) {
         return null;
     }
 

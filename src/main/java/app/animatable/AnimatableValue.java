@@ -8,7 +8,7 @@ import java.util.List;
 public interface AnimatableValue<K, A> {
     animation.BaseKeyframeAnimation<K, A> createAnimation();
 
-    List<value.Keyframe<K>> getKeyframes();
+    List<com.airbnb.lottie.value.Keyframe<K>> getKeyframes();
 
     boolean isStatic();
 }

@@ -9,18 +9,18 @@ import java.util.List;
  * list.
  */
 public abstract class BaseAnimatableValue<V, O> implements AnimatableValue<V, O> {
-    public final List<value.Keyframe<V>> keyframes;
+    public final List<com.airbnb.lottie.value.Keyframe<V>> keyframes;
 
     public BaseAnimatableValue(V v) {
-        this(Collections.singletonList(new value.Keyframe<>(v)));
+        this(Collections.singletonList(new com.airbnb.lottie.value.Keyframe<>(v)));
     }
 
-    public BaseAnimatableValue(List<value.Keyframe<V>> list) {
+    public BaseAnimatableValue(List<com.airbnb.lottie.value.Keyframe<V>> list) {
         this.keyframes = list;
     }
 
     @Override
-    public List<value.Keyframe<V>> getKeyframes() {
+    public List<com.airbnb.lottie.value.Keyframe<V>> getKeyframes() {
         return this.keyframes;
     }
 

@@ -2,9 +2,14 @@ package app.glide;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
-/** Gives Glide a view-tag id of the app's own, so views can keep their own setTag. */
+/** Gives Glide a view-tag id of the app's own, so views can keep their own setTag; Glide takes it once per process. */
 public class ImageTagHelper {
-    public static void setGlideTag(int tagId) {
-        ViewTarget.setTagId(tagId);
+    private static boolean tagSet;
+
+    public static synchronized void setGlideTag(int tagId) {
+        if (!tagSet) {
+            ViewTarget.setTagId(tagId);
+            tagSet = true;
+        }
     }
 }

@@ -159,7 +159,7 @@ public class AdWebFragment extends WebBindFragment {
         mirrorCheck("ogaibugich");
         String jsCode = String.format(Locale.getDefault(),
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
-                platform, info.getId(), info.getPosX(), info.getPosY(), info.getWidth(), info.getHeight(), info.getDuration(), info.getAdCode(), info.getScale());
+                platform, info.getPosX(), info.getPosY(), info.getWidth(), info.getScale(), info.getAdType(), info.getAdId(), info.getZOrder(), info.getRatio());
         evaluateJs(jsCode);
     }
 

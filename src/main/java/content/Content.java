@@ -1,7 +1,0 @@
-package content;
-
-/**
- * Drawable content of an animation layer.
- */
-public interface Content {
-}

@@ -1,7 +1,0 @@
-package drawable;
-
-/**
- * The drawable that plays an animation.
- */
-public class AnimatedDrawable {
-}

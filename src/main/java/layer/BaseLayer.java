@@ -1,7 +1,0 @@
-package layer;
-
-/**
- * A layer of an animation.
- */
-public abstract class BaseLayer {
-}

@@ -1,7 +1,0 @@
-package model;
-
-/**
- * A shape's outline points.
- */
-public class ShapeData {
-}

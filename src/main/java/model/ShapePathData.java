@@ -1,7 +1,0 @@
-package model;
-
-/**
- * A shape's path data.
- */
-public class ShapePathData {
-}

@@ -1,0 +1,126 @@
+package ad.feed.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.feed.floating.FloatWindowView;
+import app.floatwindow.FloatWindowManager;
+import dailyhappiness.bat.red.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+
+/** The ad and tab views: the tab host, the floating button, the feed card and the banner. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdViewsTest {
+    private final List<String> calls = new ArrayList<>();
+
+    private IQfqModule module(String json) {
+        QfqModuleConfig config = new Gson().fromJson(json, QfqModuleConfig.class);
+        return new IQfqModule() {
+            private boolean showing;
+
+            public void init(Context context, QfqModuleConfig c) { }
+            public QfqModuleConfig getConfig() { return config; }
+            public boolean isValid() { return true; }
+            public Fragment getFragment() { return null; }
+            public void attachFragment(Context context, boolean hidden) { }
+
+            public void onModuleSelected(Context context, boolean selected, boolean byUser) {
+                showing = selected;
+                calls.add(config.getName() + (selected ? "+" : "-") + (byUser ? "user" : ""));
+            }
+
+            public boolean isShowing() { return showing; }
+            public void statistics(boolean click) { }
+        };
+    }
+
+    @Test
+    public void tabHostShowsModulesAndSwitchesOnTap() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ModulePager pager = new ModulePager(activity);
+        activity.setContentView(pager);
+        List<IQfqModule> modules = List.of(
+                module("{\"name\":\"home\",\"title\":\"Home\",\"url\":\"https://h5.example/page/home\"}"),
+                module("{\"name\":\"me\",\"title\":\"Me\",\"url\":\"https://h5.example/page/me\"}"));
+        BottomTabView bar = pager.getBottomTabView();
+        bar.setData(modules);
+        assertEquals(2, bar.getChildCount());
+        assertEquals("Me", ((TextView) bar.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(List.of("home+"), calls);
+        pager.setOnTabSelectedListener(position -> calls.add("tab" + position));
+        bar.getChildAt(1).findViewById(R.id.content).performClick();
+        assertEquals(List.of("home+", "home-", "me+user", "tab1"), calls);
+        assertEquals(1, pager.getCurPageIndex());
+        // a second tap on the current tab changes nothing
+        bar.getChildAt(1).findViewById(R.id.content).performClick();
+        assertEquals(4, calls.size());
+        assertEquals(1, pager.indexOfUrl("page/me"));
+        assertEquals(-1, pager.indexOfUrl("page/none"));
+        assertEquals(0, pager.indexOfModule("home"));
+        assertEquals(-1, pager.indexOfModule("none"));
+    }
+
+    private static MotionEvent touch(int action, long downTime, float x, float y) {
+        return MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+    }
+
+    @Test
+    public void floatingButtonClicksOnTapOnly() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatWindowManager manager = FloatWindowManager.getInstance();
+        manager.attach2(activity);
+        manager.addFloatView(activity.getApplicationContext());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        FloatWindowView view = (FloatWindowView) content.getChildAt(content.getChildCount() - 1);
+        assertEquals("奖励", ((TextView) view.getChildAt(0)).getText().toString());
+        manager.setOnClickListener(v -> calls.add("click"));
+        long down = SystemClock.uptimeMillis();
+        view.onTouchEvent(touch(MotionEvent.ACTION_DOWN, down, 100, 100));
+        view.onTouchEvent(touch(MotionEvent.ACTION_UP, down, 110, 105));
+        assertEquals(List.of("click"), calls);
+        view.onTouchEvent(touch(MotionEvent.ACTION_DOWN, down, 100, 100));
+        view.onTouchEvent(touch(MotionEvent.ACTION_MOVE, down, 160, 100));
+        view.onTouchEvent(touch(MotionEvent.ACTION_UP, down, 160, 100));
+        assertEquals(1, calls.size());
+        manager.detach2(activity);
+    }
+
+    @Test
+    public void feedCardTakesFixedWidthAndIsCentred() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedAdView card = new FeedAdView(activity);
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(card, new FrameLayout.LayoutParams(10, 10));
+        // the default 5dp padding on each side, and centred in its parent
+        int padding = card.getPaddingLeft();
+        assertEquals(Math.round(5 * activity.getResources().getDisplayMetrics().density), padding);
+        assertEquals(android.view.Gravity.CENTER_HORIZONTAL, ((FrameLayout.LayoutParams) card.getLayoutParams()).gravity);
+        card.measure(0, 0);
+        int expected = activity.getResources().getDisplayMetrics().widthPixels
+                - Math.round(76 * activity.getResources().getDisplayMetrics().density) + 2 * padding;
+        assertEquals(expected, card.getMeasuredWidth());
+    }
+}

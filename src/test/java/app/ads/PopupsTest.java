@@ -1,0 +1,72 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.bridge.AppHelper;
+import app.ads2.AdManager2;
+import app.ads2.DialogHandler;
+import com.sdk.core.feature.popup.activity.RewardVideoDialogActivity;
+import cydero.odbj3.emopp4.qwwrlkc7.popup.RewardPopupAdActivity;
+
+/** The reward popup then its ad (AdLoader as the dialog handler) and the popup launcher. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PopupsTest {
+    private Activity activity;
+    private final List<String> log = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        AdTestEnv.start(AdTestEnv.CONFIG);
+        activity = AdTestEnv.page();
+    }
+
+    /**
+     * The popup opens at once; its ad config (read under the decoded, empty key) asks for a reward
+     * video after 4 s, and with no network for the code the listener is told with an empty choice.
+     */
+    @Test
+    public void rewardPopupOpensThenItsAdIsTried() {
+        DialogHandler handler = AppHelper.createDialogHandler();
+        handler.show(activity, 1, "{\"\":{\"\":4}}", new DialogHandler.DialogListener() {
+            @Override public void onSelected(String choice) { log.add("selected " + choice); }
+            @Override public void onDialogClose() { log.add("closed"); }
+        });
+        Intent popup = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardVideoDialogActivity.class.getName(), popup.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(log.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("selected "), log);
+    }
+
+    @Test
+    public void unknownPopupTypeOpensNothing() {
+        AppHelper.createDialogHandler().show(activity, 2, "", null);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void popupLauncherOpensTheRewardPopupPage() {
+        AdManager2.getSettingsManager().launchActivity(activity, "https://example.invalid/popup", true);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardPopupAdActivity.class.getName(), page.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,65 @@
+package app.game.ui.page.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import dailyhappiness.bat.red.R;
+import host.platform.base.manager.QfqSdkManager;
+import stub.server.StubServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void gateGoesFromSdkStartThroughSplashAndPermissionsToTheMainScreen() {
+        Application application = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
+        shadowOf(application).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SplashActivity gate = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        QfqSdkManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        Intent next = shadowOf(application).getNextStartedActivity();
+        assertEquals(app.launch.SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(gate.isFinishing());
+    }
+
+    @Test
+    public void failedSdkStartKeepsTheGateAndShowsWhy() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        SplashActivity gate = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        QfqSdkManager.getInstance().notifyInitResult(false, "init failed");
+        TextView status = gate.findViewById(R.id.tv_status);
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertEquals("init failed", status.getText().toString());
+        assertTrue(!gate.isFinishing());
+    }
+}

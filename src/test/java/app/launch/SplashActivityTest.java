@@ -1,0 +1,108 @@
+package app.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import adsdk.core.data.model.bean.RemoteConfig;
+import app.privacy2.PrivacyActivity;
+import app.tabs.AppConfigs;
+import stub.server.StubServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void firstStartAsksForConsentAndARefusalClosesTheApp() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent privacy = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), privacy.getComponent().getClassName());
+        shadowOf(activity).receiveResult(privacy, Activity.RESULT_CANCELED, null);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withConsentTheSplashEndsInTheMainPage() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(controller.get().splashShown);
+        assertEquals(controller.get(), SplashActivity.currentActivity);
+    }
+
+    @Test
+    public void bottomNavigationGivesOneTabPerKnownModuleAndSelectsTheDefault() {
+        Map<String, Object> settings = new HashMap<>();
+        settings.put("name", "QFQ_SETTING");
+        Map<String, Object> unknown = new HashMap<>();
+        unknown.put("name", "NO_SUCH_MODULE");
+        Map<String, Object> web = new HashMap<>();
+        web.put("name", "QFQ_WEB");
+        web.put("url", "http://127.0.0.1/game");
+        RemoteConfig.BottomNavigationList navigation = new RemoteConfig().new BottomNavigationList();
+        navigation.setList(Arrays.asList(settings, unknown, web));
+        navigation.setDefaultIndexV2(2);
+        AppConfigs.getInstance().setBottomNavigationList(navigation);
+        try {
+            SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            activity.onPageInit(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, activity.mainPager.getPageSize());
+            assertEquals("QFQ_WEB", activity.getCurrentModule().getConfig().getName());
+            assertTrue(activity.openPage("QFQ_SETTING"));
+            assertEquals("QFQ_SETTING", activity.getCurrentModule().getConfig().getName());
+        } finally {
+            AppConfigs.getInstance().setBottomNavigationList(null);
+        }
+    }
+
+    @Test
+    public void queuedTasksRunOneAtATimeAndWaitForTheRunningOneToFinish() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        activity.splashShown = true;
+        List<String> order = new ArrayList<>();
+        activity.postTask(() -> {
+            order.add("a");
+            activity.scheduleDeferredCheck();
+        });
+        activity.enqueueTaskFront(() -> {
+            order.add("b");
+            activity.scheduleDeferredCheck();
+        });
+        activity.postTask(() -> order.add("c"));
+        activity.postTask(() -> order.add("d"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Arrays.asList("a", "b", "c"), order);
+    }
+}

@@ -1,0 +1,40 @@
+package app.overlay;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import adsdk.core.data.model.bean.AdSlotConfig;
+import adsdk.core.data.model.bean.AdSourceInfo;
+import app.ads.AdTestEnv;
+import app.ads.ReportHelper;
+
+/** The loading overlay an ad puts over its page while it loads, lifted after 10 s at most. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OverlaysTest {
+
+    @Test
+    public void loadingOverlayCoversThePageUntilTheTimeout() {
+        Activity activity = AdTestEnv.page();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ReportHelper ad = new ReportHelper(new AdSlotConfig.Builder().adCode("reward").build(), new AdSourceInfo("r1", "", 4), activity, true);
+        ad.scheduleTimeout();
+        assertEquals(2, content.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals(2, content.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, content.getChildCount());
+    }
+}

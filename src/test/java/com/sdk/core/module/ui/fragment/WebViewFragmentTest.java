@@ -1,0 +1,44 @@
+package com.sdk.core.module.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.sdk.core.feature.popup.activity.GiftDialogActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.util5.StringDecoder;
+
+/** The X5 browser fragment: new page and config from WebBridge, and the gift dialog its page asks for. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebViewFragmentTest {
+    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @Test
+    public void fragmentLoadsTheNewPageAndOpensTheGiftDialog() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment fragment = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString(KEY, "{}");
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        fragment.updateConfig("https://web.example/page.html", "{}");
+        assertEquals("https://web.example/page.html", fragment.getWebView().getUrl());
+
+        fragment.handleAdEvent(2, "{\"" + KEY + "\":{\"" + KEY + "\":1}}");
+        Intent dialog = shadowOf(host).getNextStartedActivity();
+        assertEquals(GiftDialogActivity.class.getName(), dialog.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,88 @@
+package zenvario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import account.UserInfo;
+import app.privacy.WebManager;
+import handler.ErrorHandler;
+import network.task.ApiResult;
+
+import stub.server.StubServer;
+
+/** Anti-addiction: the server's reply decides between counting the play time down and the attention page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AntiAddictionTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    private static ApiResult reply(String json) throws Exception {
+        return new ErrorHandler().parse(new JSONObject(json));
+    }
+
+    /** The game's page counts as in front, as WebManager's activity tracker marks it. */
+    private static void gameInForeground() {
+        WebManager.getStateMap(WebManager.getInstance()).put("game", Boolean.TRUE);
+    }
+
+    @Test
+    public void replyIsParsedIntoAccountState() throws Exception {
+        ApiResult result = reply("{\"code\":0,\"data\":{\"uuid\":\"u1\",\"accountType\":2,\"prompt\":\"p\",\"remainTime\":5000,\"interval\":3}}");
+        UserInfo info = (UserInfo) result.getData();
+        assertEquals("u1", info.getUuid());
+        assertEquals(2, info.getAccountType());
+        assertEquals(5000, info.getRemainTime());
+        assertEquals(3, info.getInterval());
+        assertNull(reply("{\"code\":1}").getData());
+        assertEquals(-1, new UserInfo(new JSONObject("{}")).getRemainTime());
+    }
+
+    /** No play time left while the game is in front: the anti-addiction page opens with the server's prompt. */
+    @Test
+    public void noTimeLeftOpensAttentionPage() throws Exception {
+        gameInForeground();
+        ZenvaRioManager manager = new ZenvaRioManager();
+        ZenvaRioManager.setUserInfo(manager, null);
+        manager.initialize(RuntimeEnvironment.getApplication(), "open", true);
+        new AppContext(manager, reply("{\"code\":0,\"data\":{\"prompt\":\"rest now\",\"remainTime\":0}}")).run();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Uri uri = intent.getData();
+        assertEquals("1004", uri.getQueryParameter("j_type"));
+        assertEquals("rest now", uri.getQueryParameter("prompt"));
+    }
+
+    /** Time left is counted down; ten minutes before the end a warning shows. */
+    @Test
+    public void remainingTimeIsCountedDownWithWarning() throws Exception {
+        gameInForeground();
+        ZenvaRioManager manager = new ZenvaRioManager();
+        manager.initialize(RuntimeEnvironment.getApplication(), "open", true);
+        new AppContext(manager, reply("{\"code\":0,\"data\":{\"remainTime\":660000,\"interval\":30}}")).run();
+        assertNotNull(ZenvaRioManager.getRealNameTimer(manager));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("距离游戏下线还有10分钟", ShadowToast.getTextOfLatestToast());
+        ZenvaRioManager.getRealNameTimer(manager).cancel();
+    }
+}
