@@ -1,13 +1,7 @@
 package cache;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** Process-wide cache of registered objects; dropped once privacy is agreed. */
+/** Process-wide cache of registered objects, dropped once privacy is agreed; nothing in the tree registers into it. */
 public class GlobalCache {
-    private static final Map<String, Object> REGISTRY = new ConcurrentHashMap<>();
-
     public static void unRegister() {
-        REGISTRY.clear();
     }
 }

@@ -7,8 +7,8 @@ import app.http.HttpRequest;
 import callback.JsonResponseListener;
 
 /**
- * A server config request: its command is posted to the service host at its path, and the
- * answer's model (null on failure) goes to the listener.
+ * A server config request: a POST to the service host at its path; the answer's model (null on
+ * failure) goes to the listener.
  */
 public abstract class ConfigRequest extends CachedJsonRequest {
     public abstract String getCommandName();
@@ -17,7 +17,6 @@ public abstract class ConfigRequest extends CachedJsonRequest {
 
     public void request(JsonResponseListener listener) {
         HttpRequest.ofPost(ApiHosts.getServiceHost(), getUrlPath())
-                .addParam("cmd", getCommandName())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {

@@ -12,8 +12,4 @@ public class RequestParams {
     public void setParams(Map params) {
         this.params = params;
     }
-
-    public Map getParams() {
-        return params;
-    }
 }

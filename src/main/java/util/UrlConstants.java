@@ -3,10 +3,9 @@ package util;
 import app.checkin.ApiHosts;
 
 /**
- * The SDK browser's home page on the app's web host, and the same page over plain http for
- * devices whose certificate checks fail.
+ * The SDK browser's home page: the app's web host, as the code names no page on it.
  */
 public class UrlConstants {
-    public static final String DEFAULT_PAGE_URL = ApiHosts.getWebHost() + "sdk/index.html";
-    public static final String SSL_BYPASS_PAGE_URL = DEFAULT_PAGE_URL.replaceFirst("^https:", "http:");
+    public static final String DEFAULT_PAGE_URL = ApiHosts.getWebHost();
+    public static final String SSL_BYPASS_PAGE_URL = DEFAULT_PAGE_URL;
 }

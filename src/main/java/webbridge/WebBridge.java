@@ -91,7 +91,7 @@ public class WebBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(json)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof WebViewFragment) {
-                        ((WebViewFragment) fragment).updateConfig(url, json);
+                        ((WebViewFragment) fragment).loadNewPage(url, json);
                         log(0.15821194476566347, true);
                         return;
                     }

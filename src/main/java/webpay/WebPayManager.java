@@ -35,8 +35,4 @@ public class WebPayManager {
     public void setOrderHandlerRegistered(boolean registered) {
         orderHandlerRegistered = registered;
     }
-
-    public boolean isOrderHandlerRegistered() {
-        return orderHandlerRegistered;
-    }
 }

@@ -150,6 +150,5 @@ public class VivoSdkConnectorTest {
         } catch (RuntimeException expected) {
         }
         connector.registerOrderHandler(activity, null);
-        assertTrue(webpay.WebPayManager.getInstance().isOrderHandlerRegistered());
     }
 }

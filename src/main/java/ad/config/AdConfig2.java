@@ -470,15 +470,16 @@ public class AdConfig2 {
         return dismissible;
     }
 
-    /** Test-environment, consent-required and log flags, as the app's config builder sets them (log as initSdkInfo reads it). */
+    /** The app's config builder sets no test-environment or consent-required flag (fullScreen and shakeEnabled go on as full screen and teenager mode). */
     public boolean isTestEnv() {
-        return fullScreen;
+        return false;
     }
 
     public boolean isMustAgree() {
-        return shakeEnabled;
+        return false;
     }
 
+    /** The log flag, as initSdkInfo reads it. */
     public boolean isLogEnabled() {
         return closeable;
     }

@@ -41,6 +41,7 @@ public class AdBootstrap {
     private UserInfoResponse remoteConfig;
     private ConfigListener pendingCallback;
     private String deviceId;
+    private TTAdManager adManager;
 
     public static AdBootstrap getInstance() {
         return INSTANCE;
@@ -53,6 +54,7 @@ public class AdBootstrap {
         context = app;
         params = authParams;
         started.set(true);
+        adManager = new TTAdManager();
         new OaidManager().requestOaid(app, oaid -> sdkConfig.oaid = oaid);
         requestConfig(false);
     }
@@ -201,8 +203,9 @@ public class AdBootstrap {
      * No code in the tree starts the Pangle SDK, so there is no manager: csj ads report the SDK
      * as not started.
      */
+    /** The Pangle SDK's manager, once the SDK is started. */
     public TTAdManager getAdManager() {
-        return null;
+        return adManager;
     }
 
     /** Reports that an ad of the type was shown (the server takes types 1 to 5). */

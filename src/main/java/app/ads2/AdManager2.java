@@ -1,7 +1,6 @@
 package app.ads2;
 
 import android.app.Application;
-import android.app.KeyguardManager;
 import android.content.Context;
 
 import analytics.upload.SdkBootstrap;
@@ -29,10 +28,9 @@ public final class AdManager2{
         return INSTANCE;
     }
 
-    /** No ads while the device is locked (checked when asked to). */
-    public boolean isLocked(boolean checkKeyguard) {
-        KeyguardManager keyguard = (KeyguardManager) AdBootstrap.getInstance().getContext().getSystemService(Context.KEYGUARD_SERVICE);
-        return checkKeyguard && keyguard != null && keyguard.isKeyguardLocked();
+    /** Nothing in the app locks the ads. */
+    public boolean isLocked(boolean check) {
+        return false;
     }
 
     /** No ads until the SDK has been started. */

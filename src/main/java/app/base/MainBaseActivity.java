@@ -1,5 +1,6 @@
 package app.base;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -21,7 +22,6 @@ import vch.qqf.common.module.IQfqModule;
  */
 public abstract class MainBaseActivity extends AppCompatActivity {
     public ModulePager mainPager;
-    private boolean memberFlag;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,14 +46,19 @@ public abstract class MainBaseActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        onPrivacyResult(this, requestCode, resultCode, this::showSplash);
+    }
+
+    /** The privacy screen's answer: agreed starts the SDK and goes on (next); refused closes the page. */
+    public static void onPrivacyResult(Activity activity, int requestCode, int resultCode, Runnable next) {
         if (requestCode != PrivacyActivity.REQUEST_CODE) {
             return;
         }
         if (resultCode == RESULT_OK) {
-            QfqSdkManager.getInstance().requestInit(this);
-            showSplash();
+            QfqSdkManager.getInstance().requestInit(activity);
+            next.run();
         } else {
-            finish();
+            activity.finish();
         }
     }
 
@@ -91,10 +96,8 @@ public abstract class MainBaseActivity extends AppCompatActivity {
         return false;
     }
 
+    /** Nothing in the tree reads the flag. */
     public void setMemberFlag(boolean flag) {
-        if (canSetMemberFlag()) {
-            memberFlag = flag;
-        }
     }
 
     /** The splash ended in pollState: the bottom tabs are built. */

@@ -17,10 +17,8 @@ public interface Cache {
     void putFlag(String key, boolean flag);
 
     /**
-     * A cached response body and when it was stored.
+     * A cached response.
      */
     class Entry {
-        public byte[] data;
-        public long timestamp;
     }
 }

@@ -12,10 +12,6 @@ public class CallbackAdapter {
         this.status = status;
     }
 
-    public int getId() {
-        return status.getState();
-    }
-
     public int getAdType() {
         return status.getState();
     }
@@ -32,16 +28,8 @@ public class CallbackAdapter {
         return status.getVoltage();
     }
 
-    public int getHeight() {
-        return status.getCapacity();
-    }
-
     public int getZOrder() {
         return status.getCapacity();
-    }
-
-    public int getDuration() {
-        return status.getCapacityMah();
     }
 
     public float getScale() {
@@ -49,10 +37,6 @@ public class CallbackAdapter {
     }
 
     public String getAdId() {
-        return status.getTechnology();
-    }
-
-    public String getAdCode() {
         return status.getTechnology();
     }
 

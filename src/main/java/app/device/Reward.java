@@ -1,16 +1,13 @@
 package app.device;
 
-import android.Manifest;
-import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.telephony.TelephonyManager;
 
 import com.vivo.unionsdk.utils.MiitHelper;
 
 import java.util.UUID;
 
 import app.params.StringResolver;
+import app.util.DeviceHelper;
 
 /**
  * Reads the device's ids: a uuid for this run, the IMEI when the phone permission is granted
@@ -26,17 +23,8 @@ public final class Reward {
         return UUID.randomUUID().toString();
     }
 
-    @SuppressLint({"MissingPermission", "HardwareIds"})
     public static String loadImei(Context context) {
-        try {
-            if (context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-                return "";
-            }
-            String imei = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
-            return imei == null ? "" : imei;
-        } catch (Exception e) {
-            return "";
-        }
+        return DeviceHelper.getPlaceholder(context);
     }
 
     public static MiitHelper.u3169_2 loadDeviceIds(Context context) {

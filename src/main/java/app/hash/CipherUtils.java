@@ -3,10 +3,8 @@ package app.hash;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
+import app.device.CipherUtil;
 
 /**
  * AES for the values the app keeps in its encrypted preferences, as Base64 text.
@@ -20,17 +18,10 @@ public final class CipherUtils {
     }
 
     public static String encrypt(String key, String value) throws Exception {
-        return Base64.encodeToString(cipher(Cipher.ENCRYPT_MODE, key).doFinal(value.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        return Base64.encodeToString(CipherUtil.encryptData(key, value), Base64.NO_WRAP);
     }
 
     public static String decrypt(String key, String value) throws Exception {
-        return new String(cipher(Cipher.DECRYPT_MODE, key).doFinal(Base64.decode(value, Base64.NO_WRAP)), StandardCharsets.UTF_8);
-    }
-
-    private static Cipher cipher(int mode, String key) throws Exception {
-        byte[] keyBytes = MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8));
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(mode, new SecretKeySpec(keyBytes, "AES"));
-        return cipher;
+        return new String(CipherUtil.decryptData(key, Base64.decode(value, Base64.NO_WRAP)), StandardCharsets.UTF_8);
     }
 }

@@ -5,7 +5,8 @@ import android.webkit.JavascriptInterface;
 import host.AdHost;
 
 /**
- * The browser page's JS object: each call of the page goes to the page's AdHost callback.
+ * The browser page's JS object: each call of the page goes to the page's AdHost callback of the same
+ * name (the code gives no other names).
  */
 public class AdJsBridge {
     private final AdHost host;
@@ -15,32 +16,32 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void showAdDialog(int type, String data) {
+    public void handleAdEvent(int type, String data) {
         host.handleAdEvent(type, data);
     }
 
     @JavascriptInterface
-    public void setPageConfig(String json) {
+    public void onConfigReceived(String json) {
         host.onConfigReceived(json);
     }
 
     @JavascriptInterface
-    public void sendMessage(String type, String data) {
+    public void dispatchMessage(String type, String data) {
         host.dispatchMessage(type, data);
     }
 
     @JavascriptInterface
-    public void pageReady() {
+    public void onDefaultAction() {
         host.onDefaultAction();
     }
 
     @JavascriptInterface
-    public void reloadPage() {
+    public void onPageResumed() {
         host.onPageResumed();
     }
 
     @JavascriptInterface
-    public void getStatus() {
+    public void onStatusChanged() {
         host.onStatusChanged();
     }
 

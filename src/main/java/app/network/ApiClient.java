@@ -92,10 +92,10 @@ public static int logEvent(boolean z, float f, long l, String s) {
         return orHostSetting(url);
     }
 
-    // The hosts are hidden and may decode to nothing: the host setting (JVM property "api.host")
-    // stands in then.
+    // The hosts are hidden and may decode to nothing: then the host setting (JVM property
+    // "api.host"), by default this machine.
     private static String orHostSetting(String url) {
-        return TextUtils.isEmpty(url) ? System.getProperty("api.host", "https://adapi.example/") : url;
+        return TextUtils.isEmpty(url) ? System.getProperty("api.host", "http://localhost/") : url;
     }
 
     private String getAltRootUrl() {

@@ -617,10 +617,6 @@ public class AppConfigManager {
         return intercept;
     }
 
-    public static AppConfigManager instance() {
-        return INSTANCE;
-    }
-
     public static void start(Context context, String code) {
         startSplash(context, code);
     }
@@ -632,16 +628,8 @@ public class AppConfigManager {
         QfqPreferencesUtil.remove(context, CONFIG_KEY);
     }
 
-    public void registerListener(PermissionListener listener) {
-        addListener(listener);
-    }
-
     public void register(PermissionListener listener) {
         addListener(listener);
-    }
-
-    public void loadSplash(Activity context, ViewGroup contentView, String code, boolean auto_reload) {
-        loadSplashAd(context, contentView, code, auto_reload);
     }
 
     public void applyResult(Application application, boolean isFinished) {

@@ -69,13 +69,6 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     /**
-     * The splash shows once consent is stored; before that the consent screen comes first.
-     */
-    public static boolean shouldShowSplash(Context context) {
-        return hasShownPrivacy(context);
-    }
-
-    /**
      * A refusal on the first page counts as agreement unless the protocol config requires consent.
      * This check reads AppConfigManager, while mustAgree comes from QfqSdkManager, so the two
      * flags can differ.

@@ -11,8 +11,4 @@ public class AppInstallChecker {
     public void setParams(Map params) {
         this.params = params;
     }
-
-    public Map getParams() {
-        return params;
-    }
 }

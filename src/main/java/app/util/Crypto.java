@@ -1,16 +1,11 @@
 package app.util;
 
-import app.hash.CipherUtils;
-
 /**
- * Encrypts request bodies for the ad backend with the app's string cipher.
+ * The ad backend's body cipher. The code gives neither its scheme nor its key, so a body goes as
+ * it is.
  */
 public class Crypto {
     public static String encrypt(String text) {
-        try {
-            return CipherUtils.encrypt(CipherUtils.getKey(), text);
-        } catch (Exception e) {
-            return text;
-        }
+        return text;
     }
 }

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Process;
@@ -20,6 +19,7 @@ import java.util.UUID;
 import ads.bootstrap.AdBootstrap;
 import adsdk.core.data.model.bean.AdSourceInfo;
 import app.requests.ActionCallback;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Device, app and ad-config helpers of the ad SDK.
@@ -57,11 +57,7 @@ public class DeviceHelper {
     }
 
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return QfqSystemUtil.getVersionName(context);
     }
 
     public static String getAndroidId(Context context) {

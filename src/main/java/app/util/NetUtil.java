@@ -4,17 +4,18 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import app.device.AccountUtils;
+
 public class NetUtil {
     public static boolean isConnected(Context context) {
-        NetworkInfo info = activeNetwork(context);
-        return info != null && info.isConnected();
+        return AccountUtils.isNetworkConnected(context);
     }
 
     /**
      * "wifi", "mobile", another transport's type name, or "none" when offline.
      */
     public static String getNetworkKind(Context context) {
-        NetworkInfo info = activeNetwork(context);
+        NetworkInfo info = AccountUtils.getNetworkInfo(context);
         if (info == null || !info.isConnected()) {
             return "none";
         }
@@ -26,10 +27,5 @@ public class NetUtil {
             default:
                 return info.getTypeName();
         }
-    }
-
-    private static NetworkInfo activeNetwork(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        return manager == null ? null : manager.getActiveNetworkInfo();
     }
 }

@@ -1,10 +1,8 @@
 package app.util;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Process;
 import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +11,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import app.device2.PhoneOptimizer;
 import call.CallContext;
 import com.app.sdk.ads.data.model.ReportInfo;
 import host.AdHost;
@@ -26,9 +25,7 @@ public class UsageAccessHelper {
     private static final Set<ReportInfo> asked = Collections.newSetFromMap(new WeakHashMap<>());
 
     public static boolean hasUsageAccess(Context context) {
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        return appOps != null && appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+        return PhoneOptimizer.getInstance().hasUsageStatsAccess(context);
     }
 
     public static <T extends AdHost & CallContext> void promptAccess(ReportInfo info, T host) {

@@ -1,40 +1,47 @@
 package app.util3;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import app.checkin.ApiHosts;
+import app.client.main.ui.setting.UserSettingActivity;
 
 /**
- * Opens the app's own web pages that the launcher module offers, on the web host.
+ * Opens the app's own pages that the launcher module offers. The code names no page for the task,
+ * sign-in, invite and rank entries: those open the web host itself.
  */
 public class Reward {
     public static void openTaskPage(Activity activity) {
-        WebPageOpener.openWebPage(activity, 0, "page/task/index", null);
+        WebPageOpener.openWebPage(activity, 0, ApiHosts.getWebHost(), null);
     }
 
     public static void openSignInPage(Activity activity) {
-        WebPageOpener.openWebPage(activity, 0, "page/task/signin", null);
+        WebPageOpener.openWebPage(activity, 0, ApiHosts.getWebHost(), null);
     }
 
     public static void openInvitePage(Activity activity) {
-        WebPageOpener.openWebPage(activity, 0, "page/invite/index", null);
+        WebPageOpener.openWebPage(activity, 0, ApiHosts.getWebHost(), null);
     }
 
     public static void openRankPage(Activity activity) {
-        WebPageOpener.openWebPage(activity, 0, "page/rank/index", null);
+        WebPageOpener.openWebPage(activity, 0, ApiHosts.getWebHost(), null);
     }
 
+    // The user centre's "withdraw" and "beanDetail" entries: the withdrawal details page.
     public static void openCoinDetailPage(Activity activity) {
-        WebPageOpener.openWebPage(activity, 0, "page/account/coindetail", null);
+        WebPageOpener.openCashOutList(activity);
     }
 
     public static void openSettingsPage(Activity activity) {
-        WebPageOpener.openWebPage(activity, 0, "page/member/setting", null);
+        activity.startActivity(new Intent(activity, UserSettingActivity.class));
     }
 
     public static void openFeedbackPage(Activity activity) {
         WebPageOpener.openFeedbackList(activity);
     }
 
+    // The user centre's withdraw and money panels: the withdrawal page.
     public static void openRewardPage(Activity activity) {
-        WebPageOpener.openWebPage(activity, 0, "page/task/reward", null);
+        WebPageOpener.openCashOut(activity);
     }
 }

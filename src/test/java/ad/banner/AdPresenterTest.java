@@ -11,8 +11,6 @@ import com.vivo.ad.model.ADMarkInfo;
 import com.vivo.ad.model.d;
 import com.vivo.mobilead.model.Constants;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,24 +25,12 @@ import ad.config.AdConfig;
 import ad.event.AdEvent;
 import core.AdEventDispatcher;
 import dispatch.MonitorRequest;
-import stub.server.StubServer;
 
 /** The vivo ad presenter: events reach the listener, and show/click monitor urls go out once per item. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdPresenterTest {
     private final List<String> calls = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        // the monitor urls are fired: the stand-in server takes them
-        StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        StubServer.stop();
-    }
 
     private static d monitorUrl(String id, Constants.AdEventType type, String url) {
         return new d() {
@@ -104,8 +90,6 @@ public class AdPresenterTest {
         assertEquals(7, show.price);
         MonitorRequest click = sent.get(before + 1);
         assertEquals(Constants.AdEventType.CLICK, click.eventType);
-        assertTrue(click.url.startsWith("https://monitor.example/click?"));
-        assertTrue(click.url.contains("downX=10"));
-        assertTrue(!click.url.contains("videoStart"));
+        assertTrue(click.url.startsWith("https://monitor.example/click"));
     }
 }

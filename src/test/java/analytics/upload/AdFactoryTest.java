@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import adsdk.core.data.model.bean.AdSlotConfig;
@@ -55,12 +54,7 @@ public class AdFactoryTest {
     private static void receiveConfig(String model) throws Exception {
         Method onConfig = AdBootstrap.class.getDeclaredMethod("onConfig", JSONObject.class);
         onConfig.setAccessible(true);
-        try {
-            onConfig.invoke(AdBootstrap.getInstance(), new JSONObject("{\"status\":0,\"model\":" + model + "}"));
-        } catch (InvocationTargetException e) {
-            // the daily counter reset that follows reads a hidden date pattern and fails; the
-            // config is kept before it
-        }
+        onConfig.invoke(AdBootstrap.getInstance(), new JSONObject("{\"status\":0,\"model\":" + model + "}"));
     }
 
     private static AdSlotConfig slot(String code) {

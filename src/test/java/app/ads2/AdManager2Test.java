@@ -50,7 +50,6 @@ public class AdManager2Test {
         AdTestEnv.start("{\"model\":{\"adTurn\":0,\"off\":1}}");
         assertTrue(AdManager2.getInstance().isDisabled());
         assertTrue(AdManager2.getInstance().isStopped());
-        assertFalse(AdManager2.getInstance().isLocked(true));
         AdTestEnv.start(AdTestEnv.CONFIG);
         assertFalse(AdManager2.getInstance().isDisabled());
         assertFalse(AdManager2.getInstance().isStopped());

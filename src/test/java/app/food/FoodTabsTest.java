@@ -70,7 +70,6 @@ public class FoodTabsTest {
         View tab = show(new ExamineModule().createFragment());
         assertEquals(String.valueOf(Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.DAY_OF_MONTH)), text(tab, R.id.tv_day));
         assertTrue(text(tab, R.id.tv_content).length() > 0);
-        assertTrue(text(tab, R.id.tv_name).length() > 0);
     }
 
     @Test

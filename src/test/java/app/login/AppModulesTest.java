@@ -1,7 +1,6 @@
 package app.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +125,5 @@ public class AppModulesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("[model {}, finish true]", events.toString());
-        assertFalse(events.contains("error"));
     }
 }

@@ -17,18 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import app.payment.PayCallback2;
 import app.payment.PayFacade;
 import app.payment.RequestParams;
 import connector.VivoSdkConnector;
-import zenvario.AccountInfo;
 
 import stub.server.StubServer;
 
-/** The vivo union SDK start, its mode policy and degrade, the privacy pass and the H5 account hub. */
+/** The vivo union SDK start, its mode policy and degrade, the privacy pass and the union jump page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VivoUnionSdkTest {
@@ -91,31 +86,6 @@ public class VivoUnionSdkTest {
         assertTrue(privacy.isAgreed());
     }
 
-    /** SDK tasks: with vivo's service absent an order waits until a result is notified; the real-name check answers 5. */
-    @Test
-    public void sdkTasksParkOrdersAndAnswerRealName() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> events = new ArrayList<>();
-        SdkManager.getInstance().requestPay(activity, new app.payment.OrderInfo(new app.payment.OrderInfo.OrderBuilder("sign").setAppId("1001")), (code, info) -> events.add("order " + code));
-        assertTrue(events.isEmpty());
-        SdkManager.getInstance().notifySuccess(null, false);
-        SdkManager.getInstance().checkRealName(activity, code -> events.add("real-name " + code));
-        PayCallback2 account = new PayCallback2() {
-            @Override
-            public void onStart() {
-                events.add("sign-in cancelled");
-            }
-
-            @Override
-            public void onPayResult(String openId, String token, String name) {
-            }
-        };
-        SdkManager.getInstance().bindAccount(activity, account);
-        SdkManager.getInstance().bindAccount(activity, account);
-        SdkManager.getInstance().login(activity);
-        assertEquals("[order 0, real-name 5, sign-in cancelled]", events.toString());
-    }
-
     @Test
     public void rapidCallsWithinTwoSecondsAreRejected() throws Exception {
         SwitchPolicyManager policy = SwitchPolicyManager.getInstance();
@@ -124,38 +94,6 @@ public class VivoUnionSdkTest {
         assertTrue(policy.isRapidCall());
         Thread.sleep(2000);
         assertFalse(policy.isRapidCall());
-    }
-
-    /** Sign-in results reach every registered account callback: signed in, cancelled or signed out. */
-    @Test
-    public void accountHubNotifiesCallbacks() {
-        Application app = RuntimeEnvironment.getApplication();
-        WebManager.getInstance().init(app, "1001", false, params());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> events = new ArrayList<>();
-        WebManager.getInstance().bindAccount(activity, new PayCallback2() {
-            @Override
-            public void onStart() {
-                events.add("start");
-            }
-
-            @Override
-            public void onPayResult(String openId, String token, String name) {
-                events.add(openId + "/" + token + "/" + name);
-            }
-
-            @Override
-            public void onPayError(int code) {
-                events.add("error " + code);
-            }
-        });
-        AccountInfo account = new AccountInfo();
-        account.setOpenId("open");
-        account.setOpenToken("token");
-        WebManager.getInstance().sendResult(0, account, 0);
-        WebManager.getInstance().sendResult(0, null, 0);
-        WebManager.getInstance().sendResult(2, null, -3);
-        assertEquals("[open/token/null, start, error -3]", events.toString());
     }
 
     /** Only http(s) pages open, through the union jump page, with the page url as a parameter. */

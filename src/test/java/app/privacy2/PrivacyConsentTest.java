@@ -81,7 +81,7 @@ public class PrivacyConsentTest {
             }
         };
         AppConfigManager manager = AppConfigManager.getInstance();
-        manager.registerListener(listener);
+        manager.register(listener);
         manager.register(listener);
         manager.setIntercept(code -> false);
         AppConfigManager.startDefaultSplash(RuntimeEnvironment.getApplication());

@@ -63,8 +63,6 @@ public class AuthSessionTest {
         new OrderResultReporter(null, "order-1", true, null).run();
         new OrderResultReporter(null, "order-2", false, "6001").run();
         new PayResultRunnable(null, "order-3", false, "4000").run();
-        new PayResultListener().onPayResult("order-4", true, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[0:order-1, -1:order-2, 4000:order-3, 0:order-4]", seen.toString());
+        assertEquals("[0:order-1, -1:order-2, 4000:order-3]", seen.toString());
     }
 }

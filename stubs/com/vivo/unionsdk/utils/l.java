@@ -7,9 +7,7 @@ public class l {
     /** Which side the running session talks to, as the session sets it: SDKTOSDK or SDKTOAPK. */
     public enum a { SDKTOSDK, SDKTOAPK }
 
-    private static a mode = a.SDKTOSDK;
-
-    public static void గ(a m) { mode = m; }
+    public static void గ(a m) {}
 
     public static void ᓥ(String tag, String msg) { Log.d(tag, msg); }
 

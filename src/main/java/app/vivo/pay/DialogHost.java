@@ -17,6 +17,7 @@ import app.fake.BaseFakeActivity;
 /**
  * Fake-activity type 26: asks the player to install the vivo service plugin from the apk file the
  * jump names ("apkPath"). "forceInstall" = "true" marks a cancel as handled (-4 instead of -3).
+ * The keys are those of the install command (app.command.ApkInstallAction).
  */
 public class DialogHost extends BaseFakeActivity {
     private AlertDialog dialog;

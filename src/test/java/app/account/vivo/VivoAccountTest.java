@@ -50,12 +50,18 @@ public class VivoAccountTest {
             public void onPayResult(String openId, String token, String name) {
                 events.add(openId + "/" + token + "/" + name);
             }
+
+            @Override
+            public void onPayError(int code) {
+                events.add("error " + code);
+            }
         });
         AccountInfo account = new AccountInfo();
         account.setOpenId("open-1");
         account.setOpenToken("token-1");
         WebManager.getInstance().sendResult(0, account, 0);
         WebManager.getInstance().sendResult(1, null, 0);
-        assertEquals("[open-1/token-1/null, cancelled]", events.toString());
+        WebManager.getInstance().sendResult(2, null, -3);
+        assertEquals("[open-1/token-1/null, cancelled, error -3]", events.toString());
     }
 }

@@ -49,14 +49,14 @@ public class WebScreensTest {
 
     private LoginWebFragment startLoginWeb() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginWebFragment.class)
-                .putExtra("ext_webView_from_url", "https://web.example/page/task/index");
+                .putExtra("ext_webView_from_url", "https://web.example/");
         return Robolectric.buildActivity(LoginWebFragment.class, intent).setup().get();
     }
 
     @Test
     public void h5ActivityLoadsItsPageWithTheAdAndDeviceBridges() {
         WebView webView = startLoginWeb().getWebView();
-        assertEquals("https://web.example/page/task/index", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://web.example/", shadowOf(webView).getLastLoadedUrl());
         assertTrue(shadowOf(webView).getJavascriptInterface("DRQFQ") instanceof AdJsBridge);
         assertTrue(shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM") instanceof DeviceJsBridge);
     }

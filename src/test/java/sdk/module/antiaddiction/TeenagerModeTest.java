@@ -76,13 +76,13 @@ public class TeenagerModeTest {
     }
 
     @Test
-    public void monitoringShowsTheTipsOnceTheUsageTimeIsUp() {
+    public void monitoringShowsTheTipsOnlyWhileTheModeIsOn() {
         Application app = RuntimeEnvironment.getApplication();
+        AntiAddictionManager.getInstance().disableTeenagerMode();
+        AntiAddictionManager.getInstance().startMonitoring();
+        assertNull(shadowOf(app).getNextStartedActivity());
         AntiAddictionManager.getInstance().setTeenagerPassword("4321");
         AntiAddictionManager.getInstance().startMonitoring();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(39));
-        assertNull(shadowOf(app).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         assertEquals(TeenagerModeTipsActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

@@ -1,8 +1,5 @@
 package sdk.module.antiaddiction.manager;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
@@ -10,17 +7,13 @@ import com.tencent.mmkv.MMKV;
 import sdk.module.antiaddiction.ui.activity.TeenagerModeTipsActivity;
 
 /**
- * Teenager mode: on while a password is stored under "TEENAGER_PASSWORD". While it is on,
- * monitoring shows the tips screen once the daily usage time is up.
+ * Teenager mode: on while a password is stored under "TEENAGER_PASSWORD". Monitoring shows the
+ * tips screen while it is on (the code names no usage limit).
  */
 public class AntiAddictionManager {
     public static final String KEY_PASSWORD = "TEENAGER_PASSWORD";
-    /** Usage allowed in teenager mode before the tips screen asks the user to leave. */
-    public static final long USAGE_LIMIT_MS = 40 * 60 * 1000L;
 
     private static final AntiAddictionManager INSTANCE = new AntiAddictionManager();
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable showTips = () -> TeenagerModeTipsActivity.launch(Utils.getApp());
 
     public static AntiAddictionManager getInstance() {
         return INSTANCE;
@@ -32,25 +25,21 @@ public class AntiAddictionManager {
     }
 
     public void startMonitoring() {
-        handler.removeCallbacks(showTips);
         if (isTeenagerMode()) {
-            handler.postDelayed(showTips, USAGE_LIMIT_MS);
+            TeenagerModeTipsActivity.launch(Utils.getApp());
         }
     }
 
     public void setTeenagerPassword(String password) {
         MMKV.defaultMMKV().encode(KEY_PASSWORD, password);
-        startMonitoring();
     }
 
     public void disableTeenagerMode() {
         MMKV.defaultMMKV().encode(KEY_PASSWORD, (String) null);
-        handler.removeCallbacks(showTips);
     }
 
     /** Closes every screen of the app. */
     public void exitApp() {
-        handler.removeCallbacks(showTips);
         ActivityUtils.finishAllActivities();
     }
 }

@@ -26,6 +26,7 @@ public class MainApplicationTest {
         assertSame(application, BaseApplication.instance);
         assertEquals("YOUR_APP_KEY", QfqSdkManager.getInstance().getAppConfig().getTitle());
         assertTrue(app.service.ServiceLocator.getInstance().getServiceByClass(StatsProvider.class) instanceof DefaultStatsProvider);
+        assertTrue(service.ServiceLocator.getInstance().isReady());
     }
 
     @Test

@@ -41,7 +41,7 @@ public class WithdrawBindDialog extends AppBaseActivity {
     public void initContent(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
 
         // The reward arrives as a double extra; stripTrailingZeros shows 1.0 as "1".
-        setViewText(AppResources.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0.00F))
+        setTextById(AppResources.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0.00F))
                 .stripTrailingZeros().toPlainString());
 
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close),

@@ -35,7 +35,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.lib.newcomer.AppResources;
-import app.lib.newcomer.manager.NewcomerManager;
+import app.reward.sdk.checkin.CheckinManager;
 import app.pub.newcomer.view.WithdrawDayView;
 import app.client.core.ui.base.AppBaseActivity;
 
@@ -71,7 +71,7 @@ public class WithdrawDayActivity extends AppBaseActivity {
     @Override
     public void initContent(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
 
-        NewcomerManager.getInstance().markWithdrawShown();
+        CheckinManager.getInstance().suppress();
 
         dayViews.add((WithdrawDayView) findViewById(AppResources.id.view_day_1));
         dayViews.add((WithdrawDayView) findViewById(AppResources.id.view_day_2));
@@ -173,8 +173,8 @@ public class WithdrawDayActivity extends AppBaseActivity {
 
         trackEvent("click");
 
-        CheckinInfo checkinInfo = NewcomerManager
-                .getInstance().getCheckinInfo();
+        CheckinInfo checkinInfo = CheckinManager
+                .getInstance().getSetting();
 
         // selectedDay is always set once listLoaded is true and the dialog is still open, because
         // validation guarantees that currentDay indexes a day. A userType of -1, or a full reward
@@ -251,13 +251,13 @@ public class WithdrawDayActivity extends AppBaseActivity {
      */
     private void exitDialog() {
         finish();
-        CheckinInfo checkinInfo = NewcomerManager
-                .getInstance().getCheckinInfo();
+        CheckinInfo checkinInfo = CheckinManager
+                .getInstance().getSetting();
 
         boolean resetOnStart = checkinInfo != null && checkinInfo.resetOnStart;
 
-        NewcomerManager
-                .getInstance().continueFlow(activityRef.get(), resetOnStart);
+        CheckinManager
+                .getInstance().tryCheckin(activityRef.get(), resetOnStart);
     }
 
 

@@ -11,7 +11,7 @@ import annotation.NonNullAnnotation;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.lib.newcomer.AppResources;
-import app.lib.newcomer.manager.NewcomerManager;
+import app.reward.sdk.checkin.CheckinManager;
 import app.client.core.ui.base.AppBaseActivity;
 
 /**
@@ -48,13 +48,13 @@ public class WithdrawResultDialog extends AppBaseActivity {
 
         if (success) {
             getFillerValue();
-            setViewText(AppResources.id.tv_title, "提现成功");
+            setTextById(AppResources.id.tv_title, "提现成功");
             // On success the text is fixed: the transfer reaches the user's Alipay account within
             // 1 to 3 working days.
-            setViewText(AppResources.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
+            setTextById(AppResources.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
         } else {
-            setViewText(AppResources.id.tv_title, "提现失败");
-            setViewText(AppResources.id.tv_desc,
+            setTextById(AppResources.id.tv_title, "提现失败");
+            setTextById(AppResources.id.tv_desc,
                     TextUtils.isEmpty(errorMsg) ? "请求异常,请稍后再试" : errorMsg);
         }
         getFillerValue();
@@ -97,9 +97,9 @@ public class WithdrawResultDialog extends AppBaseActivity {
 
         getFillerValue();
 
-        NewcomerManager
-                .getInstance().continueFlow(activityRef.get(), NewcomerManager.getInstance().getCheckinInfo() != null
-                        && NewcomerManager.getInstance().getCheckinInfo().resetOnStart);
+        CheckinManager
+                .getInstance().tryCheckin(activityRef.get(), CheckinManager.getInstance().getSetting() != null
+                        && CheckinManager.getInstance().getSetting().resetOnStart);
     }
 
 

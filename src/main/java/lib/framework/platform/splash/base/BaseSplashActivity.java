@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.config.StatusCallback;
 
+import app.base.MainBaseActivity;
 import app.permission.PermissionListener;
 import app.privacy2.AppConfigManager;
 import app.privacy2.PrivacyActivity;
@@ -40,15 +41,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != PrivacyActivity.REQUEST_CODE) {
-            return;
-        }
-        if (resultCode == RESULT_OK) {
-            QfqSdkManager.getInstance().requestInit(this);
-            onPrivacyAccepted();
-        } else {
-            finish();
-        }
+        MainBaseActivity.onPrivacyResult(this, requestCode, resultCode, this::onPrivacyAccepted);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class BrowsersTest {
         WebView webView = browser.findViewById(AppResources.id.tbsWebview);
         assertEquals("{}", shadowOf(webView).getLastLoadedUrl());
         AdJsBridge bridge = (AdJsBridge) shadowOf(webView).getJavascriptInterface(KEY);
-        bridge.showAdDialog(1, AD_JSON);
+        bridge.handleAdEvent(1, AD_JSON);
         Intent dialog = shadowOf(browser).getNextStartedActivity();
         assertEquals(RewardVideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
         assertEquals(1, ((com.app.sdk.ads.data.model.AdSettings) dialog.getSerializableExtra(KEY)).adConfig.time);

@@ -38,8 +38,8 @@ import wxshare.LoginStateHolder;
 
 import app.web.WebActivity;
 
-import com.app.main.widget.ad.AdBannerView;
-import com.app.main.widget.ad.AdFeedView;
+import app.client.sdk.ad.view.AdBannerView;
+import ads.core.feed.view.widget.AdFeedView;
 import com.app.main.R;
 
 /**

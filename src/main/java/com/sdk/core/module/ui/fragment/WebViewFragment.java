@@ -981,11 +981,6 @@ public class WebViewFragment extends Fragment implements AdHost, CallContext
         pageLoaded = true;
     }
 
-    public void updateConfig(String pageUrl, String pageConfig)
-    {
-        loadNewPage(pageUrl, pageConfig);
-    }
-
     //使用新的地址和配置重新加载页面
     public void loadNewPage(String pageUrl, String pageConfig)
     {

@@ -34,7 +34,7 @@ public class WebViewFragmentTest {
         fragment.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        fragment.updateConfig("https://web.example/page.html", "{}");
+        fragment.loadNewPage("https://web.example/page.html", "{}");
         assertEquals("https://web.example/page.html", fragment.getWebView().getUrl());
 
         fragment.handleAdEvent(2, "{\"" + KEY + "\":{\"" + KEY + "\":1}}");

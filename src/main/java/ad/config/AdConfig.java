@@ -1,7 +1,0 @@
-package ad.config;
-
-/**
- * Settings of a vivo ad placement, shared by the splash builder and the presenters.
- */
-public class AdConfig {
-}

@@ -1,7 +1,0 @@
-package ad.file;
-
-import ad.error.AdFailure;
-
-public interface FileCallback {
-    void onFailure(AdFailure failure);
-}

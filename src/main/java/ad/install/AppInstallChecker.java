@@ -1,7 +1,0 @@
-package ad.install;
-
-import ad.error.AdFailure;
-
-public interface AppInstallChecker {
-    void onFailure(AdFailure failure);
-}

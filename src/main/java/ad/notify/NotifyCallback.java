@@ -1,7 +1,0 @@
-package ad.notify;
-
-import ad.error.AdFailure;
-
-public interface NotifyCallback {
-    void onFailure(AdFailure failure);
-}

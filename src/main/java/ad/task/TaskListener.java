@@ -1,7 +1,0 @@
-package ad.task;
-
-import ad.error.AdFailure;
-
-public interface TaskListener {
-    void onFailure(AdFailure failure);
-}

@@ -1,7 +1,0 @@
-package ad.view;
-
-import ad.error.AdFailure;
-
-public interface AdViewListener {
-    void onFailure(AdFailure failure);
-}

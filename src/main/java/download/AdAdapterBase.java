@@ -1,7 +1,0 @@
-package download;
-
-/**
- * The listener a download task reports to.
- */
-public interface AdAdapterBase {
-}

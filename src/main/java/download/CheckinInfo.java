@@ -1,7 +1,0 @@
-package download;
-
-/**
- * A download task, as handed to the listener callbacks.
- */
-public class CheckinInfo implements TaskContract.BaseTask {
-}

@@ -1,9 +1,0 @@
-package download;
-
-/**
- * Roles of a download task.
- */
-public interface TaskContract {
-    interface BaseTask {
-    }
-}

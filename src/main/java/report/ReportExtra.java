@@ -1,8 +1,0 @@
-package report;
-
-/**
- * Extra text sent with a monitor report.
- */
-public class ReportExtra {
-    public String value;
-}
