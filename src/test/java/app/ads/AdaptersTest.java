@@ -1,7 +1,6 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -101,13 +100,14 @@ public class AdaptersTest {
         assertEquals(1, container.getChildCount());
     }
 
-    /** Pangle (csj) ads and the GroMore bottom banner need the Pangle SDK, which the app never starts. */
+    /** Pangle (csj) ads and the GroMore bottom banner run on the Pangle SDK that the ad SDK's start brings up. */
     @Test
-    public void adsNeedingPangleFailWithoutIt() {
+    public void adsOnPangleLoadOnceTheSdkIsStarted() {
         new BannerAdVendorA(slot("banner"), source("b1"), activity).load(container, recorder);
         new NativeAdSlot(slot("bottom"), source("b1"), activity).show(container, recorder);
         new RewardVideoAdController(slot("reward"), source("r1"), null, activity).loadNativeAd(recorder);
-        assertEquals(List.of("error 2000", "error 11200", "failed 2400"), recorder.events);
-        assertTrue(container.getChildCount() == 0);
+        idle();
+        assertEquals(List.of("show", "show", "show", "reward", "close"), recorder.events);
+        assertEquals(1, container.getChildCount());
     }
 }
