@@ -1,6 +1,7 @@
 package app.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+import com.app.main.ui.web.activity.WebBindFragment;
+import com.tencent.smtt.sdk.WebView;
 
 import adsdk.core.data.model.bean.RemoteConfig;
 import app.privacy2.PrivacyActivity;
@@ -104,5 +109,32 @@ public class SplashActivityTest {
         activity.postTask(() -> order.add("d"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(Arrays.asList("a", "b", "c"), order);
+    }
+
+    @Test
+    public void backKeyGoesBackInAWebTabAndOtherwiseClosesTheLauncher() {
+        Map<String, Object> web = new HashMap<>();
+        web.put("name", "QFQ_WEB");
+        web.put("url", "http://127.0.0.1/game");
+        RemoteConfig.BottomNavigationList navigation = new RemoteConfig().new BottomNavigationList();
+        navigation.setList(Arrays.asList(web));
+        AppConfigs.getInstance().setBottomNavigationList(navigation);
+        try {
+            SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            activity.onPageInit(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            WebView webView = ((WebBindFragment) activity.getCurrentModule().getFragment()).getWebView();
+            String first = webView.getUrl();
+            ShadowWebView history = shadowOf((android.webkit.WebView) webView.getView());
+            history.pushEntryToHistory(first);
+            history.pushEntryToHistory("http://127.0.0.1/game/next");
+            activity.onBackPressed();
+            assertFalse(activity.isFinishing());
+            assertEquals(first, webView.getUrl());
+            activity.onBackPressed();
+            assertTrue(activity.isFinishing());
+        } finally {
+            AppConfigs.getInstance().setBottomNavigationList(null);
+        }
     }
 }

@@ -167,7 +167,7 @@ public class MainApplication extends AppBaseApplication {
                 .withFullScreen(false)
                 .withDescription("YOUR_SIGNATURE_MD5")
                 .withShakeEnabled(true)
-                .withCloseable(false)
+                .withTagFlag(false)
                 .withAdTemplate(
                         new RewardMediaInfo.Builder().setChannel("").setMediaId("").setReward("")
                                 .setSplash("")
