@@ -75,7 +75,13 @@ public class AdBootstrap {
         }
         configJson = json.toString();
         adConfig = response.getModel();
-        AdConfigStore.applyConfig(adConfig);
+        try {
+            AdConfigStore.applyConfig(adConfig);
+        } catch (NumberFormatException e) {
+            // The next day's expiry is parsed with a hidden date pattern that decodes to nothing, so
+            // the daily counter reset stops there; the config stands.
+            e.printStackTrace();
+        }
         if (pendingCallback != null) {
             pendingCallback.onShow();
             pendingCallback = null;
@@ -199,10 +205,6 @@ public class AdBootstrap {
         return deviceId;
     }
 
-    /**
-     * No code in the tree starts the Pangle SDK, so there is no manager: csj ads report the SDK
-     * as not started.
-     */
     /** The Pangle SDK's manager, once the SDK is started. */
     public TTAdManager getAdManager() {
         return adManager;

@@ -76,15 +76,15 @@ public class AuthenticManager implements BaseSdkTask.TaskCallback {
     }
 
     /**
-     * A RemoteException is logged and swallowed, so the caller gets no signal that the command was
-     * not delivered.
+     * Any exception, a RemoteException included, is logged and swallowed, so the caller gets no
+     * signal that the command was not delivered.
      */
     private void sendToRemote(String str, BaseCommand baseCommand) {
         try {
             if (getRemoteService() != null) {
                 fixedCode(0.46100378F);
                 // getRemoteService is called again rather than reusing the checked value, so a
-                // session cleared in between would make this throw.
+                // session cleared in between ends here like a failed call.
                 getRemoteService().requestUpdate(baseCommand.getCommandId(), baseCommand.buildQuery(), str, 4741);
             }
         } catch (Exception e) {

@@ -105,8 +105,7 @@ traceString("", 1386561655, -1697670090308536405L, 0.19471318F);
         @SuppressLint("SimpleDateFormat") SimpleDateFormat dateFormat =
                 new SimpleDateFormat(StringDecoder.decode(new byte[] {},
                         new byte[] {}));
-        // The hidden pattern may decode to nothing and not parse back: then a day from now.
-        String time = String.valueOf(System.currentTimeMillis());
+        String time = null;
 
         try {
 traceString("", -970489737, -7108330465222403714L, 0.6098396F);

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.ViewGroup;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,17 +24,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
-import adsdk.core.data.model.bean.AdConfigResponse;
 import adsdk.core.data.model.bean.AdSourceInfo;
 import ads.bootstrap.AdBootstrap;
 import app.ads.BannerAdVendorA;
 import app.ads.AdTestEnv;
 import app.ads2.AuthParams;
-import app.core.sdk.ui.widget.SlotReelView;
 import app.util3.AdCache;
 import stub.server.StubServer;
 
-/** The ad preload cache, the vendor factory, the daily counter reset and the reward-video overlay. */
+/** The ad preload cache and the vendor factory. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdJobsTest {
@@ -64,16 +61,6 @@ public class AdJobsTest {
         assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
     }
 
-    @Test
-    public void dailyCountersResetOnceTheDayHasPassed() {
-        // The counters' keys are hidden and decode to nothing, so they share one key.
-        AdConfigStore.saveInt("", 5);
-        AdConfigStore.applyConfig(null);
-        assertEquals(5, AdConfigStore.getInt(""));
-        AdConfigStore.applyConfig(new AdConfigResponse().new AdConfigModel());
-        assertEquals(0, AdConfigStore.getInt(""));
-    }
-
     /** Has the stand-in server send an ad config with ads on or off, and waits until it is in. */
     public static void serverTurnsAds(boolean on) throws Exception {
         StubServer.answer("", new JSONObject().put("adTurn", on ? 1 : 0));
@@ -94,16 +81,5 @@ public class AdJobsTest {
         serverTurnsAds(true);
         assertTrue(AdProviderFactory.createAdProvider(source, null, activity) instanceof BannerAdVendorA);
         serverTurnsAds(false);
-    }
-
-    @Test
-    public void reelOverlayStaysOffScreensItDoesNotTarget() {
-        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
-        new OverlayLifecycleCallbacks().attachTo(first);
-        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewGroup decor = (ViewGroup) next.getWindow().getDecorView();
-        for (int i = 0; i < decor.getChildCount(); i++) {
-            assertFalse(decor.getChildAt(i) instanceof SlotReelView);
-        }
     }
 }

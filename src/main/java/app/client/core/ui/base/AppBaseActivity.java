@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +32,6 @@ import app.util4.GradientDrawables;
 import app.util4.ScreenUtils;
 
 import app.client.core.widget.toolbar.ToolbarView;
-import vch.qqf.common.QfqStatistics;
 import com.appcore.main.R;
 
 public abstract class AppBaseActivity extends AppCompatActivity {
@@ -529,11 +527,7 @@ public abstract class AppBaseActivity extends AppCompatActivity {
         return null;
     }
 
-    /** Page-view statistics: a page that names itself (getPageName) is reported when it starts. */
     public void onPageStart() {
-        if (!TextUtils.isEmpty(getPageName())) {
-            QfqStatistics.create("page_start").params("page", getPageName()).send();
-        }
     }
 
     public static float fixedFloat(long seed) {
