@@ -13,9 +13,11 @@ import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -37,6 +39,8 @@ public final class StubServer {
     private static final Map<String, String> signedIn = new HashMap<>(); // token -> openid
     private static final Map<String, String> unreportedOrders = new LinkedHashMap<>(); // orderNumber -> cpOrderNumber
     private static final Map<String, JSONObject> models = new HashMap<>(); // backend path -> model a test set
+    private static final Map<String, JSONObject> answers = new HashMap<>(); // backend path -> whole answer a test set
+    private static final List<String> received = new ArrayList<>(); // each request's path and parameters, in order
 
     private StubServer() {
     }
@@ -70,6 +74,8 @@ public final class StubServer {
             signedIn.clear();
             unreportedOrders.clear();
             models.clear();
+            answers.clear();
+            received.clear();
         }
         // outside the lock: stopping waits for a request in flight, whose answer takes the lock
         if (running != null) {
@@ -90,6 +96,16 @@ public final class StubServer {
     /** Test hook: the backend answers the path (e.g. "Home/Checkin") with this model. */
     public static synchronized void answer(String path, JSONObject model) {
         models.put(path, model);
+    }
+
+    /** Test hook: the backend answers the path with this whole answer (top-level fields, a user's "ext" say, included). */
+    public static synchronized void answerWhole(String path, JSONObject answer) {
+        answers.put(path, answer);
+    }
+
+    /** Test hook: each request's path and parameters so far, in order. */
+    public static synchronized List<String> received() {
+        return new ArrayList<>(received);
     }
 
     /** Opens http and https URLs on the running server. */
@@ -162,6 +178,7 @@ public final class StubServer {
     }
 
     private static synchronized JSONObject answer(String path, Map<String, String> params) throws JSONException {
+        received.add(path + " " + params);
         String token = params.containsKey("opentoken") ? params.get("opentoken") : params.get("vivotoken");
         String openId = token != null ? signedIn.get(token) : null;
         boolean knownOpenId = params.get("openid") != null && signedIn.containsValue(params.get("openid"));
@@ -201,6 +218,11 @@ public final class StubServer {
         }
         if (path.endsWith("/Withdraw/Withdraw")) { // the stand-in holds no balance to pay out
             return new JSONObject().put("status", 1).put("msg", "no balance");
+        }
+        for (Map.Entry<String, JSONObject> answer : answers.entrySet()) {
+            if (path.endsWith("/" + answer.getKey())) {
+                return answer.getValue();
+            }
         }
         // The app's backend: {status, msg, model}; status 0 with an empty model, or the one a test set.
         for (Map.Entry<String, JSONObject> model : models.entrySet()) {

@@ -457,7 +457,7 @@ public class AdConfig2 {
         return fallbackDeviceId;
     }
 
-    /** The web pages' debug, channel-override and checked-privacy-channel values. */
+    /** The debug flag, as initSdkInfo and buildSdkInfo read it (setDebug(isShowCloseButton())). */
     public boolean isDebug() {
         return showCloseButton;
     }
@@ -466,8 +466,9 @@ public class AdConfig2 {
         return isDebug();
     }
 
+    /** Nothing in the app sets a channel override. */
     public boolean isChannelOverride() {
-        return dismissible;
+        return false;
     }
 
     /** The app's config builder sets no test-environment or consent-required flag (fullScreen and shakeEnabled go on as full screen and teenager mode). */

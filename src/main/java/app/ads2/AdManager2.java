@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.Context;
 
 import analytics.upload.SdkBootstrap;
@@ -19,6 +20,7 @@ import app.util5.StringDecoder;
  */
 public final class AdManager2{
     private static final AdManager2 INSTANCE = new AdManager2();
+    private String signedInUser;
 
     public AdManager2() {
         isSdkEnabled(-6228330058641178133L);
@@ -28,9 +30,13 @@ public final class AdManager2{
         return INSTANCE;
     }
 
-    /** Nothing in the app locks the ads. */
+    /** When asked to check: no ad is made while the device's screen is locked. */
     public boolean isLocked(boolean check) {
-        return false;
+        if (!check) {
+            return false;
+        }
+        KeyguardManager keyguard = (KeyguardManager) AdBootstrap.getInstance().getContext().getSystemService(Context.KEYGUARD_SERVICE);
+        return keyguard != null && keyguard.isKeyguardLocked();
     }
 
     /** No ads until the SDK has been started. */
@@ -50,8 +56,15 @@ public final class AdManager2{
         return config != null && config.getAdTurn() == 0;
     }
 
+    /**
+     * Whether the stored user's sign-in was already seen: asked first after a user is stored, it
+     * answers false (the ads are then readied for that user), and true again until another user is.
+     */
     public boolean isLoggedIn() {
-        return AdBootstrap.getInstance().getPlacementId() != null;
+        String user = AdBootstrap.getInstance().getPlacementId();
+        boolean seen = user != null && user.equals(signedInUser);
+        signedInUser = user;
+        return seen;
     }
 
     /** An ad can be shown right away once the ad config is here and turns ads on. */

@@ -12,6 +12,7 @@ import android.os.Looper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -20,12 +21,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.bridge.AppHelper;
+import analytics.upload.CallbackQueue;
+import app.util.SignedParamBuilder;
 import app.ads2.AdManager2;
 import app.ads2.DialogHandler;
+import com.ads.sdk.R;
+import com.ads.sdk.core.popup.pack.PackRewardPopActivity;
+import com.ads.sdk.core.popup.pack.PackRewardPopTwoActivity;
 import com.sdk.core.feature.popup.activity.RewardVideoDialogActivity;
 import cydero.odbj3.emopp4.qwwrlkc7.popup.RewardPopupAdActivity;
 
-/** The reward popup then its ad (AdLoader as the dialog handler) and the popup launcher. */
+/** The reward popup then its ad (AdLoader as the dialog handler), the bridge's pop-ups and the popup launcher. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PopupsTest {
@@ -55,6 +61,24 @@ public class PopupsTest {
         assertTrue(log.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("selected "), log);
+    }
+
+    /**
+     * The bridge's pop-up call opens the pack pop-up of its layout (2); the pop-up's close button
+     * answers the page that asked. Every key of the JSON is hidden, so one nested object fills
+     * each field.
+     */
+    @Test
+    public void popupCallOpensThePackPopupThatAnswersThePage() {
+        CallbackQueue.getInstance().addListener(SignedParamBuilder.digestHex("page-1"), log::add);
+        AppHelper.showAd(2, "page-1", activity, "{\"\":{\"\":\"next\"}}");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PackRewardPopActivity.class.getName(), intent.getComponent().getClassName());
+        Activity popup = Robolectric.buildActivity(PackRewardPopActivity.class, intent).setup().get();
+        popup.findViewById(R.id.packRewardCloseIv).performClick();
+        assertEquals(List.of("next"), log);
+        AppHelper.showAd(3, "page-1", activity, "{}");
+        assertEquals(PackRewardPopTwoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

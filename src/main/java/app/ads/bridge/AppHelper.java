@@ -20,7 +20,7 @@ import adsdk.core.data.model.bean.AdConfigResponse;
 import adsdk.core.data.model.bean.AdReportBuilder;
 import app.sdk.core.net.bean.report.EventReport;
 import com.app.sdk.ads.data.model.AdDetail;
-import cydero.odbj3.emopp4.qwwrlkc7.popup.PopWindowActivity;
+import com.ads.sdk.core.popup.pack.RewardPopActivity;
 import com.sdk.core.feature.popup.activity.AdProxyActivity;
 
 import app.ads.AdLoader;
@@ -344,7 +344,7 @@ public class AppHelper {
             Intent intent= new Intent();
             computeScore(6323318003770251985L, 0.5099624F, 0.8183794299301058);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
             return;

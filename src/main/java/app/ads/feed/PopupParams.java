@@ -304,8 +304,9 @@ public class PopupParams {
         return adStyle;
     }
 
+    /** The pop-up's layout, as the dialog chooses its screen by it (like RewardDialogInfo's layout type). */
     public int getType() {
-        return adType;
+        return adStyle;
     }
 
     public PopupParams setAdType(int adType) {

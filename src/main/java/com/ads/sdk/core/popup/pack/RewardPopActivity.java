@@ -1,4 +1,4 @@
-package cydero.odbj3.emopp4.qwwrlkc7.popup;
+package com.ads.sdk.core.popup.pack;
 
 import static app.util5.StringDecoder.decode;
 
@@ -38,7 +38,7 @@ import app.ads3.DisplayUtils;
 import app.util.DeviceHelper;
 import app.util.AdRouter;
 
-public class PopWindowActivity extends BaseAdActivity implements View.OnClickListener {
+public class RewardPopActivity extends BaseAdActivity implements View.OnClickListener {
 
     private Context context;
 
