@@ -39,7 +39,7 @@ import app.checkin.UserCenterViewModel;
 
 import reward.Reward;
 
-import update.UpdateChecker;
+import upgrade.UpdateChecker;
 
 import app.base.AppResources;
 
@@ -375,7 +375,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         if (System.currentTimeMillis() - lastVersionClickTime > 800
                         ) {
                             clickCount = 1;
-                            UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                            UpdateChecker.getInstance().showUpdateDialog(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
+import app.base.BaseApplication;
+import app.checkin.UserCenterViewModel;
 import app.checkin2.UserCenterFragment2;
 
 public class AdFragmentModule extends QfqFragmentModule {
@@ -16,6 +18,8 @@ public class AdFragmentModule extends QfqFragmentModule {
         isEnabled(-1554472314, "xbyggpo");
         arguments.putInt("feedAdGapTime", 65);
         arguments.putInt("dialogAdGapTime", 65);
+        // The tab's settings list (feedback, privacy, agreement, version).
+        UserCenterViewModel.getInstance().buildMenuItems(BaseApplication.instance);
         return UserCenterFragment2.newInstance(arguments);
     }
 

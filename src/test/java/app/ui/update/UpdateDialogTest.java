@@ -10,7 +10,18 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,10 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import adsdk.core.data.model.update.bean.AppUpdateInfo;
 import app.base.download.DownloadService;
+import app.tabs.AdFragmentModule;
 import main.client.core.R;
 import stub.server.StubServer;
 
@@ -80,5 +94,60 @@ public class UpdateDialogTest {
         dialog.findViewById(R.id.negativeButton).performClick();
         assertTrue(dialog.isShowing());
         assertEquals("EXIT_APP", shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
+    }
+
+    /** The rows of the settings list of the "mine" tab, as its module builds the tab. */
+    private static List<View> mineTabSettings() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment mine = new AdFragmentModule().getFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = mine.getView().findViewById(R.id.recyclerView);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+            list.getAdapter().bindViewHolder(holder, i);
+            rows.add(holder.itemView);
+        }
+        return rows;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void versionRowOfTheMineTabShowsTheUpdateTheBackendHolds() throws Exception {
+        StubServer.answer("v1/AppUpdate", new JSONObject().put("content", "fixes").put("apk", server + "app.apk"));
+        List<View> rows = mineTabSettings();
+        List<String> texts = new ArrayList<>();
+        for (View row : rows) {
+            texts.add(text(row, R.id.infoTv));
+        }
+        // profile and withdraw rows join these once the SDK has started
+        assertTrue(texts.containsAll(List.of("联系客服", "隐私权限管理", "隐私政策", "用户协议")));
+        assertEquals("当前版本", texts.get(texts.size() - 1));
+        View version = rows.get(rows.size() - 1);
+        assertEquals("V1.0", text(version, R.id.moreTv));
+        version.performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertEquals("fixes", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTv)).getText().toString());
+    }
+
+    @Test
+    public void versionRowSaysTheAppIsUpToDateWhenTheBackendHasNoUpdate() throws Exception {
+        StubServer.answer("v1/AppUpdate", new JSONObject());
+        List<View> rows = mineTabSettings();
+        rows.get(rows.size() - 1).performClick();
+        await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
     }
 }
