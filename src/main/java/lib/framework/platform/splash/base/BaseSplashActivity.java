@@ -121,11 +121,8 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     public void initExtraViews() {
     }
 
-    /** Opens the app's main screen (its launcher activity). */
+    /** Opens the app's main screen, the tab screen app.launch.SplashActivity. */
     public void enterMain() {
-        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        if (intent != null) {
-            startActivity(intent);
-        }
+        startActivity(new Intent(this, app.launch.SplashActivity.class));
     }
 }

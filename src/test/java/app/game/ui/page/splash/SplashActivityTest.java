@@ -40,11 +40,13 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void gateGoesFromSdkStartThroughSplashAndPermissionsToTheMainScreen() {
+    public void appStartsOnTheGateWhichGoesThroughSdkStartSplashAndPermissionsToTheMainScreen() {
         Application application = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
         shadowOf(application).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        SplashActivity gate = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        SplashActivity gate = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         QfqSdkManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         Intent next = shadowOf(application).getNextStartedActivity();
