@@ -37,6 +37,7 @@ public final class StubServer {
     private static final Map<String, String> signedIn = new HashMap<>(); // token -> openid
     private static final Map<String, String> unreportedOrders = new LinkedHashMap<>(); // orderNumber -> cpOrderNumber
     private static final Map<String, JSONObject> models = new HashMap<>(); // backend path -> model a test set
+    private static final Map<String, JSONObject> bodies = new HashMap<>(); // exact path -> whole answer a test set
 
     private StubServer() {
     }
@@ -70,6 +71,7 @@ public final class StubServer {
             signedIn.clear();
             unreportedOrders.clear();
             models.clear();
+            bodies.clear();
         }
         // outside the lock: stopping waits for a request in flight, whose answer takes the lock
         if (running != null) {
@@ -90,6 +92,11 @@ public final class StubServer {
     /** Test hook: the backend answers the path (e.g. "Home/Checkin") with this model. */
     public static synchronized void answer(String path, JSONObject model) {
         models.put(path, model);
+    }
+
+    /** Test hook: the server answers this exact path (e.g. "/", the config) with this whole body. */
+    public static synchronized void answerBody(String path, JSONObject body) {
+        bodies.put(path, body);
     }
 
     /** Opens http and https URLs on the running server. */
@@ -162,6 +169,9 @@ public final class StubServer {
     }
 
     private static synchronized JSONObject answer(String path, Map<String, String> params) throws JSONException {
+        if (bodies.containsKey(path)) {
+            return bodies.get(path);
+        }
         String token = params.containsKey("opentoken") ? params.get("opentoken") : params.get("vivotoken");
         String openId = token != null ? signedIn.get(token) : null;
         boolean knownOpenId = params.get("openid") != null && signedIn.containsValue(params.get("openid"));

@@ -6,9 +6,12 @@ import android.content.SharedPreferences;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -19,6 +22,8 @@ import app.ads2.AuthParams;
 import app.base.BaseApplication;
 import app.network.ApiClient;
 import app.requests.ConfigListener;
+import app.tabs.AppConfigs;
+import app.tabs.TabConfig;
 import app.util.AdConfigStore;
 import app.util.OaidManager;
 
@@ -76,6 +81,12 @@ public class AdBootstrap {
         configJson = json.toString();
         adConfig = response.getModel();
         AdConfigStore.applyConfig(adConfig);
+        // The config's tab dots and tips, kept for the bottom tabs.
+        JSONArray tabConfigs = json.optJSONArray("tabConfigs");
+        if (tabConfigs != null) {
+            AppConfigs.getInstance().restoreTabConfigsAsync(getContext(),
+                    new Gson().fromJson(tabConfigs.toString(), new TypeToken<List<TabConfig>>() {}.getType()));
+        }
         if (pendingCallback != null) {
             pendingCallback.onShow();
             pendingCallback = null;

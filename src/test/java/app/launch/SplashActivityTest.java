@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -16,6 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +32,9 @@ import org.robolectric.shadows.ShadowWebView;
 import com.app.main.ui.web.activity.WebBindFragment;
 import com.tencent.smtt.sdk.WebView;
 
+import ads.bootstrap.AdBootstrap;
 import adsdk.core.data.model.bean.RemoteConfig;
+import dailyhappiness.bat.red.R;
 import app.privacy2.PrivacyActivity;
 import app.tabs.AppConfigs;
 import stub.server.StubServer;
@@ -133,6 +138,38 @@ public class SplashActivityTest {
             assertEquals(first, webView.getUrl());
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
+        } finally {
+            AppConfigs.getInstance().setBottomNavigationList(null);
+        }
+    }
+
+    @Test
+    public void tabTipFromTheArrivingConfigShowsOverItsTab() throws Exception {
+        StubServer.answerBody("/", new JSONObject().put("status", 0).put("msg", "").put("model", new JSONObject())
+                .put("tabConfigs", new JSONArray().put(new JSONObject().put("id", "QFQ_SETTING").put("tag", "新功能").put("visible", true))));
+        AdBootstrap.getInstance().requestConfig(false);
+        for (int i = 0; i < 500 && AppConfigs.getInstance().findTabDot(null, "QFQ_SETTING") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Map<String, Object> settings = new HashMap<>();
+        settings.put("name", "QFQ_SETTING");
+        settings.put("showTabDot", true);
+        Map<String, Object> web = new HashMap<>();
+        web.put("name", "QFQ_WEB");
+        web.put("url", "http://127.0.0.1/game");
+        RemoteConfig.BottomNavigationList navigation = new RemoteConfig().new BottomNavigationList();
+        // the tip shows over a tab away from the screen's edge
+        navigation.setList(Arrays.asList(web, settings));
+        AppConfigs.getInstance().setBottomNavigationList(navigation);
+        try {
+            ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+            controller.get().onPageInit(0);
+            // the tabs bind their dots and tips when the window (back from the splash) has focus
+            controller.windowFocusChanged(false).windowFocusChanged(true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            TextView tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_tips);
+            assertEquals("新功能", tip.getText().toString());
         } finally {
             AppConfigs.getInstance().setBottomNavigationList(null);
         }
