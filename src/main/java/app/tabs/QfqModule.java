@@ -13,7 +13,7 @@ import java.util.Map;
 import app.util3.WebPageOpener;
 import app.util3.ActivityHelper;
 
-import app.web.WebFragment;
+import com.sdk.core.module.ui.fragment.WebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -38,7 +38,7 @@ public class QfqModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         } else {
-            Fragment fragment = new WebFragment();
+            Fragment fragment = new WebViewFragment();
             Bundle bundle = buildArguments(url);
             fragment.setArguments(bundle);
             return fragment;

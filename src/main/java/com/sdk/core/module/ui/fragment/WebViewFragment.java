@@ -81,8 +81,6 @@ import app.util5.StringDecoder;
 
 import host.AdHost;
 
-import webbridge.WebBridge;
-
 /**
  * 浏览器页面
  */
@@ -589,7 +587,6 @@ public class WebViewFragment extends Fragment implements AdHost, CallContext
     {
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsObject, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(new WebBridge(getActivity(), this), "WebBridge");
     }
 
     //加载配置文件的具体实现

@@ -1,14 +1,18 @@
 package com.sdk.core.module.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
 import com.sdk.core.feature.popup.activity.GiftDialogActivity;
 
 import org.junit.Test;
@@ -17,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.tabs.QfqModule;
 import app.util5.StringDecoder;
+import vch.qqf.common.dto.QfqModuleConfig;
 
 /** The X5 browser fragment: new page and config from WebBridge, and the gift dialog its page asks for. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +46,17 @@ public class WebViewFragmentTest {
         fragment.handleAdEvent(2, "{\"" + KEY + "\":{\"" + KEY + "\":1}}");
         Intent dialog = shadowOf(host).getNextStartedActivity();
         assertEquals(GiftDialogActivity.class.getName(), dialog.getComponent().getClassName());
+    }
+
+    @Test
+    public void webTabIsTheBrowserFragmentWithItsOwnBridgesOnly() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModule tab = new QfqModule();
+        tab.init(host, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://h5.example/game\"}", QfqModuleConfig.class));
+        Fragment fragment = tab.getFragment();
+        assertTrue(fragment instanceof WebViewFragment);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        android.webkit.WebView view = (android.webkit.WebView) ((WebViewFragment) fragment).getWebView().getView();
+        assertNull(shadowOf(view).getJavascriptInterface("WebBridge"));
     }
 }
