@@ -1,4 +1,4 @@
-// Stand-in for the vivo union SDK core (its sign-in and billing service runs in vivo's app): nobody signs in, nothing is paid, the paid-game check refuses, the service's commands are only taken in.
+// Stand-in for the vivo union SDK core (its sign-in and billing service runs in vivo's app): a sign-in or an order goes through only where the stand-in server holds it (a test's own StubServer.signIn / payOrder), the paid-game check refuses, the service's commands are only taken in.
 package app.privacy;
 
 import android.app.Activity;
@@ -36,6 +36,7 @@ import app.request.AppInstallChecker;
 import callback.ResultCallback;
 import report.ReportSender;
 import sdk.pay.BaseSdkTask;
+import stub.server.StubServer;
 import zenvario.AccountInfo;
 
 public class SdkManager {
@@ -73,14 +74,21 @@ public class SdkManager {
         return context == null ? null : app.vivo.pay.PrefsStore.getInstance(context).getFingerOuterCode();
     }
 
-    // Sign-in: the account callbacks are kept per activity (ActivityRegisterTask); a sign-in ends as cancelled (onStart).
+    // Sign-in: the account callbacks are kept per activity (ActivityRegisterTask); a sign-in gives the account that vivo's
+    // account service holds as signed in (openId, token; the stand-in knows no name), else ends as cancelled (onStart).
     public void bindAccount(Activity activity, PayCallback2 callback) {
         new ActivityRegisterTask(this, activity, callback).run();
     }
 
     public void login(Activity activity) {
+        String[] account = StubServer.signedInAccount();
+        loggedIn = account != null;
         for (PayCallback2 callback : accountCallbacks()) {
-            callback.onStart();
+            if (account != null) {
+                callback.onPayResult(account[0], account[1], null);
+            } else {
+                callback.onStart();
+            }
         }
     }
 
@@ -116,10 +124,20 @@ public class SdkManager {
 
     public void reportResult(PayCallback callback) { callback.onPayResult(false, "", ""); }
 
-    // Billing: nothing is paid; the paid-game order query finds no order and the paid-game check refuses.
-    public void payOrder(Activity activity, PayRequest request, OrderResultListener listener, int timeout) { listener.onOrderResult(NOT_PAID, null); }
+    // Billing: an order is paid only where vivo's pay server holds it so; the paid-game order query finds no order and the
+    // paid-game check refuses.
+    public void payOrder(Activity activity, PayRequest request, OrderResultListener listener, int timeout) { answerOrder(request, listener); }
 
-    public void payContract(Activity activity, PayRequest request, OrderResultListener listener) { listener.onOrderResult(NOT_PAID, null); }
+    public void payContract(Activity activity, PayRequest request, OrderResultListener listener) { answerOrder(request, listener); }
+
+    private static void answerOrder(PayRequest request, OrderResultListener listener) {
+        String transNo = StubServer.paidOrderNumber(request.getCpOrderNumber());
+        if (transNo == null) {
+            listener.onOrderResult(NOT_PAID, null);
+        } else {
+            listener.onOrderResult(0, new OrderResultInfo.u1824_2(request.getCpOrderNumber(), transNo, request.getProductPrice()).ଷ(0).ᓥ());
+        }
+    }
 
     public void payWithhold(Activity activity, PayRequest request, OrderResultListener listener) { listener.onOrderResult(NOT_PAID, null); }
 

@@ -87,6 +87,24 @@ public final class StubServer {
         unreportedOrders.put(orderNumber, cpOrderNumber);
     }
 
+    /** vivo's account service: the account signed in (signIn) as {openId, token}, or null. */
+    public static synchronized String[] signedInAccount() {
+        for (Map.Entry<String, String> account : signedIn.entrySet()) {
+            return new String[] {account.getValue(), account.getKey()};
+        }
+        return null;
+    }
+
+    /** vivo's pay server: the vivo order number of this game order if it is held as paid (payOrder), else null. */
+    public static synchronized String paidOrderNumber(String cpOrderNumber) {
+        for (Map.Entry<String, String> order : unreportedOrders.entrySet()) {
+            if (order.getValue().equals(cpOrderNumber)) {
+                return order.getKey();
+            }
+        }
+        return null;
+    }
+
     /** Test hook: the backend answers the path (e.g. "Home/Checkin") with this model. */
     public static synchronized void answer(String path, JSONObject model) {
         models.put(path, model);

@@ -1,6 +1,7 @@
 package authdialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.ui.OpenJumpActivity;
 import com.vivo.unionsdk.ui.c;
 
 import org.junit.Before;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.fake.FakeActivityFactory;
+import app.fake.VivoHostedTest;
 import app.payment.PayFacade;
 import app.payment.RequestParams;
 import app.payment.ResultListener;
@@ -89,6 +93,12 @@ public class PaidGameAuthTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
     }
 
+    /** Follows the SDK's link to the dialog page it opens. */
+    private static BaseDialog openDialog(Intent link) {
+        VivoHostedTest.follow(link);
+        return (BaseDialog) ShadowDialog.getLatestDialog();
+    }
+
     private BaseDialog openDialog(String type) {
         HashMap params = new HashMap();
         params.put("clientPkg", activity.getPackageName());
@@ -110,35 +120,49 @@ public class PaidGameAuthTest {
     public void signedInCheckOffersUpdate() {
         signIn();
         check();
-        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("1002", page.getStringExtra("j_type"));
-        openDialog(page.getStringExtra("type")).contentLayout.ኌ().performClick();
+        BaseDialog update = openDialog(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(update instanceof AuthenticActivity.UpdateVersionDialog);
+        update.contentLayout.ኌ().performClick();
         assertEquals("[fail 101]", results.toString());
     }
 
-    /** Buying finds no order with the billing stand-in (105); only the test's own paid result passes the check. */
+    /** Back from the update page without an update, the check fails with 102 and the page closes. */
+    @Test
+    public void returningFromTheUpdatePageFails() {
+        signIn();
+        check();
+        ActivityController<OpenJumpActivity> page = VivoHostedTest.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ((BaseDialog) ShadowDialog.getLatestDialog()).contentLayout.ᓥ().performClick();
+        assertEquals("https://update.example/index.html", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        page.pause().stop().restart().start().resume();
+        assertEquals("[fail 102]", results.toString());
+        assertTrue(page.get().isFinishing());
+    }
+
+    /** Only the test's own paid result passes the check. */
     @Test
     public void onlyAPaidOrderPasses() {
         signIn();
         check();
         BaseDialog buy = openDialog("2");
-        buy.contentLayout.ᓥ().performClick();
-        check();
         new OrderResultCallback(new PayOrderQueryCallback(new BuyClickListener((AuthenticActivity.BuyGameDialog) buy)))
                 .onOrderResult(0, new OrderResultInfo.u1824_2().ଷ(0).ᓥ());
-        assertEquals("[fail 105, paid]", results.toString());
+        assertEquals("[paid]", results.toString());
     }
 
-    /** An unpaid answer (-500) opens the buy page; other failures reach the caller unchanged. */
+    /** An unpaid answer (-500) opens the buy page; buying finds no order with the billing stand-in (105); other failures reach the caller unchanged. */
     @Test
     public void unpaidAnswerOpensBuyPage() {
+        signIn();
+        check();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the update page
         AuthFlow flow = AuthFlow.create(listener, activity, "game-key", "1001", "open", "token");
         new PayCallback(new GamePayInterceptor(), flow).onResult(-500);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("1002", intent.getStringExtra("j_type"));
-        assertEquals("2", intent.getStringExtra("type"));
+        BaseDialog buy = openDialog(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(buy instanceof AuthenticActivity.BuyGameDialog);
+        buy.contentLayout.ᓥ().performClick();
         new PayCallback(new GamePayInterceptor(), flow).onResult(-2);
-        assertEquals("[fail -2]", results.toString());
+        assertEquals("[fail 105, fail -2]", results.toString());
     }
 
     @Test

@@ -1,14 +1,17 @@
 package zenvario;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -17,12 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 import account.UserInfo;
+import app.fake.VivoHostedTest;
 import app.privacy.WebManager;
+import authdialog.BaseDialog;
 import handler.ErrorHandler;
 import network.task.ApiResult;
 
@@ -59,7 +65,7 @@ public class AntiAddictionTest {
         assertEquals(-1, new UserInfo(new JSONObject("{}")).getRemainTime());
     }
 
-    /** No play time left while the game is in front: the anti-addiction page opens with the server's prompt. */
+    /** No play time left while the game is in front: the anti-addiction page opens through the SDK's link with the server's prompt, and holds on back. */
     @Test
     public void noTimeLeftOpensAttentionPage() throws Exception {
         gameInForeground();
@@ -71,6 +77,11 @@ public class AntiAddictionTest {
         Uri uri = intent.getData();
         assertEquals("1004", uri.getQueryParameter("j_type"));
         assertEquals("rest now", uri.getQueryParameter("prompt"));
+        Activity page = VivoHostedTest.follow(intent).get();
+        BaseDialog prompt = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertEquals("rest now", ((TextView) prompt.getMessageView()).getText().toString());
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
     }
 
     /** Time left is counted down; ten minutes before the end a warning shows. */

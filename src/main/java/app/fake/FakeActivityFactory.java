@@ -2,12 +2,12 @@ package app.fake;
 
 import android.app.Activity;
 
-import authdialog.AuthenticActivity;
 import authdialog.ZenvaRioActivity;
+import zenvario.CountDownActivity;
 import com.vivo.unionsdk.ui.c;
 import com.vivo.unionsdk.utils.l;
 import app.vivo.pay.DialogHost;
-import app.webview2.WebViewActivity;
+import usercenter.UserCenterActivity;
 
 import java.util.HashMap;
 
@@ -26,7 +26,7 @@ public class FakeActivityFactory {
         BaseFakeActivity baseFakeActivity;
         switch (t) {
             case 1001:
-                baseFakeActivity = new WebViewActivity(activity, params);
+                baseFakeActivity = new UserCenterActivity(activity, params);
                 decoyCode();
                 break;
             case 1003:
@@ -34,7 +34,7 @@ public class FakeActivityFactory {
                 baseFakeActivity = new PermissionDialogActivity(activity, params);
                 break;
             case 1002:
-                baseFakeActivity = new AuthenticActivity(activity, params);
+                baseFakeActivity = new CountDownActivity(activity, params);
                 break;
             case 1000:
                 decoyCode();

@@ -10,8 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.IBinder;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
@@ -23,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.vivo.unionsdk.ui.OpenJumpActivity;
 import com.vivo.unionsdk.ui.c;
 
 import app.fragment.module.CollectionFoodModule;
@@ -58,6 +64,32 @@ public class VivoHostedTest {
     @After
     public void tearDown() {
         StubServer.stop();
+    }
+
+    /** Follows the vivo SDK's link as the system does: to the activity the manifest declares for it, which opens the page. */
+    public static ActivityController<OpenJumpActivity> follow(Intent link) {
+        assertEquals(OpenJumpActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        return Robolectric.buildActivity(OpenJumpActivity.class, link).setup();
+    }
+
+    /** The next activity the app starts, letting the main looper run (up to 2 s) while a worker hands it on. */
+    public static Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** The web page's WebView, the first view of the layout that the page sets. */
+    public static WebView webViewOf(Activity host) {
+        ViewGroup content = host.findViewById(android.R.id.content);
+        return (WebView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
     }
 
     private static HashMap<String, String> params(String... pairs) {

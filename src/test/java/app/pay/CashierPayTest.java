@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.vivo.unionsdk.ui.OpenJumpActivity;
+
 import com.vivo.unionsdk.open.OrderResultInfo;
 
 import org.junit.BeforeClass;
@@ -19,11 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.fake.VivoHostedTest;
 import app.order.ReOrderHelper;
 import app.payment.PayRequest;
 import app.privacy.WebManager;
@@ -52,7 +56,7 @@ public class CashierPayTest {
                 .setNotifyUrl("https://cp.example/notify").build();
     }
 
-    /** The cashier page opens with the order; closing it without a result reports -1 (not paid). */
+    /** The cashier page opens with the order through the SDK's link; closing it without a result reports -1 (not paid). */
     @Test
     public void cashierWithoutResultReportsUnpaid() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -64,7 +68,10 @@ public class CashierPayTest {
         Uri uri = Uri.parse(cashier.replace("#", ""));
         assertEquals("600", uri.getQueryParameter("orderAmount"));
         assertEquals("1", uri.getQueryParameter("pushBySdk"));
-        PayManager.getInstance().finishPay(activity);
+        ActivityController<OpenJumpActivity> page = VivoHostedTest.follow(intent);
+        assertTrue(shadowOf(VivoHostedTest.webViewOf(page.get())).getLastLoadedUrl().startsWith("https://pay.vivo.com.cn/vcoin/wap/cashier"));
+        assertTrue(results.isEmpty());
+        page.pause().stop().destroy();
         assertEquals("[-1 null]", results.toString());
         assertFalse(PayManager.getInstance().isPaying());
     }
