@@ -37,6 +37,7 @@ public final class StubServer {
     private static final Map<String, String> signedIn = new HashMap<>(); // token -> openid
     private static final Map<String, String> unreportedOrders = new LinkedHashMap<>(); // orderNumber -> cpOrderNumber
     private static final Map<String, JSONObject> models = new HashMap<>(); // backend path -> model a test set
+    private static final Map<String, String> refusals = new HashMap<>(); // backend path -> error message a test set
 
     private StubServer() {
     }
@@ -70,6 +71,7 @@ public final class StubServer {
             signedIn.clear();
             unreportedOrders.clear();
             models.clear();
+            refusals.clear();
         }
         // outside the lock: stopping waits for a request in flight, whose answer takes the lock
         if (running != null) {
@@ -90,6 +92,11 @@ public final class StubServer {
     /** Test hook: the backend answers the path (e.g. "Home/Checkin") with this model. */
     public static synchronized void answer(String path, JSONObject model) {
         models.put(path, model);
+    }
+
+    /** Test hook: the backend refuses the path (e.g. "Home/Checkin") with its error status and this message. */
+    public static synchronized void refuse(String path, String msg) {
+        refusals.put(path, msg);
     }
 
     /** Opens http and https URLs on the running server. */
@@ -201,6 +208,11 @@ public final class StubServer {
         }
         if (path.endsWith("/Withdraw/Withdraw")) { // the stand-in holds no balance to pay out
             return new JSONObject().put("status", 1).put("msg", "no balance");
+        }
+        for (Map.Entry<String, String> refusal : refusals.entrySet()) { // a refusal a test set: status 1 with its message
+            if (path.endsWith("/" + refusal.getKey())) {
+                return new JSONObject().put("status", 1).put("msg", refusal.getValue());
+            }
         }
         // The app's backend: {status, msg, model}; status 0 with an empty model, or the one a test set.
         for (Map.Entry<String, JSONObject> model : models.entrySet()) {

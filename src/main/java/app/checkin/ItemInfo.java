@@ -9,12 +9,15 @@ public class ItemInfo {
     public String title;
     public int index;
     public String extra;
+    // The item's drawable: the menus pass it as index.
+    public int icon;
 
     public ItemInfo(String url, String title, int index) {
         trackEvent(-417461873341534501L, 1324331638767672673L, false);
         this.url = url;
         this.title = title;
         this.index = index;
+        this.icon = index;
     }
 
     public ItemInfo(String url, String title, int index, String extra) {
@@ -22,6 +25,7 @@ public class ItemInfo {
         this.url = url;
         this.title = title;
         this.index = index;
+        this.icon = index;
         this.extra = extra;
     }
 

@@ -381,7 +381,7 @@ public class CheckinActivity extends AppCompatActivity {
                             RewardResultActivity.start(activity, new PopupParams().setTitle("获得奖励")
                                     .setRewardCountFromInt(coin).setAdCode(feedCode)
                                     .setCoinDesc(String.format("%d≈%.2f元", extModel.getInt("coin"), extModel.optDouble("cash")))
-                                    .setVisible(true));
+                                    .setCloseable(true));
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
@@ -425,7 +425,7 @@ public class CheckinActivity extends AppCompatActivity {
                     RewardResultActivity.start(activity, new PopupParams().setRewardCountFromInt(coin)
                             .setAdCode(multipleFeedCode)
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
-                            .setVisible(true));
+                            .setCloseable(true));
                 } else {
                     ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -752,7 +752,7 @@ public class CheckinActivity extends AppCompatActivity {
                             Activity activity = activityRef.get();
                             RewardResultActivity.startWithCallback(activity, new PopupParams().setTitle("获得奖励").setRewardCountFromInt(coin)
                                             .setAdCode(multipleFeedCode).setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
-                                            .setMultipleText("奖励翻倍").setMultipleCount(mutiple).setTopButtonData("double").setTopCloseButton(true).setVisible(true),
+                                            .setBadge("奖励翻倍").setMultipleCount(mutiple).setType("double").setAutoClose(true).setCloseable(true),
                                     getSimpleClassName(), type -> {
                                         // Choosing "double" plays a rewarded video and, on
                                         // completion, calls the multiply endpoint with the key;

@@ -1,5 +1,7 @@
 package app.checkin2;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -44,6 +46,17 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public CheckinPacketActivity() { isValidRatio(0.40814006F); handler = new Handler(); }
 
     public static void startCheckin(CheckinPacketActivity activity, String codeId) { activity.requestCheckin(codeId); }
+
+    /**
+     * Opens the red-packet check-in on the check-in setting the user centre holds; while one runs
+     * (isRunning, until its video answers) no second opens.
+     */
+    public static void start(Activity activity) {
+        if (isRunning) return;
+        Intent intent = new Intent(activity, CheckinPacketActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
+    }
 
     private void openRewardVideo() {
         QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
@@ -132,7 +145,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     trackCheckinResult(CheckinPacketActivity.this,coin, "签到成功");
                     PopupParams params = new PopupParams().setTitle("获得奖励").setRewardCountFromInt(coin);
                     sampleProgress();
-                    AdLoaderHelper.showPopupWithCallback(CheckinPacketActivity.this, "",params.setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())).setVisible(true), null);
+                    AdLoaderHelper.showPopupWithCallback(CheckinPacketActivity.this, "",params.setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())).setCancelable(true).setShowCoin(true), null);
                     sampleProgress();
                 } else {
                     ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");

@@ -325,7 +325,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull CheckinViewHolder holder, int position) {
                 final ItemInfo info = settingItems.get(position);
-                holder.setInfoWithIcon(info.url, info.index);
+                holder.setInfoWithIcon(info.url, info.icon);
                 holder.itemView.findViewById(AppResources.id.moreIv)
                         .setVisibility(TextUtils.isEmpty(info.extra) ? View.VISIBLE : View.GONE);
                 holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(info.extra) ? "" : info.extra);

@@ -27,6 +27,7 @@ import app.base.AppResources;
 @SensorsDataFragmentTitle(title = "jyn7")
 public class UserCenterFragment2 extends UserCenterFragment {
     public final static String TAG = UserCenterFragment2.class.getSimpleName();
+    private static final int CHECKIN_REQUEST_CODE = 1;
 
     /**
      * Starts as true, so the first onResume skips a refresh that onCreateView has already made
@@ -63,6 +64,10 @@ public class UserCenterFragment2 extends UserCenterFragment {
         super.onFragmentVisible(bVisible);
         if (bVisible) {
             refreshData();
+            // The check-in navigator works on the tab's activity while the tab shows.
+            UserCenterViewModel.getInstance().bindActivity(getActivity());
+        } else {
+            UserCenterViewModel.getInstance().unbindActivity(getActivity());
         }
     }
 
@@ -137,6 +142,8 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     private void loadUserInfo() {
         refreshData();
+        // The check-in setting: it opens the newcomer gift or the check-in page for the tab's activity.
+        UserCenterViewModel.getInstance().openPageForResult(getActivity(), CHECKIN_REQUEST_CODE);
         UserCenterViewModel.getInstance().observeUserData(this, this::updateUserInfo);
     }
 

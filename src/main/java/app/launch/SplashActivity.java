@@ -92,7 +92,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void initTabs() {
-        CheckinManager.getInstance().startCheckin(activityRef.get());
+        CheckinManager.getInstance().prepare(activityRef.get());
         logStep("ghtnk", "oxkghutt");
     }
 

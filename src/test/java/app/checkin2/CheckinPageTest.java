@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -85,7 +86,17 @@ public class CheckinPageTest {
 
     private CheckinActivity launch() {
         CheckinActivity.launch(host, 7);
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        return build(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** The user centre tab, as the bottom navigation shows it. */
+    private static FragmentActivity openTab() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, UserCenterFragment2.createDefault()).commitNow();
+        return activity;
+    }
+
+    private CheckinActivity build(Intent intent) {
         assertTrue(intent.getBooleanExtra("isLatestData", false));
         // the pulsing button set animates forever: frames are held while the page is built, the
         // pulse is stopped, then the held frame runs and lifts the traversal's barrier
@@ -116,8 +127,27 @@ public class CheckinPageTest {
         JSONObject model = new JSONObject(popup.getStringExtra("ext_popwindow_model"));
         assertEquals("50", model.getString("rewardCount"));
         assertEquals("double", model.getJSONObject("topButtonInfo").getString("data"));
+        assertEquals("奖励翻倍", model.getJSONObject("topButtonInfo").getString("text"));
+        assertEquals(1, model.getJSONObject("topCloseButton").getInt("visible"));
         assertEquals(View.INVISIBLE, checkin.findViewById(R.id.ll_parent).getVisibility());
         assertFalse(MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true));
+    }
+
+    @Test
+    public void userCentreTabOpensThePageAndARefusedCheckinShowsTheServersMessage() throws Exception {
+        StubServer.answer("Home/GetCheckinSetting", config(1, false).put("isAutoEjectWindow", true));
+        StubServer.refuse("Home/Checkin", "签到次数已用完");
+        FragmentActivity tab = openTab();
+        await(() -> shadowOf(tab).peekNextStartedActivityForResult() != null);
+        Intent open = shadowOf(tab).getNextStartedActivityForResult().intent;
+        assertEquals(CheckinActivity.class.getName(), open.getComponent().getClassName());
+
+        CheckinActivity checkin = build(open);
+        assertEquals("可领1次", ((TextView) checkin.findViewById(R.id.tv_day1_state)).getText().toString());
+        assertEquals("20", ((TextView) checkin.findViewById(R.id.tv_day2_coin)).getText().toString());
+        checkin.findViewById(R.id.btn_normal).performClick();
+        await(checkin::isFinishing);
+        assertEquals("签到次数已用完", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -139,7 +169,8 @@ public class CheckinPageTest {
     public void redPacketPageNamesTheDaysTopReward() throws Exception {
         MutableLiveData<CheckinConfig> settings = (MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getNavData();
         settings.setValue(QfqStringUtil.fromJson(config(4, true).toString(), CheckinConfig.class));
-        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
+        CheckinPacketActivity.start(host);
+        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         assertEquals("最高5元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
 
         settings.setValue(QfqStringUtil.fromJson(config(3, true).toString(), CheckinConfig.class));
@@ -150,9 +181,9 @@ public class CheckinPageTest {
     @Test
     public void newcomerSettingOpensTheGiftWhichReturnsTheClaimedAmount() throws Exception {
         StubServer.answer("Home/GetCheckinSetting", config(1, false).put("firstStatus", 1).put("firstReward", 25000));
-        UserCenterViewModel.getInstance().openPageForResult(host, 3);
-        await(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
-        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
+        FragmentActivity tab = openTab();
+        await(() -> shadowOf(tab).peekNextStartedActivityForResult() != null);
+        Intent open = shadowOf(tab).getNextStartedActivityForResult().intent;
         assertEquals(NewcomerRewardActivity.class.getName(), open.getComponent().getClassName());
 
         NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, open).setup().get();

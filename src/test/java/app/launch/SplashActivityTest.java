@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,7 +33,12 @@ import com.tencent.smtt.sdk.WebView;
 
 import adsdk.core.data.model.bean.RemoteConfig;
 import app.privacy2.PrivacyActivity;
+import app.pub.newcomer.service.NewcomerService;
+import app.pub.newcomer.ui.CheckinDialog;
+import app.reward.sdk.checkin.CheckinManager;
+import app.sdk.module.ui.activity.CheckinDialogActivity;
 import app.tabs.AppConfigs;
+import model.CheckinInfo;
 import stub.server.StubServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -64,6 +71,36 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(controller.get().splashShown);
         assertEquals(controller.get(), SplashActivity.currentActivity);
+    }
+
+    @Test
+    public void signedInLauncherStartsThePubCheckinWhoseAlarmOpensItsDialog() throws Exception {
+        // a dialog another test left open would keep the next one from opening
+        CheckinDialogActivity.isShowing = false;
+        StubServer.answer("Home/GetCheckinSetting", new JSONObject().put("checkinIsOpen", true)
+                .put("checkinKeepDays", 1).put("checkinRemain", 1).put("checkinCoinList", new JSONArray("[10,20,30,40,50,60,70]")));
+        try {
+            // the manager as the modules' start leaves it, with this setting
+            CheckinInfo before = CheckinManager.getInstance().getSetting();
+            CheckinManager.getInstance().startCheckin(Robolectric.buildActivity(Activity.class).setup().get());
+            for (int i = 0; i < 500 && CheckinManager.getInstance().getSetting() == before; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue(CheckinManager.getInstance().isNewStyle());
+
+            SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            activity.onSplashState(false, true); // the SDK's sign-in result
+            assertFalse(CheckinManager.getInstance().isNewStyle());
+            Robolectric.buildService(NewcomerService.class, new Intent("NewcomerService_check_in")).create().startCommand(0, 1);
+            List<String> started = new ArrayList<>();
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                started.add(next.getComponent().getClassName());
+            }
+            assertTrue(started.toString(), started.contains(CheckinDialog.class.getName()));
+        } finally {
+            StubServer.answer("Home/GetCheckinSetting", new JSONObject());
+        }
     }
 
     @Test

@@ -62,6 +62,8 @@ public class PopupParams {
 
     private boolean topCloseButton;
 
+    private boolean hideCoin;
+
     /**
      * Sets the top button data and both timers to 3 or their defaults. Every other field starts
      * null, 0 or false, and adStyle 0 selects the video layout.
@@ -101,6 +103,9 @@ public class PopupParams {
                 json.put("adType", adType);
 
                 json.put("coinDesc", coinDesc);
+                if (hideCoin) {
+                    json.remove("coinDesc");
+                }
                 json.put("iconUrl", iconUrl);
 
                 // Either field alone adds extraButton, and the unset one is left out of it.
@@ -356,6 +361,43 @@ public class PopupParams {
 
     public PopupParams setVisible(boolean visible) {
         this.visible = visible;
+        return this;
+    }
+
+    // The check-in pages' names for the popup's settings.
+    /** The close icon shows at once. */
+    public PopupParams setCloseable(boolean closeable) {
+        this.visible = closeable;
+        return this;
+    }
+
+    /** The popup may be dismissed: its close icon shows at once. */
+    public PopupParams setCancelable(boolean cancelable) {
+        this.visible = cancelable;
+        return this;
+    }
+
+    /** The coin line (setCoinDesc) is shown; false leaves it out. */
+    public PopupParams setShowCoin(boolean showCoin) {
+        this.hideCoin = !showCoin;
+        return this;
+    }
+
+    /** The top button's label. */
+    public PopupParams setBadge(String badge) {
+        this.multipleText = badge;
+        return this;
+    }
+
+    /** What the top button reports to the caller's callback, e.g. "double". */
+    public PopupParams setType(String type) {
+        this.topButtonData = type;
+        return this;
+    }
+
+    /** The close button goes out as the top close button. */
+    public PopupParams setAutoClose(boolean autoClose) {
+        this.topCloseButton = autoClose;
         return this;
     }
 

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+
+import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,7 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.pub.newcomer.service.NewcomerService;
@@ -31,6 +38,7 @@ import app.pub.newcomer.ui.NewcomerRewardActivity;
 import app.pub.newcomer.ui.RewardResultActivity;
 import app.pub.newcomer.ui.RewardResultDialog;
 import app.pub.newcomer.view.WithdrawDayView;
+import app.reward.newcomer.ui.dialog.RewardResultDialogV1;
 import app.reward.sdk.checkin.CheckinManager;
 import checkin.AppInstallChecker;
 import model.CheckinInfo;
@@ -66,8 +74,8 @@ public class PubCheckinTest {
 
     /** A check-in setting on its second day, one claim left; extra fields are set by the caller. */
     static JSONObject setting(Object... fields) throws Exception {
-        JSONObject json = new JSONObject().put("valid", true).put("checkinEnabled", true).put("continuousDays", 2)
-                .put("remainingRewards", 1).put("dayRewards", new JSONArray("[10,20,30,40,50,60,70]"));
+        JSONObject json = new JSONObject().put("checkinIsOpen", true).put("checkinKeepDays", 2).put("checkinRemain", 1)
+                .put("checkVideoType", -1).put("checkinCoinList", new JSONArray("[10,20,30,40,50,60,70]"));
         for (int i = 0; i < fields.length; i += 2) {
             json.put((String) fields[i], fields[i + 1]);
         }
@@ -89,13 +97,13 @@ public class PubCheckinTest {
 
     @Test
     public void alarmsOpenTheCheckinDialogAndTheNewcomerGift() throws Exception {
-        fetchSetting(setting("newcomer", false));
+        fetchSetting(setting("firstStatus", 0));
         Robolectric.buildService(NewcomerService.class, new Intent("NewcomerService_check_in")).create().startCommand(0, 1);
         Intent dialog = started();
         assertEquals(CheckinDialog.class.getName(), dialog.getComponent().getClassName());
         assertFalse(dialog.getBooleanExtra("isLatestData", true));
 
-        StubServer.answer("Home/GetCheckinSetting", setting("newcomer", true));
+        StubServer.answer("Home/GetCheckinSetting", setting("firstStatus", 1));
         Robolectric.buildService(NewcomerService.class, new Intent("NewcomerService_newcomer")).create().startCommand(0, 2);
         await(() -> shadowOf(host).peekNextStartedActivity() != null);
         assertEquals(NewcomerRewardActivity.class.getName(), started().getComponent().getClassName());
@@ -114,7 +122,7 @@ public class PubCheckinTest {
         assertEquals("金币x40", ((TextView) days[3].findViewById(R.id.tv_day_desc)).getText().toString());
         assertEquals("领取", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
 
-        dialog.findViewById(R.id.ll_action).performClick();
+        tapLater(dialog.findViewById(R.id.ll_action));
         await(dialog::isFinishing);
         Intent result = shadowOf(dialog).getNextStartedActivity();
         assertEquals(CheckinResultDialog.class.getName(), result.getComponent().getClassName());
@@ -123,9 +131,47 @@ public class PubCheckinTest {
         assertEquals("k1", result.getStringExtra("multipleCode"));
     }
 
+    private static int taps;
+
+    /**
+     * Taps a check-in or claim button. Each drops a tap made within seconds of the last one, and
+     * each test's clock starts again, so each tap is made later than the one before it.
+     */
+    private static void tapLater(View button) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10L * ++taps));
+        button.performClick();
+    }
+
+    @Test
+    public void refusedCheckinShowsTheServersMessage() throws Exception {
+        StubServer.answer("Home/GetCheckinSetting", setting());
+        StubServer.refuse("Home/Checkin", "签到次数已用完");
+        // utilcode's toasts go to the first application it saw; this test's is the one
+        Utils.init(RuntimeEnvironment.getApplication());
+        CheckinDialog dialog = Robolectric.buildActivity(CheckinDialog.class, new Intent(host, CheckinDialog.class)).setup().get();
+        await(() -> dialog.checkinInfo != null);
+        tapLater(dialog.findViewById(R.id.ll_action));
+        await(dialog::isFinishing);
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("签到次数已用完", message.getText().toString());
+    }
+
+    @Test
+    public void failedVideoClosesTheDialogButKeepsTheCheckinAlarms() throws Exception {
+        fetchSetting(setting("checkVideoType", 0));
+        CheckinManager.getInstance().scheduleNewcomer();
+        CheckinDialog dialog = Robolectric.buildActivity(CheckinDialog.class, new Intent(host, CheckinDialog.class)).setup().get();
+        await(() -> dialog.checkinInfo != null);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_video).getVisibility());
+        tapLater(dialog.findViewById(R.id.ll_action));
+        await(dialog::isFinishing);
+        AlarmManager alarms = (AlarmManager) host.getSystemService(Context.ALARM_SERVICE);
+        assertEquals("NewcomerService_newcomer", shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent().getAction());
+    }
+
     @Test
     public void checkedInUserDoublesWithoutAVideoAndLargeAmountsShowInYuan() throws Exception {
-        fetchSetting(setting("checkedIn", true));
+        fetchSetting(setting("checkinRemain", 0));
         StubServer.answer("Charge/MultipleDo", new JSONObject().put("coin", 20000));
         Intent intent = new Intent(host, CheckinResultDialog.class).putExtra("rewardCount", 15000)
                 .putExtra("multiple", 1).putExtra("multipleCode", "k1");
@@ -144,17 +190,38 @@ public class PubCheckinTest {
 
     @Test
     public void newcomerGiftClaimedThroughTheFeedShowsTheResult() throws Exception {
-        fetchSetting(setting("coins", 25000, "awardFeed", true));
+        fetchSetting(setting("firstReward", 25000, "npVideoType", 3));
         NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, new Intent(host, NewcomerRewardActivity.class)).setup().get();
         assertEquals("2.5", ((TextView) gift.findViewById(R.id.tv_money)).getText().toString());
         assertEquals(View.GONE, gift.findViewById(R.id.iv_countdown_video).getVisibility());
 
-        gift.findViewById(R.id.ll_countdown).performClick();
+        tapLater(gift.findViewById(R.id.ll_countdown));
         await(gift::isFinishing);
         Intent result = shadowOf(gift).getNextStartedActivity();
         assertEquals(RewardResultDialog.class.getName(), result.getComponent().getClassName());
         assertEquals("2.5", result.getStringExtra("coin"));
         assertEquals("元", result.getStringExtra("unit"));
+    }
+
+    @Test
+    public void newcomerGiftInTheCheckinStartEndsInTheV1RewardResult() throws Exception {
+        StubServer.answer("Home/GetCheckinSetting", new JSONObject().put("firstStatus", 1).put("firstReward", 500).put("npVideoType", 3));
+        CheckinInfo before = CheckinManager.getInstance().getSetting();
+        CheckinManager.getInstance().startCheckin(host);
+        await(() -> CheckinManager.getInstance().getSetting() != before);
+        NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, new Intent(host, NewcomerRewardActivity.class)).setup().get();
+        tapLater(gift.findViewById(R.id.ll_countdown));
+        await(gift::isFinishing);
+        Intent result = shadowOf(gift).getNextStartedActivity();
+        assertEquals(RewardResultDialogV1.class.getName(), result.getComponent().getClassName());
+
+        RewardResultDialogV1 dialog = Robolectric.buildActivity(RewardResultDialogV1.class, result).setup().get();
+        assertEquals("500.0", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("奖励到账中(1s)", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("收下奖励", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
+        dialog.findViewById(R.id.btn_action).performClick();
+        assertTrue(dialog.isFinishing());
     }
 
     @Test

@@ -62,7 +62,7 @@ public class CheckinDialog extends CheckinDialogActivity {
                     } else {
                         // 异常处理, 关闭dialog
                         getFallbackScale(1397713054697393731L);
-                        resetCheckin();
+                        hideLoading();
                         finish();
                     }
                 }
@@ -178,7 +178,7 @@ public class CheckinDialog extends CheckinDialogActivity {
         } else {
             reportClick(0, "赚取更多金币点击");
             isEnabled(0.9335907106046368, true);
-            resetCheckin();
+            hideLoading();
             finish();
         }
     }

@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.reward.newcomer.AppResources;
-import app.modules.newcomer.ui.checkin.RewardResultDialog;
+import app.reward.newcomer.ui.dialog.RewardResultDialogV1;
 import app.reward.sdk.checkin.CheckinManager;
 import app.client.core.ui.base.AppBaseActivity;
 
@@ -168,7 +168,7 @@ public class NewcomerRewardActivity extends AppBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return CheckinManager.getInstance().isNotMode2() ? AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
+        return CheckinManager.getInstance().isNewStyle() ? AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
                 AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
@@ -276,11 +276,11 @@ public class NewcomerRewardActivity extends AppBaseActivity {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             Intent intent;
-                            if (CheckinManager.getInstance().isNotMode2()) {
+                            if (CheckinManager.getInstance().isNewStyle()) {
                                 isDone();
-                                intent = new Intent(activityRef.get(), RewardResultDialog.class);
+                                intent = new Intent(activityRef.get(), RewardResultDialogV1.class);
                             } else {
-                                intent = new Intent(activityRef.get(), app.pub.newcomer.ui.RewardResultDialog.class);
+                                intent = new Intent(activityRef.get(), RewardResultDialog.class);
                             }
                             // The amount is passed as a one-decimal string, so a coin reward of
                             // 500 arrives as "500.0".

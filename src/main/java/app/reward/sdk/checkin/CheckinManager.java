@@ -153,6 +153,14 @@ public class CheckinManager {
         startNewcomerFlow(activity, (short) 1);
     }
 
+    /**
+     * The launcher's start (SplashActivity.initTabs): the newcomer start, so this app's own
+     * "pub" dialogs (CheckinDialog, mode 2) open from it.
+     */
+    public void prepare(Activity activity) {
+        startNewcomer(activity);
+    }
+
     public void suppress() {
         suppressed = true;
     }
@@ -437,6 +445,14 @@ public class CheckinManager {
 
     public boolean isNotMode2() {
         return mode != 2;
+    }
+
+    /**
+     * The newcomer gift's style: the v1 screens go with the modules' CheckInDialog, which this
+     * manager opens for any mode but 2.
+     */
+    public boolean isNewStyle() {
+        return isNotMode2();
     }
 
     public void tryCheckin(Activity activity, boolean isFromNewcomer) {

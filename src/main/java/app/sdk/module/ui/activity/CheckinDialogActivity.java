@@ -345,6 +345,15 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
         CheckinManager.getInstance().release();
     }
 
+    /**
+     * Ends the dialog's waiting state before it closes: the countdowns stop and a deferred
+     * automatic check-in is dropped. The manager's alarms are left as they are.
+     */
+    public void hideLoading() {
+        pendingAction = false;
+        cancelTimers();
+    }
+
     //签到数据就绪后更新界面
     public abstract void initViews();
 

@@ -111,7 +111,7 @@ public class WithdrawDayActivity extends AppBaseActivity {
 
                         // The server's currentDay is 1-based. Only a current day whose status is 3
                         // lets the dialog show. A currentDay of 0 or less would make get() throw.
-                        if (response.currentDay > response.days.size() || response.days.get(response.currentDay - 1).state != 3) {
+                        if (response.currentDay > response.days.size() || response.days.get(response.currentDay - 1).status != 3) {
                             //找不到到签到信息
                             exitFrom(WithdrawDayActivity.this);
                             return;
@@ -179,7 +179,7 @@ public class WithdrawDayActivity extends AppBaseActivity {
         // selectedDay is always set once listLoaded is true and the dialog is still open, because
         // validation guarantees that currentDay indexes a day. A userType of -1, or a full reward
         // pool on a 1.0 reward, skips the video.
-        if ((checkinInfo != null && checkinInfo.userType == -1) || (rewardFull && selectedDay.amount == 1.0F)) {
+        if ((checkinInfo != null && checkinInfo.userType == -1) || (rewardFull && selectedDay.reward == 1.0F)) {
             //无需看视频,直接校验支付宝绑定
             checkAlipayBinding();
             return;
@@ -273,7 +273,7 @@ public class WithdrawDayActivity extends AppBaseActivity {
 
     private void openBindPage() {
         Intent intent = new Intent(activityRef.get(), WithdrawBindDialog.class);
-        intent.putExtra("reward", selectedDay.amount);
+        intent.putExtra("reward", selectedDay.reward);
         // Request code 18 is matched by no code below. onActivityResult treats any OK result as a
         // successful bind.
         startActivityForResult(intent, 18);
@@ -300,7 +300,7 @@ public class WithdrawDayActivity extends AppBaseActivity {
         RequestBuilder
                 .newPostRequest(ServiceLocator.getConfig().getWithdrawBaseUrl(), "Withdraw/Withdraw")
                 .putParam("additional", selectedDay.additional)
-                .putParam("coin", (int) (selectedDay.amount * 10000))
+                .putParam("coin", (int) (selectedDay.reward * 10000))
                 .putParam("drawtype", 2)
                 .send(new HttpService.JsonCallback<String>() {
                     @Override
@@ -319,7 +319,7 @@ public class WithdrawDayActivity extends AppBaseActivity {
                     @Override
                     public void onSuccess(String response) {
                         //提现成功
-                        QfqStatistics.create("daywithdraw").params("daywithdraw_don", getSelectedDay(WithdrawDayActivity.this).amount).send();
+                        QfqStatistics.create("daywithdraw").params("daywithdraw_don", getSelectedDay(WithdrawDayActivity.this).reward).send();
                         startActivity(new Intent(activityRef.get(), WithdrawResultDialog.class)
                                 .putExtra("success", true));
                     }

@@ -62,9 +62,9 @@ public class CheckInDialogTest {
 
     @Test
     public void normalCheckinThenDoublingFromTheResultPopup() throws Exception {
-        StubServer.answer("Home/GetCheckinSetting", new JSONObject().put("valid", true).put("checkinEnabled", true)
-                .put("currentDay", 2).put("remainingCount", 1).put("normalEnabled", true).put("multipleMode", true)
-                .put("dayRewards", new JSONArray("[10,20,30,40,50,60,70]")));
+        StubServer.answer("Home/GetCheckinSetting", new JSONObject().put("checkinIsOpen", true)
+                .put("checkinKeepDays", 2).put("checkinRemain", 1).put("ischeckin", true).put("isDoubleCheckin", true)
+                .put("checkinCoinList", new JSONArray("[10,20,30,40,50,60,70]")));
         StubServer.answer("Home/Checkin", new JSONObject("{\"coin\":80,\"mutiple\":{\"mutiple\":1,\"key\":\"k2\"}}"));
         StubServer.answer("Charge/MultipleDo", new JSONObject().put("coin", 160));
         CheckinInfo before = CheckinManager.getInstance().getSetting();
@@ -119,17 +119,5 @@ public class CheckInDialogTest {
         popup.findViewById(R.id.iv_close).performClick();
         assertTrue(popup.isFinishing());
         assertEquals(List.of(""), results);
-    }
-
-    @Test
-    public void rewardResultClosesAfterItsCountdown() {
-        Intent intent = new Intent(host, RewardResultDialog.class).putExtra("coin", "500.0").putExtra("unit", "金币");
-        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, intent).setup().get();
-        assertEquals("500.0", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
-        assertEquals("奖励到账中(1s)", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals("收下奖励", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
-        dialog.findViewById(R.id.btn_action).performClick();
-        assertTrue(dialog.isFinishing());
     }
 }

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,10 +54,26 @@ public class WithdrawDayTest {
     }
 
     @Test
+    public void pageShowsTheWeekOnceTodaysStatusIsOpen() throws Exception {
+        StubServer.answer("application/alipay-every-day-withdraw-list", new JSONObject().put("currentDay", 2).put("days", new JSONArray()
+                .put(new JSONObject().put("status", 1).put("state", 1).put("reward", 0.3).put("amount", 0.3))
+                .put(new JSONObject().put("status", 3).put("state", 3).put("reward", 0.5).put("amount", 0.5).put("additional", "d2"))));
+        WithdrawDayActivity page = Robolectric.buildActivity(WithdrawDayActivity.class).setup().get();
+        for (int i = 0; i < 50 && page.findViewById(AppResources.id.root).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, page.findViewById(AppResources.id.root).getVisibility());
+        assertEquals("d2", WithdrawDayActivity.getSelectedDay(page).additional);
+        View today = page.findViewById(AppResources.id.view_day_2);
+        assertEquals("0.5", ((TextView) today.findViewById(AppResources.id.tv_info)).getText().toString());
+    }
+
+    @Test
     public void bindDialogShowsTheDayAmountAndCancels() {
         WithdrawDayActivity page = Robolectric.buildActivity(WithdrawDayActivity.class).create().get();
         AppInstallChecker day = new AppInstallChecker();
-        day.amount = 0.3;
+        day.reward = 0.3;
         WithdrawDayActivity.setSelectedDay(page, day);
         WithdrawDayActivity.startBindPage(page);
         Intent bind = shadowOf(page).getNextStartedActivityForResult().intent;
