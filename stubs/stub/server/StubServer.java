@@ -13,6 +13,8 @@ import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -37,6 +39,7 @@ public final class StubServer {
     private static final Map<String, String> signedIn = new HashMap<>(); // token -> openid
     private static final Map<String, String> unreportedOrders = new LinkedHashMap<>(); // orderNumber -> cpOrderNumber
     private static final Map<String, JSONObject> models = new HashMap<>(); // backend path -> model a test set
+    private static final Map<String, JSONObject> fields = new HashMap<>(); // backend path -> top-level fields a test set
 
     private StubServer() {
     }
@@ -70,6 +73,7 @@ public final class StubServer {
             signedIn.clear();
             unreportedOrders.clear();
             models.clear();
+            fields.clear();
         }
         // outside the lock: stopping waits for a request in flight, whose answer takes the lock
         if (running != null) {
@@ -90,6 +94,11 @@ public final class StubServer {
     /** Test hook: the backend answers the path (e.g. "Home/Checkin") with this model. */
     public static synchronized void answer(String path, JSONObject model) {
         models.put(path, model);
+    }
+
+    /** Test hook: the backend's answer for the path ("" for "/") also has these top-level fields (status, ext, ...). */
+    public static synchronized void answerFields(String path, JSONObject top) {
+        fields.put(path, top);
     }
 
     /** Opens http and https URLs on the running server. */
@@ -136,7 +145,8 @@ public final class StubServer {
             } else {
                 params.putAll(params(sent));
             }
-            body = answer(path, params).toString().getBytes(StandardCharsets.UTF_8);
+            body = ("/".equals(path) ? root(exchange.getRequestMethod(), params) : answer(path, params))
+                    .toString().getBytes(StandardCharsets.UTF_8);
         } catch (JSONException e) {
             body = ("{\"status\":1,\"code\":1,\"msg\":\"" + e.getMessage().replace('"', '\'') + "\"}").getBytes(StandardCharsets.UTF_8);
         }
@@ -205,9 +215,43 @@ public final class StubServer {
         // The app's backend: {status, msg, model}; status 0 with an empty model, or the one a test set.
         for (Map.Entry<String, JSONObject> model : models.entrySet()) {
             if (path.endsWith("/" + model.getKey())) {
-                return new JSONObject().put("status", 0).put("msg", "").put("model", model.getValue());
+                return withFields(path, new JSONObject().put("status", 0).put("msg", "").put("model", model.getValue()));
             }
         }
-        return new JSONObject().put("status", 0).put("msg", "").put("model", new JSONObject());
+        return withFields(path, new JSONObject().put("status", 0).put("msg", "").put("model", new JSONObject()));
+    }
+
+    /**
+     * The hidden request paths come out empty, so the SDK's config fetch, its sign-in and the
+     * statistics all reach "/". The config fetch sends nothing (GET): its model is the ad config (a
+     * test's answer("", model)), beside it the bottom tabs, modules the app registers. The others
+     * send a signed body (POST): the model is the signed-in user, beside it the wallet (ext); the
+     * statistics read no answer.
+     */
+    private static synchronized JSONObject root(String method, Map<String, String> params) throws JSONException {
+        JSONObject reply = new JSONObject().put("status", 0).put("msg", "");
+        if ("GET".equals(method) && params.isEmpty()) {
+            reply.put("model", models.containsKey("") ? models.get("") : new JSONObject())
+                    .put("bottomNavigationList", new JSONObject().put("defaultIndexV2", 0).put("list", new JSONArray()
+                            .put(new JSONObject().put("name", "QFQ_DELICIOUS_FOOD").put("title", "美食"))
+                            .put(new JSONObject().put("name", "QFQ_SETTING").put("title", "设置"))));
+        } else {
+            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+            reply.put("model", new JSONObject().put("id", "1").put("time", now).put("isNewMember", false))
+                    .put("ext", new JSONObject().put("uid", "1").put("systime", now).put("coin", 0).put("cash", 0).put("bonusCash", 0));
+        }
+        return withFields("/", reply);
+    }
+
+    private static JSONObject withFields(String path, JSONObject reply) throws JSONException {
+        for (Map.Entry<String, JSONObject> top : fields.entrySet()) {
+            if (path.endsWith("/" + top.getKey())) {
+                for (Iterator<String> keys = top.getValue().keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    reply.put(key, top.getValue().get(key));
+                }
+            }
+        }
+        return reply;
     }
 }

@@ -12,7 +12,9 @@ import app.requests.ActionCallback;
 import ads.bootstrap.AdBootstrap;
 import adsdk.core.data.model.bean.AdConfigResponse;
 import adsdk.core.data.model.bean.UserInfoResponse;
+import app.base.BaseApplication;
 import app.util5.StringDecoder;
+import host.platform.base.manager.QfqSdkManager;
 
 /**
  * SDK入口的封装
@@ -120,6 +122,15 @@ public final class AdManager2{
     public static void registerCallback(StatusListener listener){
         SdkBootstrap.setStatusListener(listener);
         computeVersionCode();
+    }
+
+    /**
+     * Starts the SDK once the user has agreed, as a start with consent does: the app's manager
+     * builds the params (initSdk), and the listener hears when the SDK is ready.
+     */
+    public static void startInit(StatusListener listener) {
+        registerCallback(listener);
+        QfqSdkManager.getInstance().initSdk(BaseApplication.instance);
     }
 
     public static void initSdkWithCallback(Application app, AuthParams authParams, StatusListener statusListener) {

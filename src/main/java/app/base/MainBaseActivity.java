@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import ad.config.StatusCallback;
 import ad.feed.view.ModulePager;
 
 import app.permission.PermissionListener;
@@ -100,13 +101,27 @@ public abstract class MainBaseActivity extends AppCompatActivity {
     public void setMemberFlag(boolean flag) {
     }
 
-    /** The splash ended in pollState: the bottom tabs are built. */
+    /**
+     * The splash ended in pollState: the bottom tabs are built from the config that the SDK's init
+     * result brings, at once if it is here, else when it arrives.
+     */
     public void onPageInit(int pollState) {
         if (mainPager == null) {
             return;
         }
-        mainPager.init(this);
-        mainPager.setOnTabSelectedListener(this::onTabSelected);
+        QfqSdkManager.getInstance().addCallback(new StatusCallback() {
+            @Override
+            public void onResult(boolean success) {
+                if (success && !isDestroyed()) {
+                    mainPager.init(MainBaseActivity.this);
+                    mainPager.setOnTabSelectedListener(MainBaseActivity.this::onTabSelected);
+                }
+            }
+
+            @Override
+            public void onMessage(String message) {
+            }
+        });
     }
 
     public void onSplashDisplayed() {

@@ -20,6 +20,7 @@ import account.CheckinInfo;
 import account.AppInstallChecker;
 
 import app.checkin.ApiHosts;
+import host.platform.base.manager.QfqSdkManager;
 import app.http.HttpRequest;
 
 /**
@@ -52,9 +53,8 @@ public class UserInfoStore implements UserStore {
 
     @Override
     public boolean isMember() {
-        // A null loggedIn value counts as not a member.
-        return UserCenterViewModel.getInstance().loggedIn.getValue() != null
-                && UserCenterViewModel.getInstance().loggedIn.getValue();
+        // The sign-in's result: true once the SDK's init has signed the user in.
+        return QfqSdkManager.getInstance().isInitSuccess();
     }
 
     @Override

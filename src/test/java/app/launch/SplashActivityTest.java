@@ -24,14 +24,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.app.main.ui.web.activity.WebBindFragment;
 import com.tencent.smtt.sdk.WebView;
 
+import ad.config.StatusCallback;
 import adsdk.core.data.model.bean.RemoteConfig;
+import app.game.core.application.MainApplication;
 import app.privacy2.PrivacyActivity;
 import app.tabs.AppConfigs;
+import host.platform.base.manager.QfqSdkManager;
 import stub.server.StubServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -81,6 +88,7 @@ public class SplashActivityTest {
         AppConfigs.getInstance().setBottomNavigationList(navigation);
         try {
             SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            QfqSdkManager.getInstance().notifyInitResult(true, null);
             activity.onPageInit(0);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(2, activity.mainPager.getPageSize());
@@ -89,6 +97,47 @@ public class SplashActivityTest {
             assertEquals("QFQ_SETTING", activity.getCurrentModule().getConfig().getName());
         } finally {
             AppConfigs.getInstance().setBottomNavigationList(null);
+        }
+    }
+
+    /** A user who agreed on an earlier start, on a day the backend refuses the sign-in. */
+    public static class RefusedAfterConsent extends MainApplication {
+        @Override
+        public void onCreate() {
+            QfqPreferencesUtil.putBoolean(this, "HAS_SHOW_PRIVACY", true);
+            try {
+                StubServer.answerFields("", new JSONObject().put("status", 1).put("msg", "refused"));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            super.onCreate();
+        }
+    }
+
+    @Test
+    @Config(application = RefusedAfterConsent.class)
+    public void aRefusedSignInEndsTheInitAsFailedAndLeavesNoTabs() throws Exception {
+        List<Boolean> results = new ArrayList<>();
+        QfqSdkManager.getInstance().addCallback(new StatusCallback() {
+            @Override
+            public void onResult(boolean success) {
+                results.add(success);
+            }
+
+            @Override
+            public void onMessage(String message) {
+            }
+        });
+        try {
+            SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            for (int i = 0; i < 100 && results.isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertFalse(results.isEmpty() || results.contains(true));
+            assertEquals(0, activity.mainPager.getPageSize());
+        } finally {
+            StubServer.answerFields("", new JSONObject());
         }
     }
 
@@ -121,6 +170,7 @@ public class SplashActivityTest {
         AppConfigs.getInstance().setBottomNavigationList(navigation);
         try {
             SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            QfqSdkManager.getInstance().notifyInitResult(true, null);
             activity.onPageInit(0);
             shadowOf(Looper.getMainLooper()).idle();
             WebView webView = ((WebBindFragment) activity.getCurrentModule().getFragment()).getWebView();

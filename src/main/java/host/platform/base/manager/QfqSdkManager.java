@@ -702,8 +702,8 @@ public class QfqSdkManager {
         if (!AppUtils.isValidContext(context)) {
             return;
         }
-        // permissionFlag already true means initSdk or a previous requestInit has already started
-        // the SDK, so this call does nothing.
+        // permissionFlag already true means consent was there when the app started (initSdk started
+        // the SDK then) or a previous requestInit started it, so this call does nothing.
         if (permissionFlag) {
             return;
         }
@@ -717,7 +717,7 @@ public class QfqSdkManager {
         // instead of starting twice.
         permissionFlag = true;
         initSuccess = null;
-        AdManager2.registerCallback(mListener);
+        AdManager2.startInit(mListener);
     }
 
     public void setLoginType(byte loginType) {
