@@ -14,6 +14,8 @@ import java.net.URLDecoder;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -170,7 +172,8 @@ public final class StubServer {
             } else {
                 params.putAll(params(sent));
             }
-            body = answer(path, params).toString().getBytes(StandardCharsets.UTF_8);
+            body = ("/".equals(path) ? root(exchange.getRequestMethod(), params) : answer(path, params))
+                    .toString().getBytes(StandardCharsets.UTF_8);
         } catch (JSONException e) {
             body = ("{\"status\":1,\"code\":1,\"msg\":\"" + e.getMessage().replace('"', '\'') + "\"}").getBytes(StandardCharsets.UTF_8);
         }
@@ -249,5 +252,31 @@ public final class StubServer {
             }
         }
         return new JSONObject().put("status", 0).put("msg", "").put("model", new JSONObject());
+    }
+
+    /**
+     * The hidden request paths come out empty, so the SDK's config fetch, its sign-in and the
+     * statistics all reach "/". The config fetch sends nothing (GET): its model is the ad config (a
+     * test's answer("", model)), beside it the bottom tabs, modules the app registers. The others
+     * send a signed body (POST): the model is the signed-in user, beside it the wallet (ext); the
+     * statistics read no answer.
+     */
+    private static synchronized JSONObject root(String method, Map<String, String> params) throws JSONException {
+        received.add("/ " + params);
+        if (answers.containsKey("")) { // a whole answer a test set
+            return answers.get("");
+        }
+        JSONObject reply = new JSONObject().put("status", 0).put("msg", "");
+        if ("GET".equals(method) && params.isEmpty()) {
+            reply.put("model", models.containsKey("") ? models.get("") : new JSONObject())
+                    .put("bottomNavigationList", new JSONObject().put("defaultIndexV2", 0).put("list", new JSONArray()
+                            .put(new JSONObject().put("name", "QFQ_DELICIOUS_FOOD").put("title", "美食"))
+                            .put(new JSONObject().put("name", "QFQ_SETTING").put("title", "设置"))));
+        } else {
+            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+            reply.put("model", new JSONObject().put("id", "1").put("time", now).put("isNewMember", false))
+                    .put("ext", new JSONObject().put("uid", "1").put("systime", now).put("coin", 0).put("cash", 0).put("bonusCash", 0));
+        }
+        return reply;
     }
 }

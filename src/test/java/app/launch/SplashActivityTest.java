@@ -27,13 +27,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.app.main.ui.web.activity.WebBindFragment;
 import com.tencent.smtt.sdk.WebView;
 
+import ad.config.StatusCallback;
 import ads.bootstrap.AdBootstrap;
 import adsdk.core.data.model.bean.RemoteConfig;
+import app.game.core.application.MainApplication;
 import dailyhappiness.bat.red.R;
 import app.privacy2.PrivacyActivity;
 import app.pub.newcomer.service.NewcomerService;
@@ -41,6 +47,7 @@ import app.pub.newcomer.ui.CheckinDialog;
 import app.reward.sdk.checkin.CheckinManager;
 import app.sdk.module.ui.activity.CheckinDialogActivity;
 import app.tabs.AppConfigs;
+import host.platform.base.manager.QfqSdkManager;
 import model.CheckinInfo;
 import stub.server.StubServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -121,6 +128,7 @@ public class SplashActivityTest {
         AppConfigs.getInstance().setBottomNavigationList(navigation);
         try {
             SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            QfqSdkManager.getInstance().notifyInitResult(true, null);
             activity.onPageInit(0);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(2, activity.mainPager.getPageSize());
@@ -129,6 +137,48 @@ public class SplashActivityTest {
             assertEquals("QFQ_SETTING", activity.getCurrentModule().getConfig().getName());
         } finally {
             AppConfigs.getInstance().setBottomNavigationList(null);
+        }
+    }
+
+    /** A user who agreed on an earlier start, on a day the backend refuses the sign-in. */
+    public static class RefusedAfterConsent extends MainApplication {
+        @Override
+        public void onCreate() {
+            QfqPreferencesUtil.putBoolean(this, "HAS_SHOW_PRIVACY", true);
+            try {
+                StubServer.answerWhole("", new JSONObject().put("status", 1).put("msg", "refused"));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            super.onCreate();
+        }
+    }
+
+    @Test
+    @Config(application = RefusedAfterConsent.class)
+    public void aRefusedSignInEndsTheInitAsFailedAndLeavesNoTabs() throws Exception {
+        List<Boolean> results = new ArrayList<>();
+        QfqSdkManager.getInstance().addCallback(new StatusCallback() {
+            @Override
+            public void onResult(boolean success) {
+                results.add(success);
+            }
+
+            @Override
+            public void onMessage(String message) {
+            }
+        });
+        try {
+            SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            for (int i = 0; i < 100 && results.isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertFalse(results.isEmpty() || results.contains(true));
+            assertEquals(0, activity.mainPager.getPageSize());
+        } finally {
+            StubServer.stop(); // forgets the refusal
+            StubServer.start();
         }
     }
 
@@ -161,6 +211,7 @@ public class SplashActivityTest {
         AppConfigs.getInstance().setBottomNavigationList(navigation);
         try {
             SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            QfqSdkManager.getInstance().notifyInitResult(true, null);
             activity.onPageInit(0);
             shadowOf(Looper.getMainLooper()).idle();
             WebView webView = ((WebBindFragment) activity.getCurrentModule().getFragment()).getWebView();
@@ -199,6 +250,7 @@ public class SplashActivityTest {
         AppConfigs.getInstance().setBottomNavigationList(navigation);
         try {
             ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+            QfqSdkManager.getInstance().notifyInitResult(true, null);
             controller.get().onPageInit(0);
             // the tabs bind their dots and tips when the window (back from the splash) has focus
             controller.windowFocusChanged(false).windowFocusChanged(true);
@@ -207,6 +259,8 @@ public class SplashActivityTest {
             assertEquals("新功能", tip.getText().toString());
         } finally {
             AppConfigs.getInstance().setBottomNavigationList(null);
+            StubServer.stop(); // forgets the whole answer
+            StubServer.start();
         }
     }
 }
