@@ -257,7 +257,8 @@ public final class StubServer {
     /**
      * The hidden request paths come out empty, so the SDK's config fetch, its sign-in and the
      * statistics all reach "/". The config fetch sends nothing (GET): its model is the ad config (a
-     * test's answer("", model)), beside it the bottom tabs, modules the app registers. The others
+     * test's answer("", model)), beside it the bottom tabs, modules the app knows, each with the
+     * statistics key the launcher reads. The others
      * send a signed body (POST): the model is the signed-in user, beside it the wallet (ext); the
      * statistics read no answer.
      */
@@ -270,8 +271,9 @@ public final class StubServer {
         if ("GET".equals(method) && params.isEmpty()) {
             reply.put("model", models.containsKey("") ? models.get("") : new JSONObject())
                     .put("bottomNavigationList", new JSONObject().put("defaultIndexV2", 0).put("list", new JSONArray()
-                            .put(new JSONObject().put("name", "QFQ_DELICIOUS_FOOD").put("title", "美食"))
-                            .put(new JSONObject().put("name", "QFQ_SETTING").put("title", "设置"))));
+                            .put(new JSONObject().put("name", "QFQ_DELICIOUS_FOOD").put("title", "美食").put("statistics", ""))
+                            .put(new JSONObject().put("name", "QFQ_SETTING").put("title", "设置").put("statistics", ""))
+                            .put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的").put("statistics", ""))));
         } else {
             String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
             reply.put("model", new JSONObject().put("id", "1").put("time", now).put("isNewMember", false))

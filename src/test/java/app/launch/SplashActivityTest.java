@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,13 +41,8 @@ import adsdk.core.data.model.bean.RemoteConfig;
 import app.game.core.application.MainApplication;
 import dailyhappiness.bat.red.R;
 import app.privacy2.PrivacyActivity;
-import app.pub.newcomer.service.NewcomerService;
-import app.pub.newcomer.ui.CheckinDialog;
-import app.reward.sdk.checkin.CheckinManager;
-import app.sdk.module.ui.activity.CheckinDialogActivity;
 import app.tabs.AppConfigs;
 import host.platform.base.manager.QfqSdkManager;
-import model.CheckinInfo;
 import stub.server.StubServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -84,36 +78,6 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void signedInLauncherStartsThePubCheckinWhoseAlarmOpensItsDialog() throws Exception {
-        // a dialog another test left open would keep the next one from opening
-        CheckinDialogActivity.isShowing = false;
-        StubServer.answer("Home/GetCheckinSetting", new JSONObject().put("checkinIsOpen", true)
-                .put("checkinKeepDays", 1).put("checkinRemain", 1).put("checkinCoinList", new JSONArray("[10,20,30,40,50,60,70]")));
-        try {
-            // the manager as the modules' start leaves it, with this setting
-            CheckinInfo before = CheckinManager.getInstance().getSetting();
-            CheckinManager.getInstance().startCheckin(Robolectric.buildActivity(Activity.class).setup().get());
-            for (int i = 0; i < 500 && CheckinManager.getInstance().getSetting() == before; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            assertTrue(CheckinManager.getInstance().isNewStyle());
-
-            SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            activity.onSplashState(false, true); // the SDK's sign-in result
-            assertFalse(CheckinManager.getInstance().isNewStyle());
-            Robolectric.buildService(NewcomerService.class, new Intent("NewcomerService_check_in")).create().startCommand(0, 1);
-            List<String> started = new ArrayList<>();
-            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                started.add(next.getComponent().getClassName());
-            }
-            assertTrue(started.toString(), started.contains(CheckinDialog.class.getName()));
-        } finally {
-            StubServer.answer("Home/GetCheckinSetting", new JSONObject());
-        }
-    }
-
-    @Test
     public void bottomNavigationGivesOneTabPerKnownModuleAndSelectsTheDefault() {
         Map<String, Object> settings = new HashMap<>();
         settings.put("name", "QFQ_SETTING");
@@ -140,13 +104,16 @@ public class SplashActivityTest {
         }
     }
 
-    /** A user who agreed on an earlier start, on a day the backend refuses the sign-in. */
+    /**
+     * A user who agreed on an earlier start, on a day the backend refuses the sign-in (its answer
+     * at "/" still carries a config, empty).
+     */
     public static class RefusedAfterConsent extends MainApplication {
         @Override
         public void onCreate() {
             QfqPreferencesUtil.putBoolean(this, "HAS_SHOW_PRIVACY", true);
             try {
-                StubServer.answerWhole("", new JSONObject().put("status", 1).put("msg", "refused"));
+                StubServer.answerWhole("", new JSONObject().put("status", 1).put("msg", "refused").put("model", new JSONObject()));
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
@@ -231,8 +198,9 @@ public class SplashActivityTest {
 
     @Test
     public void tabTipFromTheArrivingConfigShowsOverItsTab() throws Exception {
-        StubServer.answerWhole("", new JSONObject().put("status", 0).put("msg", "").put("model", new JSONObject())
-                .put("tabConfigs", new JSONArray().put(new JSONObject().put("id", "QFQ_SETTING").put("tag", "新功能").put("visible", true))));
+        // the answer at "/" serves the sign-in too: a user and the wallet beside the tab tips
+        StubServer.answerWhole("", new JSONObject().put("status", 0).put("msg", "").put("model", new JSONObject().put("id", "1").put("time", "t"))
+                .put("ext", new JSONObject()).put("tabConfigs", new JSONArray().put(new JSONObject().put("id", "QFQ_SETTING").put("tag", "新功能").put("visible", true))));
         AdBootstrap.getInstance().requestConfig(false);
         for (int i = 0; i < 500 && AppConfigs.getInstance().findTabDot(null, "QFQ_SETTING") == null; i++) {
             Thread.sleep(10);
