@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import adsdk.core.data.model.bean.AdConfigResponse;
 import adsdk.core.data.model.bean.RewardMediaInfo;
 import adsdk.core.data.model.bean.UserInfoResponse;
+import analytics.upload.SdkBootstrap;
 import app.ads2.AuthParams;
 import app.base.BaseApplication;
 import app.network.ApiClient;
@@ -70,12 +71,13 @@ public class AdBootstrap {
     public void requestConfig(boolean testMode) {
         config = new SdkConfig();
         config.testMode = testMode;
-        ApiClient.getInstance().fetchConfig(this::onConfig, error -> { });
+        ApiClient.getInstance().fetchConfig(this::onConfig, error -> SdkBootstrap.onConfigFailed(error.getMessage()));
     }
 
     private void onConfig(JSONObject json) {
         AdConfigResponse response = new Gson().fromJson(json.toString(), AdConfigResponse.class);
         if (response == null || response.getModel() == null) {
+            SdkBootstrap.onConfigFailed(json.optString("msg"));
             return;
         }
         configJson = json.toString();

@@ -41,6 +41,13 @@ public class SdkBootstrap {
         flagListener = listener;
     }
 
+    /** The config did not come: the status listener hears why, as an init failure. */
+    public static void onConfigFailed(String message) {
+        if (statusListener != null) {
+            statusListener.onMessage(message);
+        }
+    }
+
     private static void notifyWhenReady() {
         AdBootstrap.getInstance().setPendingCallback(() -> {
             if (statusListener != null) {

@@ -109,11 +109,15 @@ public class SplashActivityTest {
      * at "/" still carries a config, empty).
      */
     public static class RefusedAfterConsent extends MainApplication {
+        JSONObject answer() throws JSONException {
+            return new JSONObject().put("status", 1).put("msg", "refused").put("model", new JSONObject());
+        }
+
         @Override
         public void onCreate() {
             QfqPreferencesUtil.putBoolean(this, "HAS_SHOW_PRIVACY", true);
             try {
-                StubServer.answerWhole("", new JSONObject().put("status", 1).put("msg", "refused").put("model", new JSONObject()));
+                StubServer.answerWhole("", answer());
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
@@ -121,9 +125,27 @@ public class SplashActivityTest {
         }
     }
 
+    /** The same on a day the backend sends no config. */
+    public static class NoConfigAfterConsent extends RefusedAfterConsent {
+        @Override
+        JSONObject answer() throws JSONException {
+            return new JSONObject().put("status", 1).put("msg", "down");
+        }
+    }
+
     @Test
     @Config(application = RefusedAfterConsent.class)
     public void aRefusedSignInEndsTheInitAsFailedAndLeavesNoTabs() throws Exception {
+        initFailsAndLeavesNoTabs();
+    }
+
+    @Test
+    @Config(application = NoConfigAfterConsent.class)
+    public void aConfigThatDoesNotComeEndsTheInitAsFailedAndLeavesNoTabs() throws Exception {
+        initFailsAndLeavesNoTabs();
+    }
+
+    private void initFailsAndLeavesNoTabs() throws Exception {
         List<Boolean> results = new ArrayList<>();
         QfqSdkManager.getInstance().addCallback(new StatusCallback() {
             @Override
