@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.fake.VivoHostedTest;
 import app.pay.PayManager;
 import app.payment.LoginCallback;
 import app.payment.PayFacade;
@@ -61,18 +62,6 @@ public class VivoSdkConnectorTest {
         StubServer.stop();
     }
 
-    private Intent waitForStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(10);
-        }
-        return null;
-    }
-
     @Test
     public void exitDialogStaysOrExits() {
         LoginCallback callback = new LoginCallback() {
@@ -99,7 +88,7 @@ public class VivoSdkConnectorTest {
     @Test
     public void loginOpensTheSubAccountPage() throws InterruptedException {
         connector.login(activity);
-        Intent jump = waitForStartedActivity();
+        Intent jump = VivoHostedTest.nextStarted();
         assertEquals("vivounion", jump.getData().getScheme());
         assertEquals("https://joint.vivo.com.cn/game-subaccount-login", jump.getStringExtra("webUrl"));
     }
@@ -129,7 +118,7 @@ public class VivoSdkConnectorTest {
         PayRequest request = new PayRequest("coins", "100 coins", "100", "sig", "1001", "", "", "", "cp1", "", "");
         connector.payOrder(activity, request, (code, info) -> calls.add("order " + code), 0);
         assertTrue(PayManager.getInstance().isPaying());
-        assertTrue(waitForStartedActivity().getStringExtra("webUrl").contains("cashier"));
+        assertTrue(VivoHostedTest.nextStarted().getStringExtra("webUrl").contains("cashier"));
         PayManager.getInstance().finishPay(activity);
         assertEquals(List.of("order -1"), calls);
         connector.requestPay(activity, null, (code, info) -> calls.add("request " + code));
