@@ -1,5 +1,6 @@
 package update;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -16,9 +17,9 @@ public class UpdateChecker {
         return INSTANCE;
     }
 
-    /** The page's check: the same throttled check. */
-    public boolean checkUpdate(Context context, boolean manual) {
-        return checkUpdate(context);
+    /** The page's check, asked for by the user: the backend's answer shows the update dialog or says the app is up to date. */
+    public void checkUpdate(Activity activity, boolean manual) {
+        upgrade.UpdateChecker.getInstance().showUpdateDialog(activity, manual);
     }
 
     /**

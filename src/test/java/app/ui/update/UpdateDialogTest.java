@@ -36,7 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import adsdk.core.data.model.update.bean.AppUpdateInfo;
 import app.base.download.DownloadService;
+import app.jsbridge.AdJsBridge;
 import app.tabs.AdFragmentModule;
+import app.webview.bridge.LoginWebFragment;
 import main.client.core.R;
 import stub.server.StubServer;
 
@@ -149,5 +151,27 @@ public class UpdateDialogTest {
         rows.get(rows.size() - 1).performClick();
         await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+    }
+
+    /** A web page's update check, through the JS bridge the H5 activity gives its page. */
+    private static void checkUpdateFromThePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginWebFragment.class)
+                .putExtra("ext_webView_from_url", "https://web.example/");
+        LoginWebFragment page = Robolectric.buildActivity(LoginWebFragment.class, intent).setup().get();
+        ((AdJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).checkUpdate();
+    }
+
+    @Test
+    public void pageUpdateCheckShowsTheUpdateTheBackendHolds() throws Exception {
+        StubServer.answer("v1/AppUpdate", new JSONObject().put("content", "fixes").put("apk", server + "app.apk"));
+        checkUpdateFromThePage();
+        await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+    }
+
+    @Test
+    public void pageUpdateCheckSaysTheAppIsUpToDateWhenTheBackendHasNoUpdate() throws Exception {
+        StubServer.answer("v1/AppUpdate", new JSONObject());
+        checkUpdateFromThePage();
+        await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

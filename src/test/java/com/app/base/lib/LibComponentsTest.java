@@ -82,6 +82,6 @@ public class LibComponentsTest {
         UpdateChecker.lastCheckTime = 0;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
         assertTrue(UpdateChecker.checkUpdate(RuntimeEnvironment.getApplication()));
-        assertFalse(UpdateChecker.getInstance().checkUpdate(RuntimeEnvironment.getApplication(), true));
+        assertFalse(UpdateChecker.checkUpdate(RuntimeEnvironment.getApplication()));
     }
 }
