@@ -13,6 +13,7 @@ import app.webview.WebViewConfig;
 import ads.bootstrap.AdBootstrap;
 import callback.CloseCallback;
 import config.ServiceConfig;
+import host.platform.base.manager.QfqSdkManager;
 import install.AppInstallChecker;
 import listeners.AdListeners2;
 
@@ -251,8 +252,9 @@ public class ServiceLocator extends AdService implements AdDispatcher, AuthTimeo
     }
 
     // The user (UserInfoStore, and the wallet the user centre holds).
+    /** The sign-in's result: true once the SDK's init has signed the user in. */
     public boolean isLoggedIn() {
-        return users().isMember();
+        return QfqSdkManager.getInstance().isInitSuccess();
     }
 
     public ServiceLocator getNavData() {

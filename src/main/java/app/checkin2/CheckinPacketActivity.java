@@ -1,7 +1,5 @@
 package app.checkin2;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -46,17 +44,6 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public CheckinPacketActivity() { isValidRatio(0.40814006F); handler = new Handler(); }
 
     public static void startCheckin(CheckinPacketActivity activity, String codeId) { activity.requestCheckin(codeId); }
-
-    /**
-     * Opens the red-packet check-in on the check-in setting the user centre holds; while one runs
-     * (isRunning, until its video answers) no second opens.
-     */
-    public static void start(Activity activity) {
-        if (isRunning) return;
-        Intent intent = new Intent(activity, CheckinPacketActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        activity.startActivity(intent);
-    }
 
     private void openRewardVideo() {
         QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {

@@ -20,7 +20,6 @@ import account.CheckinInfo;
 import account.AppInstallChecker;
 
 import app.checkin.ApiHosts;
-import host.platform.base.manager.QfqSdkManager;
 import app.http.HttpRequest;
 
 /**
@@ -53,8 +52,9 @@ public class UserInfoStore implements UserStore {
 
     @Override
     public boolean isMember() {
-        // The sign-in's result: true once the SDK's init has signed the user in.
-        return QfqSdkManager.getInstance().isInitSuccess();
+        // A null loggedIn value counts as not a member.
+        return UserCenterViewModel.getInstance().loggedIn.getValue() != null
+                && UserCenterViewModel.getInstance().loggedIn.getValue();
     }
 
     @Override

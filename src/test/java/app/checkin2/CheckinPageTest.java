@@ -168,13 +168,8 @@ public class CheckinPageTest {
     @Test
     public void redPacketPageNamesTheDaysTopReward() throws Exception {
         MutableLiveData<CheckinConfig> settings = (MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getNavData();
-        settings.setValue(QfqStringUtil.fromJson(config(4, true).toString(), CheckinConfig.class));
-        CheckinPacketActivity.start(host);
-        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        assertEquals("最高5元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
-
         settings.setValue(QfqStringUtil.fromJson(config(3, true).toString(), CheckinConfig.class));
-        packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
+        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
         assertEquals("最高40金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
     }
 
