@@ -210,11 +210,6 @@ public final class StubServer {
         if (path.endsWith("/realNameAuth/isAuthed")) { // the stand-in knows no age, so real-name stays unverified
             return new JSONObject().put("stat", openId != null && openId.equals(params.get("openid")) ? 200 : 20002).put("age", -1);
         }
-        if (path.endsWith("/account-event/union/game-login") || path.endsWith("/account-event/union/game-echo")) {
-            return knownOpenId ? new JSONObject().put("code", 0).put("data", new JSONObject()
-                    .put("uuid", UUID.nameUUIDFromBytes(params.get("openid").getBytes(StandardCharsets.UTF_8)).toString()))
-                    : new JSONObject().put("code", 20002).put("msg", "not signed in");
-        }
         if (path.endsWith("/prop/queryNotReport")) { // paid orders not yet reported: only those a test paid
             JSONArray orders = new JSONArray();
             for (Map.Entry<String, String> order : unreportedOrders.entrySet()) {
@@ -244,6 +239,11 @@ public final class StubServer {
             if (path.endsWith("/" + answer.getKey())) {
                 return answer.getValue();
             }
+        }
+        if (path.endsWith("/account-event/union/game-login") || path.endsWith("/account-event/union/game-echo")) {
+            return knownOpenId ? new JSONObject().put("code", 0).put("data", new JSONObject()
+                    .put("uuid", UUID.nameUUIDFromBytes(params.get("openid").getBytes(StandardCharsets.UTF_8)).toString()))
+                    : new JSONObject().put("code", 20002).put("msg", "not signed in");
         }
         // The app's backend: {status, msg, model}; status 0 with an empty model, or the one a test set.
         for (Map.Entry<String, JSONObject> model : models.entrySet()) {

@@ -13,10 +13,14 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.vivo.unionsdk.ui.c;
+
 import org.json.JSONObject;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -24,10 +28,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashMap;
 
 import account.UserInfo;
+import app.fake.FakeActivityFactory;
 import app.fake.VivoHostedTest;
+import app.payment.PayFacade;
+import app.payment.RequestParams;
 import app.privacy.WebManager;
+import app.webview2.WebViewActivity;
 import authdialog.BaseDialog;
 import handler.ErrorHandler;
 import network.task.ApiResult;
@@ -39,9 +48,14 @@ import stub.server.StubServer;
 @Config(application = Application.class)
 public class AntiAddictionTest {
 
-    @BeforeClass
-    public static void startServer() {
+    @Before
+    public void startServer() {
         StubServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
     }
 
     private static ApiResult reply(String json) throws Exception {
@@ -94,6 +108,27 @@ public class AntiAddictionTest {
         assertNotNull(ZenvaRioManager.getRealNameTimer(manager));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("距离游戏下线还有10分钟", ShadowToast.getTextOfLatestToast());
+        ZenvaRioManager.getRealNameTimer(manager).cancel();
+    }
+
+    /** The sign-in page that the SDK's link opens starts the game login: the play time in the server's reply is counted down. */
+    @Test
+    public void gameLoginFromThePageStartsTheCountdown() throws Exception {
+        StubServer.answerWhole("account-event/union/game-login", new JSONObject("{\"code\":0,\"data\":{\"remainTime\":660000}}"));
+        RequestParams params = new RequestParams();
+        params.setCancelable(true);
+        PayFacade.initWithParams(RuntimeEnvironment.getApplication(), "1001", false, params);
+        HashMap<String, String> link = new HashMap<>();
+        link.put("webUrl", "https://joint.vivo.com.cn/game-subaccount-login");
+        WebViewActivity page = (WebViewActivity) FakeActivityFactory.create(Robolectric.buildActivity(Activity.class).setup().get(), new c(1001, link));
+        page.setupWindow();
+        ((WebViewActivity.JsBridge) shadowOf(WebViewActivity.getWebView(page)).getJavascriptInterface("AppWebClient")).doZenvaRio("open-3", true);
+        ZenvaRioManager manager = ZenvaRioManager.getInstance();
+        for (int i = 0; i < 200 && ZenvaRioManager.getRealNameTimer(manager) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(ZenvaRioManager.getRealNameTimer(manager));
         ZenvaRioManager.getRealNameTimer(manager).cancel();
     }
 }
