@@ -25,7 +25,8 @@ import lib.framework.platform.splash.FlowManager;
 public abstract class BaseSplashActivity extends AppCompatActivity {
     private boolean privacyAccepted;
     private boolean initSuccess;
-    private String initMessage = "";
+    /** The SDK's last word on its init, kept for a gate opened after it: a result already known comes back without it. */
+    private static String initMessage = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,6 +34,12 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash_gate);
         FlowManager.getInstance().attach(this);
         initExtraViews();
+    }
+
+    /** After the gate's own onCreate, which hides the status line: an init result already known reaches it now. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         if (PrivacyActivity.showIfNeeded(this)) {
             onPrivacyAccepted();
         }
@@ -54,9 +61,14 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
         setPrivacyAccepted(true);
     }
 
-    /** Once accepted, the gate waits for the SDK init result. */
+    /**
+     * Once accepted, the gate waits for the SDK init result; on a vivo phone with the union app id it goes on at
+     * once, as the vivo sign-in that gives that result runs on the main screen.
+     */
     public void setPrivacyAccepted(boolean accepted) {
-        if (accepted && !privacyAccepted) {
+        if (accepted && !privacyAccepted && app.launch.SplashActivity.isVivoWithAppId(this)) {
+            loadAd();
+        } else if (accepted && !privacyAccepted) {
             QfqSdkManager.getInstance().addCallback(new StatusCallback() {
                 @Override
                 public void onResult(boolean success) {

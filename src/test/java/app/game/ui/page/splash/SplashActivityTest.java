@@ -20,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
+import app.launch.SplashActivityTest.RefusedAfterConsent;
 import dailyhappiness.bat.red.R;
 import host.platform.base.manager.QfqSdkManager;
 import stub.server.StubServer;
@@ -63,5 +66,30 @@ public class SplashActivityTest {
         assertEquals(View.VISIBLE, status.getVisibility());
         assertEquals("init failed", status.getText().toString());
         assertTrue(!gate.isFinishing());
+    }
+
+    /** A later start on a day the backend refuses the sign-in, and the launcher opened again after it: both show the failure. */
+    @Test
+    @Config(application = RefusedAfterConsent.class)
+    public void aLaterStartThatTheBackendRefusesShowsTheFailureOnTheLauncherAndAgainWhenReopened() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        try {
+            ActivityController<SplashActivity> first = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+            TextView status = first.get().findViewById(R.id.tv_status);
+            for (int i = 0; i < 100 && status.getVisibility() != View.VISIBLE; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            String shown = status.getText().toString();
+            assertTrue(shown.startsWith("用户登陆失败："));
+            first.pause().stop().destroy();
+            TextView again = Robolectric.buildActivity(SplashActivity.class, launch).setup().get().findViewById(R.id.tv_status);
+            assertEquals(View.VISIBLE, again.getVisibility());
+            assertEquals(shown, again.getText().toString());
+        } finally {
+            StubServer.stop(); // forgets the refusal
+            StubServer.start();
+        }
     }
 }
