@@ -73,17 +73,16 @@ public class FirstStartTest {
         StubServer.stop();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
-    @Test
+    /** From the launcher, as the README's start opens it, through the consent and the permissions to the main screen, which the gate opens. */
     @SuppressWarnings("unchecked")
-    public void agreeingStartsTheSdkSignsInShowsTheBackendsTabsAndOpensTheCheckinThenAHotStartRequestsTheFollowUpAd() throws Exception {
-        // the launcher, as the README's start opens it
+    static SplashActivity startAndAgree() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity gate = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
@@ -96,16 +95,20 @@ public class FirstStartTest {
         }
         privacy.findViewById(AppResources.id.tv_positive).performClick();
         shadowOf(gate).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
-        // signed in, the gate asks for its permissions; the user grants them
+        // once the SDK's start lets it go on, the gate asks for its permissions; the user grants them
         idleUntil(() -> shadowOf(gate).peekNextStartedActivity() != null);
         String[] permissions = shadowOf(gate).getNextStartedActivity().getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
         gate.onRequestPermissionsResult(FlowManager.REQUEST_CODE, permissions, new int[permissions.length]);
-        assertTrue(AdBootstrap.getInstance().isInitialized());
-        assertEquals("1", AdBootstrap.getInstance().getUserId());
-
         Intent opens = shadowOf(gate).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
-        SplashActivity main = Robolectric.buildActivity(SplashActivity.class, opens).setup().get();
+        return Robolectric.buildActivity(SplashActivity.class, opens).setup().get();
+    }
+
+    @Test
+    public void agreeingStartsTheSdkSignsInShowsTheBackendsTabsAndOpensTheCheckinThenAHotStartRequestsTheFollowUpAd() throws Exception {
+        SplashActivity main = startAndAgree();
+        assertTrue(AdBootstrap.getInstance().isInitialized());
+        assertEquals("1", AdBootstrap.getInstance().getUserId());
         idleUntil(() -> main.mainPager.getPageSize() > 0);
         List<String> tabs = new ArrayList<>();
         for (int i = 0; i < main.mainPager.getPageSize(); i++) {

@@ -1,40 +1,27 @@
 package app.launch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static app.launch.FirstStartTest.idleUntil;
+import static app.launch.FirstStartTest.startAndAgree;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
-import android.widget.CheckBox;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 
 import ad.config.StatusCallback;
-import app.base.AppResources;
 import app.game.core.application.MainApplication;
-import app.privacy2.PrivacyActivity;
 import host.platform.base.manager.QfqSdkManager;
-import lib.framework.platform.splash.FlowManager;
 import stub.server.StubServer;
 
 /**
@@ -68,36 +55,6 @@ public class VivoFirstStartTest {
     @After
     public void stopServer() {
         StubServer.stop();
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    /** From the launcher through the consent and the permissions to the main screen, which the gate opens. */
-    @SuppressWarnings("unchecked")
-    private static SplashActivity startAndAgree() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity gate = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
-        ShadowActivity.IntentForResult consent = shadowOf(gate).getNextStartedActivityForResult();
-        shadowOf(gate).getNextStartedActivity(); // the same start, in the list of all starts
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
-        CheckBox box = privacy.findViewById(AppResources.id.cb_privacy);
-        if (box.getVisibility() == View.VISIBLE) {
-            box.setChecked(true);
-        }
-        privacy.findViewById(AppResources.id.tv_positive).performClick();
-        shadowOf(gate).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
-        idleUntil(() -> shadowOf(gate).peekNextStartedActivity() != null);
-        String[] permissions = shadowOf(gate).getNextStartedActivity().getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        gate.onRequestPermissionsResult(FlowManager.REQUEST_CODE, permissions, new int[permissions.length]);
-        Intent opens = shadowOf(gate).getNextStartedActivity();
-        assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
-        return Robolectric.buildActivity(SplashActivity.class, opens).setup().get();
     }
 
     @Test
