@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import app.launch.FirstStartTest;
 import app.launch.SplashActivityTest.RefusedAfterConsent;
 import dailyhappiness.bat.red.R;
 import host.platform.base.manager.QfqSdkManager;
@@ -77,10 +78,7 @@ public class SplashActivityTest {
         try {
             ActivityController<SplashActivity> first = Robolectric.buildActivity(SplashActivity.class, launch).setup();
             TextView status = first.get().findViewById(R.id.tv_status);
-            for (int i = 0; i < 100 && status.getVisibility() != View.VISIBLE; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            FirstStartTest.idleUntil(() -> status.getVisibility() == View.VISIBLE);
             String shown = status.getText().toString();
             assertTrue(shown.startsWith("用户登陆失败："));
             first.pause().stop().destroy();
