@@ -74,9 +74,20 @@ public class BannerAdView extends RelativeLayout {
 
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Stops the refresh loop and releases the ad when the view leaves the window.
+        // Stops the refresh loop, unregisters the lifecycle observer and releases the ad when the view leaves the window.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (ad != null) {
             ad.destroy();
         }
@@ -121,7 +132,8 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AppHelper.getChannel())
                     .build();
             ad = AdManager2.getAdProvider().getSplashLoader(config, activity);
-            // Registered once: resuming restarts loading and pausing stops the scheduled refresh.
+            // Created once, and registered again on each attach: resuming restarts loading and
+            // pausing stops the scheduled refresh.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (owner, event) -> {
                     if (event == Lifecycle.Event.ON_RESUME) {
