@@ -241,14 +241,14 @@ public class BottomTabView extends LinearLayout {
                 if (null != ext) {
                     // When any module turns clipping off, the parent stops clipping too so that
                     // taller tabs can draw outside the bar. The bar also takes the module's
-                    // backgroundColor from ext. Color.parseColor throws if that value is not a
-                    // valid colour string.
+                    // backgroundColor from ext. A missing or invalid value falls back to
+                    // transparent.
                     Boolean clip = (Boolean) ext.get("clipChildren");
                     if (null != clip && !clip) {
                         probeValue(-1259411396, 0.33034785596812355, -565684493, 0.5222225f);
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
