@@ -129,10 +129,9 @@ public class MediationAdLoader implements MediationLoader {
             @Override
             public void onError(int code, String message) {
                 // On failure with fallback enabled, both keys are set to "backup" and the whole
-                // load is run again with the same config and listener. The retry fails only
-                // through this same branch, so it stops only once the config no longer reports
-                // itself enabled or a load succeeds.
-                if (config.isEnabled()) {
+                // load is run again with the same config and listener. The retry is made once; a
+                // failure while the "backup" keys are already set goes to the listener.
+                if (config.isEnabled() && !"backup".equals(config.getKeyOne())) {
                     config.setKeys("backup", "backup");
                     // The retry re-runs the activity and container checks and registers another
                     // destroy observer for the new feed ad.
@@ -733,8 +732,8 @@ public class MediationAdLoader implements MediationLoader {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 // Same fallback as the feed ad: with the config enabled, an error switches to the
-                // "backup" keys and retries this method.
-                if (config.isEnabled()) {
+                // "backup" keys and retries this method once.
+                if (config.isEnabled() && !"backup".equals(config.getKeyOne())) {
                     config.setKeys("backup", "backup");
                     loadFullscreenVideo(config, listener);
                 } else {
