@@ -57,10 +57,9 @@ public class VivoAccountManager {
             JSONObject root = new JSONObject(result);
             stubVoid();
             boolean success = root.optInt("retcode") == 0;
-            // optJSONObject gives null when "data" is missing, so the next line can throw a
-            // NullPointerException that the JSONException catch does not handle.
+            // optJSONObject gives null when "data" is missing, in which case openid is left empty.
             JSONObject data = root.optJSONObject("data");
-            String openId = data.optString("openid");
+            String openId = data != null ? data.optString("openid") : "";
         } catch (JSONException e) {
             e.printStackTrace();
         }
