@@ -168,10 +168,8 @@ public class AlipayAuthHelper  implements AdLoader {
                     String sign = model.optString("sign");
                     if (!TextUtils.isEmpty(sign)) {
                         orderInfo = orderInfo + "&sign=" + sign;
-                        // The runnable is static and built only once. It keeps the Activity from
-                        // the first call and reads the orderInfo field when it runs. A later
-                        // helper or Activity still uses the first captured instance.
-                        if (signRunnable == null) {
+                        // The runnable is static but rebuilt on each call. It keeps the Activity
+                        // from this call and reads this helper's orderInfo field when it runs.
                             signRunnable = () -> {
                                 AuthTask authTask = new AuthTask(activity);
                                 // authV2 blocks, so it runs on the new Thread. The result map is
@@ -183,7 +181,6 @@ public class AlipayAuthHelper  implements AdLoader {
                                 msg.obj = result;
                                 handler.sendMessage(msg);
                             };
-                        }
                         new Thread(signRunnable).start();
                     } else {
                         finishCallback(false, "支付宝签名为空");
@@ -194,10 +191,10 @@ public class AlipayAuthHelper  implements AdLoader {
                 }
             }
         });
-        // The handler is static and only created on the first call. Its handleMessage keeps the
-        // Activity from that first call for bindAlipay. It is assigned after the network request
+        // The handler is static but recreated on each call. Its handleMessage keeps the
+        // Activity from this call for bindAlipay. It is assigned after the network request
         // starts, so it exists before the worker thread can post to it.
-        if (handler == null) {//初始化主线程handler
+        //初始化主线程handler
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -215,11 +212,11 @@ public class AlipayAuthHelper  implements AdLoader {
                             String authCode = "", resultCode = "";
                             for (String r : results) {
                                 // Matches by substring, not by key. So "result_code" is tested
-                                // first. split("=")[1] throws if a pair has no value.
+                                // first. A pair with no value yields an empty string.
                                 if (r.contains("result_code")) {
-                                    resultCode = r.split("=")[1];
+                                    resultCode = r.split("=", -1)[1];
                                 } else if (r.contains("auth_code")) {//auth_code为用于换取access_token和userId的授权码。
-                                    authCode = r.split("=")[1];
+                                    authCode = r.split("=", -1)[1];
                                 }
                             }
                             if (resultCode.equals("200")) {
@@ -237,7 +234,6 @@ public class AlipayAuthHelper  implements AdLoader {
                     }
                 }
             };
-        }
 
     }
 
