@@ -305,14 +305,14 @@ public class AdLoaderHelper {
 
 
     /**
-     * A dialog is reused only when one is already stored under the raw dialogKey. Otherwise a new
-     * provider is created. With an empty key a new dialog is made every time and it is never
-     * stored.
+     * A dialog is reused only when one is already stored under the activity class name followed by
+     * the dialogKey. Otherwise a new provider is created. With an empty key a new dialog is made
+     * every time and it is never stored.
      */
     public static void showDialog(Activity activity, String dialogKey, int adType, String config, DialogCallback callback) {
         PromptDialog mPromptDialog = null;
-        if (!TextUtils.isEmpty(dialogKey) && interactionDialogs.containsKey(dialogKey)) {
-            mPromptDialog = interactionDialogs.get(dialogKey);
+        if (!TextUtils.isEmpty(dialogKey) && interactionDialogs.containsKey(activity.getClass().getName() + dialogKey)) {
+            mPromptDialog = interactionDialogs.get(activity.getClass().getName() + dialogKey);
         } else {
             mPromptDialog = AppHelper.createAdProvider();
         }
@@ -692,9 +692,11 @@ public class AdLoaderHelper {
                     adContainer.setVisibility(View.VISIBLE);
                 }
                 // The ad data is cast to GMNativeAd, so the loader must deliver that type.
-                // callback is used without a null check on this path.
+                // callback may be null on this path, so it is checked before it is called.
                 ResultCommand.bindNativeAd(activity, adType, adContainer, (GMNativeAd) feedAdData, callback);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 // Native-feed callbacks receive the raw ad data as well, after the plain onAdShow.
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(feedAdData);
@@ -703,7 +705,9 @@ public class AdLoaderHelper {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
 
             @Override
@@ -1126,8 +1130,8 @@ public class AdLoaderHelper {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                // 没有 appId 时换备用渠道重试，否则把错误回调给调用方
-                if (TextUtils.isEmpty(info.getAppId())) {
+                // 没有 appId 且 canRetry() 允许时换备用渠道重试，否则把错误回调给调用方
+                if (TextUtils.isEmpty(info.getAppId()) && info.canRetry()) {
                     info.setBackupChannel("back_channel");
                     info.setBackupCode("error_channel");
                     loadInteractionAdWithParams(context, adType, info, listener);
