@@ -255,7 +255,7 @@ public class DownloadService extends Service {
                     }
                     fos.flush();
 
-                    if (fileSize >= downLength) {
+                    if (fileSize < 0 || fileSize == downLength) {
                         downStatus = RESULT_SUCCESS;
                     } else {
                         downStatus = RESULT_FAILED;
