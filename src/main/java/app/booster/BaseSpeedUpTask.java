@@ -56,7 +56,9 @@ public abstract class BaseSpeedUpTask implements Runnable {
 	}
 
 	private void runStartCallback() {
-		listener.onStart();
+		Callback l = listener;
+		if (l != null)
+			l.onStart();
 	}
 
 	public void reportProgress(final String msg, final long cacheSize, final long totalCache) {
@@ -66,7 +68,9 @@ public abstract class BaseSpeedUpTask implements Runnable {
 	}
 
 	private void runProgressCallback(String msg, long cacheSize, long totalCache) {
-		listener.onProgress(msg, cacheSize, totalCache);
+		Callback l = listener;
+		if (l != null)
+			l.onProgress(msg, cacheSize, totalCache);
 	}
 
 	public void reportScanComplete() {
@@ -76,7 +80,9 @@ public abstract class BaseSpeedUpTask implements Runnable {
 	}
 
 	private void runScanCallback() {
-		listener.onScanComplete();
+		Callback l = listener;
+		if (l != null)
+			l.onScanComplete();
 	}
 
 	private void postFinish() {
@@ -86,7 +92,9 @@ public abstract class BaseSpeedUpTask implements Runnable {
 	}
 
 	private void runFinishCallback() {
-		listener.onFinished();
+		Callback l = listener;
+		if (l != null)
+			l.onFinished();
 	}
 
 	@Override
