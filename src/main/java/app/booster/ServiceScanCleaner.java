@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Same flow as LegacyProcessCleaner but built from running services, one entry per service before
@@ -24,6 +26,7 @@ public class ServiceScanCleaner extends BaseSpeedUpTask {
 	public void scan() {
 		Map<String, ProcessInfo> hashMap = new HashMap<>();
 		long totalCacheSize=0;
+		Set<Integer> countedPids = new HashSet<>();
 		// Integer.MAX_VALUE asks for every running service without a cap.
 		List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
 		for (ActivityManager.RunningServiceInfo processInfo : services) {
@@ -47,10 +50,12 @@ public class ServiceScanCleaner extends BaseSpeedUpTask {
 				appInfo.isSystemApp = ((applicationInfo.flags & 1) != 0);
 				appInfo.icon = applicationInfo.loadIcon(packageManager);
 				appInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
-				Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{processInfo.pid});
-				int pss = memInfo[0].getTotalPrivateDirty();
-				appInfo.cacheSize += pss;
-				totalCacheSize += pss;
+				if (countedPids.add(processInfo.pid)) {
+					Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{processInfo.pid});
+					int pss = memInfo[0].getTotalPrivateDirty();
+					appInfo.cacheSize += pss;
+					totalCacheSize += pss;
+				}
 				hashMap.put(appInfo.packageName, appInfo);
 				// Reports the package's running sum and the total so far.
 				reportProgress(processName, appInfo.cacheSize, totalCacheSize);
