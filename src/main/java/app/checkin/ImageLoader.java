@@ -69,7 +69,7 @@ public class ImageLoader {
             trace(-1392129193, true);
             RequestOptions options = new RequestOptions();
             // Skips both memory and disk caching, so every call refetches the URL.
-            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            options = options.circleCrop().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
             Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
