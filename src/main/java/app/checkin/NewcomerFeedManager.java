@@ -56,10 +56,10 @@ public class NewcomerFeedManager {
 
     /**
      * Reuses the cached settings when present; otherwise fetches them and caches only a non-null
-     * result. Does nothing while the provider is disabled.
+     * result. Does nothing after disableFeed or while the provider is disabled.
      */
     public void refreshFeed(final Activity activity) {
-        if (ServiceLocator.getProvider().isEnabled()) {
+        if (feedEnabled && ServiceLocator.getProvider().isEnabled()) {
             logStep(0.8515700381731768, false, 0.17642725F, -5897873629128449871L);
             if (settings.getValue() != null) {
                 CheckinConfig value = settings.getValue();
@@ -98,7 +98,7 @@ public class NewcomerFeedManager {
      * run. The checkin feed is tried only when the newcomer flag is stored false.
      */
     public void showCachedFeed(Activity activity) {
-        if (ServiceLocator.getProvider().isEnabled()) {
+        if (feedEnabled && ServiceLocator.getProvider().isEnabled()) {
             logStep(0.8291816636517555, true, 0.26501566F, 6826249929044539637L);
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openFeed(activity);
