@@ -128,9 +128,9 @@ public class CheckinActivity extends AppCompatActivity {
      * 执行自动领取
      */
     private void onAutoCheckin() {
-        // The auto path only claims when the countdown is zero; otherwise it just records the
+        // The auto path only claims when a claim is available; otherwise it just records the
         // click.
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             sendStatistics(0, "红包签到点击");
             checkInPacket();
         } else {
@@ -743,10 +743,10 @@ public class CheckinActivity extends AppCompatActivity {
                             int coin = jsonObject.optInt("coin");
                             //获取翻倍key
                             JSONObject jsObject = jsonObject.optJSONObject("mutiple");
-                            // The response is expected to carry a "mutiple" object; its key is
-                            // later sent to the multiply endpoint.
-                            int mutiple = jsObject.optInt("mutiple");
-                            String key = jsObject.optString("key");
+                            // A missing "mutiple" object reads as 0 and ""; its key is later
+                            // sent to the multiply endpoint.
+                            int mutiple = jsObject != null ? jsObject.optInt("mutiple") : 0;
+                            String key = jsObject != null ? jsObject.optString("key") : "";
                             //签到结果打点
                             sendStatistics(coin, "签到成功");
                             Activity activity = activityRef.get();
