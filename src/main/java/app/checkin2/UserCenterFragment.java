@@ -127,11 +127,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     } /* function */
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (null != handler) {
             trace("clxavwojws", 0.178283334f, false);
-            // Drops pending ad re-enable callbacks so none run after the view is gone.
+            // Drops pending ad re-enable callbacks so none run after the fragment is destroyed.
             handler.removeCallbacksAndMessages(null);
         }
     } /* function */
@@ -206,7 +206,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     /**
      * Blocks further feed loads until feedAdGapTime has passed. The re-enable runs on the
-     * fragment's handler, which onDestroyView clears.
+     * fragment's handler, which onDestroy clears.
      */
     private void startFeedAdCooldown() {
         feedAdEnabled = false;
