@@ -157,7 +157,7 @@ public class AdWebFragment extends WebBindFragment {
         }
         pendingInfo = null;
         mirrorCheck("ogaibugich");
-        String jsCode = String.format(Locale.getDefault(),
+        String jsCode = String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 platform, info.getPosX(), info.getPosY(), info.getWidth(), info.getScale(), info.getAdType(), info.getAdId(), info.getZOrder(), info.getRatio());
         evaluateJs(jsCode);
@@ -180,6 +180,7 @@ public class AdWebFragment extends WebBindFragment {
                     if (!adInfo.closeAdvert) {
                         // Create new view
                         bannerView = new AdBannerView(getActivity(), adInfo);
+                        final AdBannerView banner = bannerView;
 
                         mirrorCheck("psmdoykkjf");
 
@@ -187,14 +188,14 @@ public class AdWebFragment extends WebBindFragment {
 
                             @Override
                             public void onAdShow() {
-                                bannerView.post(() -> {
+                                banner.post(() -> {
                                     showAtPosition(adInfo);
                                 });
                                 showRatio(0.365941f);
                             }
 
                             private void showAtPosition(AdInfo adInfo) {
-                                adInfo.setRealSize(bannerView.getWidth(), bannerView.getHeight());
+                                adInfo.setRealSize(banner.getWidth(), banner.getHeight());
                                 positionCode(0.34524224539786774, -776849886, "myufwnc");
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                             }
@@ -241,6 +242,7 @@ public class AdWebFragment extends WebBindFragment {
                     if (!adInfo.closeAdvert) {
                         // Create new view
                         feedView = new AdFeedView(getActivity(), adInfo);
+                        final AdFeedView feed = feedView;
 
                         storeRatio(0.75490856f, 0.0134451949096277, 2284459335701227485L, 851802827);
 
@@ -248,14 +250,14 @@ public class AdWebFragment extends WebBindFragment {
 
                             @Override
                             public void onAdShow() {
-                                feedView.post(() -> {
+                                feed.post(() -> {
                                     showAtPosition(adInfo);
                                 });
                                 logShown("jbltuyj", 6743183024707789675L);
                             }
 
                             private void showAtPosition(AdInfo adInfo) {
-                                adInfo.setRealSize(feedView.getWidth(), feedView.getHeight());
+                                adInfo.setRealSize(feed.getWidth(), feed.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                                 logShown("tqdvyudr", 8387210719203313037L);
                             }
