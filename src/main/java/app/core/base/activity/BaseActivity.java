@@ -52,9 +52,9 @@ public abstract class BaseActivity  extends AppCompatActivity {
         if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             forceUnspecifiedOrientation();
         } else {
-            // Only requests a change when the current orientation differs from getOrientation(),
+            // Only requests a change when the requested orientation differs from getOrientation(),
             // which avoids a needless orientation request.
-            if (getResources().getConfiguration().orientation != getOrientation()) {
+            if (getRequestedOrientation() != getOrientation()) {
                 setRequestedOrientation(getOrientation());
             }
         }
