@@ -86,9 +86,8 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The position indexes the full task list, not visibleTasks, so rows line up only while
-        // every task before the last visible one is itself visible.
-        Catalog.Item task = tasks.get(position);
+        // The position indexes visibleTasks, the list counted in getItemCount.
+        Catalog.Item task = visibleTasks.get(position);
         if (holder instanceof DayViewHolder) {
             String text = "";
             // Only days 1 to 6 have labels. Any other day leaves the header text empty.
@@ -134,16 +133,19 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#E33D3D"));
                 ((TaskViewHolder) holder).getActionText().setText(task.sortOrder == 0 ? "去完成" : "玩游戏");
                 ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn1);
+                ((TaskViewHolder) holder).getActionText().setAlpha(1f);
             } else if (task.offsetY == 1) {  //视频待看
                 ((TaskViewHolder) holder).getIconView().setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).getActionText().setText("看广告");
                 ((TaskViewHolder) holder).getActionText().setTextColor(Color.parseColor("#E33D3D"));
                 ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn1);
+                ((TaskViewHolder) holder).getActionText().setAlpha(1f);
             } else if (task.offsetY == 2) {  //可领取
                 ((TaskViewHolder) holder).getIconView().setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).getActionText().setText("领取");
                 ((TaskViewHolder) holder).getActionText().setTextColor(Color.WHITE);
                 ((TaskViewHolder) holder).getActionText().setBackgroundResource(R.mipmap.task_btn2);
+                ((TaskViewHolder) holder).getActionText().setAlpha(1f);
             } else if (task.offsetY == 3) {  //已完成
                 ((TaskViewHolder) holder).getIconView().setBackgroundResource(R.mipmap.ic_finish);
                 ((TaskViewHolder) holder).getActionText().setText("已完成");
@@ -263,9 +265,8 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // path.
             if (sb.offsetX >= sb.rowIndex) continue;
             sb.offsetX++;
-            // Index i refers to the full task list. It matches the adapter position only under the
-            // same layout assumption used in onBindViewHolder.
-            notifyItemChanged(i);
+            // The row's adapter position is the task's index in visibleTasks.
+            notifyItemChanged(visibleTasks.indexOf(sb));
             //同步配置到本地
             String gg = QfqStringUtil.toJson(this.config);
             // The config is persisted after each task it changes, rather than once after the loop.
