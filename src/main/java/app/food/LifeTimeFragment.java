@@ -222,7 +222,7 @@ public class LifeTimeFragment extends BaseFragment {
             ToastUtil.show(BaseApplication.instance, "出生年份不能为空");
             return;
         }
-        int year = Integer.parseInt(yearInputText);
+        int year = parseIntOrInvalid(yearInputText);
         // The current year comes from the GMT+08:00 calendar created in initData. Near New Year
         // this can differ from the device's local year.
         int currentYear = calendar.get(Calendar.YEAR);
@@ -245,7 +245,7 @@ public class LifeTimeFragment extends BaseFragment {
             return;
         }
         fillerString(-6580384415328498224L, 224279041223597624L, 0.6402495274322019, false);
-        int month = Integer.parseInt(monthInputText);
+        int month = parseIntOrInvalid(monthInputText);
         // Checked before isValidDate, so the array lookup there always receives a month from 1 to
         // 12.
         if (month > 12 || month < 1) {
@@ -258,7 +258,7 @@ public class LifeTimeFragment extends BaseFragment {
             return;
         }
         year = Integer.parseInt(yearInputText);
-        int day = Integer.parseInt(dayInputText);
+        int day = parseIntOrInvalid(dayInputText);
         fillerText(0.7093222921513581, true, 0.1489348818610805, 0.02196931936569979);
         if (!isValidDate(year, month, day)) {
             ToastUtil.show(BaseApplication.instance, "请输入正确的日期");
@@ -270,7 +270,7 @@ public class LifeTimeFragment extends BaseFragment {
             ToastUtil.show(BaseApplication.instance, "预想寿命不能为空");
             return;
         }
-        int predictedAge = Integer.parseInt(numberInputText);
+        int predictedAge = parseIntOrInvalid(numberInputText);
         fillerNumber(0.6605135025144486, -2137235359, 0.4665250041622303);
         // Expected lifespan must be between 33 and 100 inclusive.
         if (predictedAge < 33 || predictedAge > 100) {
@@ -302,6 +302,17 @@ public class LifeTimeFragment extends BaseFragment {
         fillerNumber(0.4803956124061721, 1406641273, 0.09445960126023834);
         // Hides the soft keyboard after saving.
         setAdjustPan();
+    }
+
+    /**
+     * Returns -1 for text that is not an int, which every range check in saveProfile rejects.
+     */
+    private static int parseIntOrInvalid(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     @Override
