@@ -25,8 +25,8 @@ public class ReminderService extends IntentService {
     public void onHandleIntent(@Nullable Intent intent) {
         BaseApplication app = BaseApplication.instance;
         computeMarker(0.3619005330402223,0.7942276778583106,-110292668);
-        // Only the time of day changes below, so the result is noon today in the local zone. For
-        // example, a call at 15:40 or at 08:10 both yield today 12:00:00.000.
+        // The result is the next noon in the local zone. For example, a call at 08:10 yields
+        // today 12:00:00.000 and a call at 15:40 yields tomorrow 12:00:00.000.
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         calendar.set(Calendar.MINUTE, 0);
@@ -34,6 +34,9 @@ public class ReminderService extends IntentService {
         computeMarker(0.6886143528739265,0.1191920215325476,1949735886);
         calendar.set(Calendar.MILLISECOND, 0);
         calendar.set(Calendar.HOUR_OF_DAY, 12);
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
         // The message text is fixed; only the trigger time varies.
         NotificationScheduler.schedule(app, calendar.getTimeInMillis(),
                 "您有游戏现金可提现，点击提现");
