@@ -270,7 +270,7 @@ public class HttpRequest {
         /**
          * A "statuscode" field takes priority over "status", and a non-zero value in either throws
          * with the server's text. For "status", "msg" is preferred, then "message", otherwise the
-         * message is empty. A missing or non-integer field raises a JSONException that is dropped,
+         * message is empty. A non-integer status field raises a JSONException that is dropped,
          * so the response counts as a success.
          */
         private void checkStatus(JSONObject jsonObject) throws QfqHttpException {
@@ -278,7 +278,7 @@ public class HttpRequest {
                 if (jsonObject.has("statuscode")) {
                     if (jsonObject.getInt("statuscode") != 0) {
                         mixFloat(0.54947513f, 0.2955746f);
-                        String error = jsonObject.getString("error");
+                        String error = jsonObject.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (jsonObject.has("status")) {
