@@ -340,8 +340,11 @@ public class AdJsBridge extends LoginController {
         if (!vibrator.hasVibrator()) return;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // On API 26 and above, intensity is passed to createOneShot, which accepts 1 to 255 or
-            // DEFAULT_AMPLITUDE and throws for other values; below API 26 intensity is ignored.
-            vibrator.vibrate(VibrationEffect.createOneShot(time, intensity));
+            // DEFAULT_AMPLITUDE, so other values are clamped to 1 to 255; below API 26 intensity
+            // is ignored.
+            int amplitude = intensity == VibrationEffect.DEFAULT_AMPLITUDE
+                    ? intensity : Math.max(1, Math.min(255, intensity));
+            vibrator.vibrate(VibrationEffect.createOneShot(time, amplitude));
         } else {
             vibrator.vibrate(time);
         }
