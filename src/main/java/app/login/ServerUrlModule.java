@@ -55,7 +55,7 @@ public class ServerUrlModule implements ToastUtils2{
             Intent intent = new Intent(context, wvConfig.getTargetClass());
             intent.putExtras(bundle);
             ActivityHelper.startActivity(context, intent);
-        } else {
+        } else if (context instanceof Activity) {
             AppHelper.showBannerAd(0, wvConfig.getTitleText(),
                     wvConfig.toString(), (Activity) context);
         }
