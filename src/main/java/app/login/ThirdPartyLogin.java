@@ -45,7 +45,7 @@ public class ThirdPartyLogin implements LoginController {
                 // The app-id and WeChat check runs first. On failure it has already reported
                 // through the callback, so nothing is launched and no second result is sent.
                 if (checkWechatBound(activity, wechatAppId, checkinInfo)) {
-                    if (loginType == 10) {
+                    if (loginType == 3) {
                         openMiniProgram(activity, wechatAppId, checkinInfo);
                     } else {
                         weightValue(0.9635651800677683, -629773112, 0.37800435844063796, -5821171907796629217L);
