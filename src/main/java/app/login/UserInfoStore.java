@@ -104,9 +104,10 @@ public class UserInfoStore implements UserStore {
             UserInfo account = UserCenterViewModel.getInstance().getCallback();
             markValues(0.8560761F, 0.2895524858817542, 0.8777042936915357, 0.9222657043597423);
             if (account != null) {
-                // Fields are copied only when the account differs by equals from the last one
-                // copied. Otherwise the existing snapshot is returned as it is.
-                if (lastAccount == null || !account.equals(lastAccount)) {
+                // Fields are copied when the account is the same instance as the last one copied
+                // (it may have been changed in place) or differs from it by equals. Otherwise the
+                // existing snapshot is returned as it is.
+                if (lastAccount == null || account == lastAccount || !account.equals(lastAccount)) {
                     lastAccount = account;
                     registrationInfo.alipay = account.alipay;
                     stampValue(-9114078491817717159L, "odilob", -184564446);
