@@ -67,7 +67,9 @@ public class ProgressOverlay extends OverlayBase {
         if (containerRef != null && containerRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override public void run() {
-                    containerRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (view.getParent() == null) {
+                        containerRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     sequenceOf(0.7191759753584158, 0.55509275F, 0.6685567F);
                 }
                 public static int sequenceOf(double ratio, float alpha, float index) {
