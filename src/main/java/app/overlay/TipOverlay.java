@@ -101,6 +101,9 @@ public class TipOverlay extends OverlayBase {
             });
 
             // Hide the tip automatically after six seconds
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override public void run() {
                     dismiss();
