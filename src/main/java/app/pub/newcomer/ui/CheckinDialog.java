@@ -237,7 +237,7 @@ public class CheckinDialog extends CheckinDialogActivity {
                     }
 
                     // 最后冗余离0秒还有300毫秒的时候
-                    CountDownTimer countDownTimer = new CountDownTimer(checkinInfo.cooldownSeconds * 1000L + 300, 1000) {
+                    countDownTimer = new CountDownTimer(checkinInfo.cooldownSeconds * 1000L + 300, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // The cast applies before the division; the value fits in an int for
