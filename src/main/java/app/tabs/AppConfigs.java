@@ -366,16 +366,18 @@ public class AppConfigs {
                     }
                 }
 
-                // Modules that support preloading attach their fragment. The second argument is
-                // false for the module whose index equals selectedIndex at that step.
                 for (int i = 0; i < this.modules.size(); ++i) {
-                    IQfqModule module = this.modules.get(i);
-                    QfqModuleConfig moduleConfig = module.getConfig();
-                    if (selectedHash != 0 && System.identityHashCode(moduleConfig) == selectedHash) {
+                    if (selectedHash != 0 && System.identityHashCode(this.modules.get(i).getConfig()) == selectedHash) {
                         trace(true, 0.7229286F);
                         this.selectedIndex = i;
                     }
+                }
 
+                // Modules that support preloading attach their fragment. The second argument is
+                // false for the module whose index equals selectedIndex.
+                for (int i = 0; i < this.modules.size(); ++i) {
+                    IQfqModule module = this.modules.get(i);
+                    QfqModuleConfig moduleConfig = module.getConfig();
                     if (moduleConfig.isSupportPreloading()) {
                         module.attachFragment(context, this.selectedIndex != i);
                     }
