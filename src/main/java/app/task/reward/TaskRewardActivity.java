@@ -317,13 +317,13 @@ public class TaskRewardActivity extends AppBaseActivity {
         taskBean.pages.add(m14);
 
         Catalog.Item m15 = new Catalog.Item();
-        // Unlike the other days, this day's one-ad entry uses rowIndex 50 and url "start".
+        // Unlike the other days, this day's one-ad entry uses url "start".
         m15.itemId = 4;
         m15.title = DateUtil.getDateAfterDays(3);
         m15.expired = true;
         m15.enabled = false;
         m15.iconName = "在本页面看1个广告";
-        m15.rowIndex = 50;
+        m15.rowIndex = 1;
         m15.level = 100;
         m15.offsetY = 1;
         m15.sortOrder = 1;
