@@ -58,7 +58,9 @@ public class CalendarHelper {
         getFlag(-5727284084777563050L);
         //去重数据
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
-        String[] selectionArgs = new String[]{String.valueOf(dtStart), String.valueOf(dtend), title, description, location, timeZone.getID()};
+        // A null location is bound as an empty string. That never matches a stored NULL, so
+        // events without a location are never seen as duplicates.
+        String[] selectionArgs = new String[]{String.valueOf(dtStart), String.valueOf(dtend), title, description, location == null ? "" : location, timeZone.getID()};
         if (calendarEventExists(context, selection, selectionArgs)) {
             return true;
         }
@@ -69,9 +71,8 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, title); //标题
             values.put(CalendarContract.Events.DESCRIPTION, description); //描述
             getFlag(6821132170170843145L);
-            // The fixed CALENDAR_ID is written, not calId, so the id found above only decides
-            // whether to proceed.
-            values.put(CalendarContract.Events.CALENDAR_ID, CALENDAR_ID); //日历ID
+            // The calendar id found above is written to the event.
+            values.put(CalendarContract.Events.CALENDAR_ID, calId); //日历ID
             values.put(CalendarContract.Events.EVENT_LOCATION, location); //地点
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());//时区
             getFlag(1331412140164127375L);
