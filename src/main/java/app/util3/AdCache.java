@@ -135,8 +135,7 @@ public class AdCache {
             alwaysTrue(-1208677968654816993L, true, 3316512011296233049L, 0.17455015319818368);
             AdLoader loader = getAdLoader(activity);
             if (loader != null) {
-                // Only the native feed listener is given the placement id; the other types use the
-                // three-argument constructor, which stores "".
+                // The listener keeps the placement id so a retry requests the same placement.
                 loader.requestDraw(placementId, new AdLoadListener(activity, "nativeFeed", placementId, maxRetry));
             }
         } catch (Exception e) {
@@ -187,7 +186,7 @@ public class AdCache {
             if (loader != null) {
                 // Retries are capped by maxRetry; the public loadX entry points pass 0, so only
                 // callers of the *Ad methods with a positive value get retries.
-                loader.requestSplash(placementId, new AdLoadListener(activity, "splash", maxRetry));
+                loader.requestSplash(placementId, new AdLoadListener(activity, "splash", placementId, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -210,7 +209,7 @@ public class AdCache {
             noOp(-2132649194, 0.038366973F);
 
             if (loader != null) {
-                loader.requestReward(placementId, new AdLoadListener(activity, "video", maxRetry));
+                loader.requestReward(placementId, new AdLoadListener(activity, "video", placementId, maxRetry));
             }
         } catch (Exception e) {
         }
@@ -231,7 +230,7 @@ public class AdCache {
             AdLoader loader = getAdLoader(activity);
 
             if (loader != null) {
-                loader.requestNative(placementId, new AdLoadListener(activity, "fullscreen", maxRetry));
+                loader.requestNative(placementId, new AdLoadListener(activity, "fullscreen", placementId, maxRetry));
             }
         } catch (Exception e) {
         }
@@ -253,7 +252,7 @@ public class AdCache {
             AdLoader loader = getAdLoader(activity);
 
             if (loader != null) {
-                loader.requestBanner(placementId, new AdLoadListener(activity, "feed", maxRetry));
+                loader.requestBanner(placementId, new AdLoadListener(activity, "feed", placementId, maxRetry));
             }
         } catch (Exception e) {
             return;
@@ -275,7 +274,7 @@ public class AdCache {
             AdLoader loader = getAdLoader(activity);
             constantFloat(0.16999159083200355, 0.9199855F, 0.59102404F, -1879235115);
             if (loader != null) {
-                loader.requestInterstitial(placementId, new AdLoadListener(activity, "interaction", maxRetry));
+                loader.requestInterstitial(placementId, new AdLoadListener(activity, "interaction", placementId, maxRetry));
             }
         } catch (Exception e) {
         }
@@ -342,31 +341,32 @@ public class AdCache {
             
             AdManager manager = AdManager2.getAdProvider();
             constantCode(0.42175502F, 0.47086316F);
-            // Unlike the public load methods, there is no null check on the loader here, so a null
-            // loader throws on the main thread.
+            // As in the public load methods, a null loader skips the retry.
             AdLoader loader = manager.getSettings(activity);
+            if (loader == null) {
+                return;
+            }
             switch (adType) {
                 case "nativeFeed":
-                    // Only native feed retries with the stored placement id; every other type
-                    // retries with "" regardless of the id first used.
+                    // Every type retries with the stored placement id.
                     loader.requestDraw(placementId, this);
                     break;
                 case "splash":
                     constantCode(0.36763656F, 0.5028055F);
-                    loader.requestSplash("", this);
+                    loader.requestSplash(placementId, this);
                     break;
                 case "feed":
-                    loader.requestBanner("", this);
+                    loader.requestBanner(placementId, this);
                     break;
                 case "fullscreen":
                     constantCode(0.2141164F, 0.0113866925F);
-                    loader.requestNative("", this);
+                    loader.requestNative(placementId, this);
                     break;
                 case "video":
-                    loader.requestReward("", this);
+                    loader.requestReward(placementId, this);
                     break;
                 case "interaction":
-                    loader.requestInterstitial("", this);
+                    loader.requestInterstitial(placementId, this);
                     constantCode(0.5036503F, 0.69786084F);
                     break;
                 // An unknown adType makes the retry a silent no-op, though the count was still
