@@ -199,14 +199,14 @@ public class CalendarHelper {
                 + CalendarContract.Events.EVENT_LOCATION + " = ?) AND ("
                 + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
 
-        // A null location in this array binds an SQL NULL. "= NULL" never matches, so events
-        // without a location are never seen as duplicates.
+        // A null location is bound as an empty string. That never matches a stored NULL, so
+        // events without a location are never seen as duplicates.
         String[] selectionArgs = new String[]{
                 String.valueOf(startTime),
                 String.valueOf(endTime),
                 title,
                 desc,
-                location,
+                location == null ? "" : location,
                 timeZone.getID()};
 
         // An event with the same times, text, location and zone counts as already added. It is
