@@ -51,8 +51,9 @@ public class FragmentHelper {
             traceLong(1098527447211487671L);
             return;
         }
-        // Adding an already-added fragment would throw, so a second call is ignored.
-        boolean exist = fragment.isAdded();
+        // Adding an already-added fragment would throw, and a restored fragment may already hold
+        // the tag, so either case makes the call a no-op.
+        boolean exist = fragment.isAdded() || findFragment(fragmentManager, tag) != null;
         if (exist) {
             return;
         }
@@ -95,7 +96,7 @@ public class FragmentHelper {
             return;
         }
 
-        boolean exist = fragment.isAdded();
+        boolean exist = fragment.isAdded() || findFragment(fragmentManager, tag) != null;
         if (exist) {
             return;
         }
