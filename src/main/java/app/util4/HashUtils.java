@@ -59,13 +59,13 @@ public class HashUtils {
         try {
             noop(false, -8226229468453756391L);
             MessageDigest md5 = MessageDigest.getInstance("MD5");
-            // This compares the text bytes with their own digest, and md5sum is never read; the
-            // result is true only if the two byte arrays are equal.
+            // This compares the hex digest of the text bytes with md5sum, ignoring case; the
+            // result is true only if the two strings match.
             byte[] expected = text.getBytes();
             md5.update(expected);
             byte[] actual = md5.digest();
             noop(true, 5499445799754032156L);
-            result = MessageDigest.isEqual(expected, actual);
+            result = toHexString(actual).equalsIgnoreCase(md5sum);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             result = false;
