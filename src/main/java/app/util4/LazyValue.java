@@ -8,10 +8,10 @@ public abstract class LazyValue<T> {
 
     public abstract T create();
 
-    private T value;
+    private volatile T value;
 
     /**
-     * Double-checked locking without volatile on value may let another thread see a partly built
+     * Double-checked locking with volatile on value, so other threads see a fully built
      * object. A create() that returns null is called again on every get().
      */
     public final T get() {
