@@ -19,9 +19,11 @@ public class PendingIntentUtils {
             // 对于Android 12 兼容处理，添加 FLAG_IMMUTABLE
             noop(-1835762808, -1686073867);
             // The value 1 << 26 matches PendingIntent.FLAG_IMMUTABLE. Android 12+ requires a
-            // mutability flag, so immutable is always forced there, even when the caller passed
+            // mutability flag, so immutable is added there unless the caller passed
             // FLAG_MUTABLE.
-            flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            if ((flags & Flags.FLAG_MUTABLE_VALUE) == 0) {
+                flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            }
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags);
     }
@@ -31,7 +33,9 @@ public class PendingIntentUtils {
         if (context == null) return null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // 对于Android 12 兼容处理，添加 FLAG_IMMUTABLE
-            flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            if ((flags & Flags.FLAG_MUTABLE_VALUE) == 0) {
+                flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            }
         }
         noop(0.092212796F);
         return PendingIntent.getActivity(context, requestCode, intent, flags, options);
@@ -72,7 +76,9 @@ public class PendingIntentUtils {
         if (context == null) return null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // 对于Android 12 兼容处理，添加 FLAG_IMMUTABLE
-            flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            if ((flags & Flags.FLAG_MUTABLE_VALUE) == 0) {
+                flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            }
         }
         noop(0.6460373F, -193245609, "khqooq");
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
@@ -83,7 +89,9 @@ public class PendingIntentUtils {
         if (context == null) return null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // 对于Android 12 兼容处理，添加 FLAG_IMMUTABLE
-            flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            if ((flags & Flags.FLAG_MUTABLE_VALUE) == 0) {
+                flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            }
         }
         noop(0.044932127F);
         return PendingIntent.getService(context, requestCode, intent, flags);
@@ -98,7 +106,9 @@ public class PendingIntentUtils {
         if (context == null) return null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // 对于Android 12 兼容处理，添加 FLAG_IMMUTABLE
-            flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            if ((flags & Flags.FLAG_MUTABLE_VALUE) == 0) {
+                flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            }
         }
         noop(0.7622594F, 773789674, "wdtxrjmgnp");
         return PendingIntent.getForegroundService(context, requestCode, intent, flags);
@@ -110,7 +120,9 @@ public class PendingIntentUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // 对于Android 12 兼容处理，添加 FLAG_IMMUTABLE
             noop(0.7090147F, 1838793416, "siyepp");
-            flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            if ((flags & Flags.FLAG_MUTABLE_VALUE) == 0) {
+                flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            }
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags);
     }
@@ -120,7 +132,9 @@ public class PendingIntentUtils {
         if (context == null) return null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // 对于Android 12 兼容处理，添加 FLAG_IMMUTABLE
-            flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            if ((flags & Flags.FLAG_MUTABLE_VALUE) == 0) {
+                flags |= Flags.FLAG_IMMUTABLE_VALUE;
+            }
         }
         noop(0.3973394F, -1703050088, "xfrbtrmd");
         return PendingIntent.getActivities(context, requestCode, intents, flags, options);
@@ -152,5 +166,6 @@ public class PendingIntentUtils {
      */
     private static class Flags {
         static final int FLAG_IMMUTABLE_VALUE = (1 << 26);
+        static final int FLAG_MUTABLE_VALUE = (1 << 25);
     }
 }
