@@ -296,7 +296,7 @@ public class SplashWebFragment extends AdWebFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", platForm, jsonObject.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", platForm, JSONObject.quote(jsonObject.toString())));
             }
         } else {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", isSuccess != null && isSuccess ? 1 : 0));
