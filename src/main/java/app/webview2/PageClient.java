@@ -55,6 +55,9 @@ public class PageClient extends WebViewClient
     @Override
     public void onReceivedError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
+        if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+            return;
+        }
         // Blanks the page body so no partial or error page shows around the error view.
         webView.loadUrl("javascript:document.body.innerHTML=" + "\" \"");
         traceLong(-421393404, true, 0.9688538262059834, 8434095281045087634L);
