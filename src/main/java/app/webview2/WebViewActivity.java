@@ -32,7 +32,7 @@ import app.vivo.pay.WorkerExecutor;
 
 /**
  * Hosts a login and payment web page in a WebView and exposes the JsBridge callbacks to it. Every
- * bridge callback except close and getFingerCode rechecks currentUrl against isTrustedDomain
+ * bridge callback except close rechecks currentUrl against isTrustedDomain
  * before acting.
  */
 public class WebViewActivity extends BaseFakeActivity
@@ -417,6 +417,9 @@ public class WebViewActivity extends BaseFakeActivity
         
         @JavascriptInterface
         public String getFingerCode() {
+            if (!WebViewActivity.this.isTrustedDomain(WebViewActivity.this.currentUrl)) {
+                return null;
+            }
             return SdkManager.getInstance().getFingerCode();
         }
         
