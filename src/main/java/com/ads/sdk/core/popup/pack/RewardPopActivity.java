@@ -262,7 +262,9 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             // 启用数字滚动动画
             descTv.setDuration(1000L);
             // 去掉空格
-            adSettings.rewardCount = adSettings.rewardCount.replaceAll(" ", "");
+            if (adSettings.rewardCount != null) {
+                adSettings.rewardCount = adSettings.rewardCount.replaceAll(" ", "");
+            }
             if (!DeviceHelper.isEmpty(adSettings.rewardCount)) {
                 String str = adSettings.rewardCount + " " + adSettings.rewardUnit;
                 if (str.startsWith(decode(new byte[]{}, new byte[]{}))) {
@@ -339,12 +341,12 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                 adContainer.setEnabled(true);
             }
         } else {
-            if (adSettings.closeButton.visible == 1) {
+            if (adSettings.closeButton == null || adSettings.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (timer != null) {
                     timer.cancel();
                 }
-                int time = adSettings.closeButton.time;
+                int time = adSettings.closeButton != null ? adSettings.closeButton.time : 3;
                 if (time > 0) {
                     startCountdown(time).start();
                 } else {
