@@ -17,12 +17,13 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
     private CornerView cornerHelper;
 
     /**
-     * This constructor never calls initCornerHelper, so cornerHelper stays null and the first
-     * draw, layout or setCornerRadius call would throw.
+     * This constructor calls initCornerHelper without attributes, so cornerHelper is set before
+     * the first draw, layout or setCornerRadius call.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
         trace("tccq");
+        initCornerHelper(this, context, null);
     }
 
     /**
