@@ -17,12 +17,13 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     private CornerView cornerHelper;
 
     /**
-     * With no attributes the helper is never made here, so cornerHelper stays null and draw,
-     * layout or radius calls would throw.
+     * With no attributes the helper is made here without attributes, so draw, layout and
+     * radius calls use its defaults.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
         traceInit(0.7044412f, -4757127870146366908L);
+        initCornerHelper(this, context, null);
     }
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
