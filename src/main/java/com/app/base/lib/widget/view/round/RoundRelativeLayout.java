@@ -17,12 +17,12 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
     private CornerView cornerHelper;
 
     /**
-     * The helper is not set up on this path, so cornerHelper is null until some other constructor
-     * runs; any override here would throw.
+     * The helper is set up on this path with no attributes, so the defaults apply.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
         traceUpdate(-105150854);
+        initCornerHelper(this, context, null);
     }
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
