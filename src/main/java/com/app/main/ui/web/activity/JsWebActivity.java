@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import app.ads2.AdHolder;
 import app.ads2.BannerAd;
 
+import app.callback.AppInstallChecker;
 import app.callback.CallbackAdapter;
 
 import callback.CloseCallback;
@@ -56,6 +57,7 @@ public class JsWebActivity extends WebActivity {
     public WeakReference<JsWebActivity> activityRef;
     public boolean resumed;
     private boolean requesting, bindPending;
+    private AppInstallChecker adListener;
     public Handler handler;
 
     public JsWebActivity() {
@@ -83,6 +85,7 @@ public class JsWebActivity extends WebActivity {
     @Override
     public void onDestroy() {
         LoginStateHolder.getInstance().stopObserving(this);
+        PhoneOptimizer.getInstance().removeListener(adListener);
         recordEvent(-6843484165257684927L);
 
         if (handler != null) handler.removeCallbacksAndMessages(null);
@@ -128,7 +131,10 @@ public class JsWebActivity extends WebActivity {
             @Override
             public void onBind(String action) {
                 callbackName = action;
-                PhoneOptimizer.getInstance().addListener(ad -> deliverAd(JsWebActivity.this, ad));
+                // One listener a page: a new bind replaces the last one, and onDestroy removes it.
+                PhoneOptimizer.getInstance().removeListener(adListener);
+                adListener = ad -> deliverAd(JsWebActivity.this, ad);
+                PhoneOptimizer.getInstance().addListener(adListener);
                 traceBind(0.42829645f, -174537948327804174L, 0.43556154130910174, 6708024098180858960L);
             }
 
@@ -174,7 +180,7 @@ public class JsWebActivity extends WebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             recordEvent(-7440922055212837198L);
             runScript("javascript:onBack()");
             return true;
