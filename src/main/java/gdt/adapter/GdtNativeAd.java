@@ -187,9 +187,8 @@ public class GdtNativeAd extends GMCustomNativeAd {
         android.view.View contentChild = bindView.getChildAt(0);
         contentChild.setTag("view_tag");
         isSupported();
-        int index = bindView.indexOfChild(contentChild);
         bindView.removeViewInLayout(contentChild);
-        gdtNativeAdContainer.addView(contentChild, index, contentChild.getLayoutParams());
+        gdtNativeAdContainer.addView(contentChild, gdtNativeAdContainer.getChildCount(), contentChild.getLayoutParams());
         getDelayMillis(0.4940128940646641, 0.10821246518679695, true);
       }
       bindView.removeAllViews();
