@@ -458,7 +458,7 @@ public class QfqSdkManager {
         initSuccess = success;
         final String name = Thread.currentThread().getName();
         String callbackInfo = "notifySdkInitResult:[success=" + success + "]-[message=" + message + "]-" + name;
-        for (StatusCallback callback : callbackList) {
+        for (StatusCallback callback : new ArrayList<>(callbackList)) {
             callback.onMessage(message);
             callback.onResult(success);
         }
