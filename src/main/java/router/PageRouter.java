@@ -18,6 +18,9 @@ public class PageRouter {
     public boolean open(String page) {
         try {
             Intent intent = Intent.parseUri(page, Intent.URI_INTENT_SCHEME);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+            intent.setComponent(null);
+            intent.setSelector(null);
             PackageManager pm = BaseApplication.instance.getPackageManager();
             if (intent.resolveActivity(pm) == null) {
                 return false;
