@@ -8,6 +8,9 @@ import android.net.NetworkRequest;
 
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import app.base.BaseApplication;
 
 /** Whether the network is up, as live data: pages that need the network wait on it. */
@@ -21,14 +24,18 @@ public class LiveStateHolder extends MutableLiveData<Boolean> {
             NetworkInfo info = cm.getActiveNetworkInfo();
             instance.setValue(info != null && info.isConnected());
             cm.registerNetworkCallback(new NetworkRequest.Builder().build(), new ConnectivityManager.NetworkCallback() {
+                private final Set<Network> networks = new HashSet<>();
+
                 @Override
                 public void onAvailable(Network network) {
+                    networks.add(network);
                     instance.postValue(true);
                 }
 
                 @Override
                 public void onLost(Network network) {
-                    instance.postValue(false);
+                    networks.remove(network);
+                    instance.postValue(!networks.isEmpty());
                 }
             });
         }
