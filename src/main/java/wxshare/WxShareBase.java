@@ -69,7 +69,9 @@ public abstract class WxShareBase {
             return null;
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-        bmp.recycle();
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         return compressBitmap(thumbBmp, true);
     }
 
