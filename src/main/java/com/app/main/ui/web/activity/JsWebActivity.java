@@ -254,10 +254,11 @@ public class JsWebActivity extends WebActivity {
                     markStep(-234286661, 0.48723948f);
                     if (!ad.closeAdvert) {
                         bannerAd = new AdBannerView(activityRef.get(), ad);
+                        final AdBannerView banner = bannerAd;
                         bannerAd.setListen(new AdHolder.BannerAdListener() {
                             @Override
                             public void onAdShow() {
-                                bannerAd.post(() -> showAtPosition(ad));
+                                banner.post(() -> showAtPosition(ad));
                                 bannerVisibleRatio(false);
                             }
 
@@ -270,8 +271,8 @@ public class JsWebActivity extends WebActivity {
                             }
 
                             private void showAtPosition(AdInfo ad) {
-                                int width = bannerAd.getWidth();
-                                int height = bannerAd.getHeight();
+                                int width = banner.getWidth();
+                                int height = banner.getHeight();
                                 ad.setRealSize(width, height);
                                 bannerLayoutCount();
                                 runScript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
@@ -314,12 +315,13 @@ public class JsWebActivity extends WebActivity {
 
                     if (!ad.closeAdvert) {
                         feedAd = new AdFeedView(activityRef.get(), ad);
+                        final AdFeedView feed = feedAd;
 
                         recordEvent(-3226258212391603605L);
                         feedAd.setListen(new BannerAd.BannerListener() {
                             @Override
                             public void onAdShow() {
-                                feedAd.post(() -> showAtPosition(ad));
+                                feed.post(() -> showAtPosition(ad));
                                 feedShowTrace(0.13016927f, 0.941639f, -1454396021, -2194288472879429658L);
                             }
 
@@ -332,8 +334,8 @@ public class JsWebActivity extends WebActivity {
                             }
 
                             private void showAtPosition(AdInfo ad) {
-                                int width = feedAd.getWidth();
-                                int height = feedAd.getHeight();
+                                int width = feed.getWidth();
+                                int height = feed.getHeight();
                                 ad.setRealSize(width, height);
                                 runScript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                                 feedShowTrace(0.40626508f, 0.21778852f, -1975277734, 6788086192174483655L);
