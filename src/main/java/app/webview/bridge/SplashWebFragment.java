@@ -192,10 +192,11 @@ public class SplashWebFragment extends AdWebFragment {
                     }
                     if (!adInfo.closeAdvert) {
                         feedAdView = new BannerAdView(getActivity(), adInfo);
+                        final BannerAdView feed = feedAdView;
                         feedAdView.setListen(new BannerAd.BannerListener() {
                             private void positionAd(AdInfo ad) {
-                                if (feedAdView != null) {
-                                    ad.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                if (feedAdView == feed) {
+                                    ad.setRealSize(feed.getWidth(), feed.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                                 }
                             }
@@ -206,8 +207,8 @@ public class SplashWebFragment extends AdWebFragment {
 
                             @Override
                             public void onAdShow() {
-                                if (feedAdView != null) {
-                                    feedAdView.post(() -> {
+                                if (feedAdView == feed) {
+                                    feed.post(() -> {
                                         positionAd(adInfo);
                                     });
                                 }
@@ -227,18 +228,19 @@ public class SplashWebFragment extends AdWebFragment {
                     }
                     if (!adInfo.closeAdvert) {
                         bannerView = new AdBannerView(getActivity(), adInfo);
+                        final AdBannerView banner = bannerView;
                         bannerView.setListen(new AdHolder.BannerAdListener() {
                             private void positionAd(AdInfo ad) {
-                                if (bannerView != null) {
-                                    ad.setRealSize(bannerView.getWidth(), bannerView.getHeight());
+                                if (bannerView == banner) {
+                                    ad.setRealSize(banner.getWidth(), banner.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                                 }
                             }
 
                             @Override
                             public void onAdShow() {
-                                if (bannerView != null) {
-                                    bannerView.post(() -> {
+                                if (bannerView == banner) {
+                                    banner.post(() -> {
                                         positionAd(adInfo);
                                     });
                                 }
