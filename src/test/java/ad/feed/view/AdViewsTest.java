@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -81,6 +83,18 @@ public class AdViewsTest {
         assertEquals(-1, pager.indexOfUrl("page/none"));
         assertEquals(0, pager.indexOfModule("home"));
         assertEquals(-1, pager.indexOfModule("none"));
+    }
+
+    /** A module that turns clipping off but gives no background colour leaves the bar transparent. */
+    @Test
+    public void tabWithoutClippingOrColourStillShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ModulePager pager = new ModulePager(activity);
+        activity.setContentView(pager);
+        BottomTabView bar = pager.getBottomTabView();
+        bar.setData(List.of(module("{\"name\":\"home\",\"title\":\"Home\",\"ext\":{\"clipChildren\":false}}")));
+        assertEquals(1, bar.getChildCount());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) bar.getBackground()).getColor());
     }
 
     private static MotionEvent touch(int action, long downTime, float x, float y) {

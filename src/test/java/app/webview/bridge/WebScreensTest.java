@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -82,6 +83,15 @@ public class WebScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.WRITE_CALENDAR));
+    }
+
+    /** A page asking for a vibration of intensity 0 still gets one. */
+    @Test
+    public void vibrationWithZeroIntensityStillVibrates() {
+        LoginWebFragment activity = startLoginWeb();
+        ((AdJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ")).vibrate(200, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(200, shadowOf(activity.getSystemService(Vibrator.class)).getMilliseconds());
     }
 
     @Test

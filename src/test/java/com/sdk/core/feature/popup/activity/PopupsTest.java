@@ -10,11 +10,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import com.ads.sdk.R;
 import com.ads.sdk.core.popup.pack.PackRewardPopActivity;
+import com.ads.sdk.core.popup.pack.RewardPopActivity;
 import com.app.main.ui.notification.NotificationGuideActivity;
 import com.app.main.ui.notification.NotificationPermissionDialog;
+import com.app.sdk.ads.data.model.AdDetail;
 import com.app.sdk.ads.data.model.AdInfo;
 import com.app.sdk.ads.data.model.AdResponse;
 
@@ -63,6 +66,15 @@ public class PopupsTest {
         popup.findViewById(R.id.packRewardCloseIv).performClick();
         assertEquals("[https://web.example/next.html]", answers.toString());
         assertTrue(popup.isFinishing());
+    }
+
+    /** A reward pop-up with reward on but no count and no close button opens with its bottom close control. */
+    @Test
+    public void rewardPopupWithoutCountOrCloseButtonOffersItsCloseControl() {
+        AdDetail info = new AdDetail();
+        info.hasReward = 1;
+        Activity popup = Robolectric.buildActivity(RewardPopActivity.class, new Intent().putExtra(KEY, info)).setup().get();
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
     }
 
     @Test
