@@ -531,8 +531,7 @@ public class AdLoaderHelper {
                 .build();
 
         InterstitialAd interstitialAd = AdManager2.getAdProvider().getDrawLoader(slotConfig, activity);
-        // callback is null-checked only on this early path. The listener below calls it directly,
-        // so a null callback would throw once an event arrives.
+        // callback may be null, so it is checked on this early path and in the listener below.
         if (interstitialAd == null) {
             if (callback != null) {
                 callback.onError();
@@ -542,7 +541,9 @@ public class AdLoaderHelper {
         interstitialAd.load(container, new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdError(int code, String msg, String channel) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
@@ -551,18 +552,24 @@ public class AdLoaderHelper {
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdShow() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             // A timeout is reported to the caller as a close, with no separate timeout signal.
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         if (activity instanceof ComponentActivity) {
