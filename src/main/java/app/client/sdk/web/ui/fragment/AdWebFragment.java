@@ -25,6 +25,7 @@ import app.ads2.BannerAd;
 import annotations.NullableAnnotation;
 import annotations.NonNullAnnotation;
 
+import app.callback.AppInstallChecker;
 import app.callback.CallbackAdapter;
 
 import callback.CloseCallback;
@@ -52,6 +53,7 @@ public class AdWebFragment extends WebBindFragment {
     public AdBannerView bannerView;
     private boolean bindInProgress;
     private CallbackAdapter pendingInfo;
+    private AppInstallChecker adListener;
     public WeakReference<AdWebFragment> selfRef;
     public Handler mainHandler;
     public boolean exiting;
@@ -74,6 +76,7 @@ public class AdWebFragment extends WebBindFragment {
     @Override
     public void onDestroy() {
         LoginStateHolder.getInstance().stopObserving(this);
+        PhoneOptimizer.getInstance().removeListener(adListener);
         mirrorCheck("svqhtnjnax");
         if (mainHandler != null) mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
@@ -102,7 +105,10 @@ public class AdWebFragment extends WebBindFragment {
             public void onClose(String bindPlatform) {
                 AdWebFragment.setPlatform(AdWebFragment.this, bindPlatform);
                 bindTag(true);
-                PhoneOptimizer.getInstance().addListener(info -> deliverAdInfo(AdWebFragment.this, info));
+                // One listener a page: a new bind replaces the last one, and onDestroy removes it.
+                PhoneOptimizer.getInstance().removeListener(adListener);
+                adListener = info -> deliverAdInfo(AdWebFragment.this, info);
+                PhoneOptimizer.getInstance().addListener(adListener);
             }
 
             public static String callbackTag(String name) {
@@ -348,7 +354,7 @@ public class AdWebFragment extends WebBindFragment {
                 e.printStackTrace();
             }
             storeRatio(0.6011644f, 0.6006482823870914, -1718356466345320696L, -1325891002);
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", platform, object.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", platform, JSONObject.quote(object.toString())));
         }
 
         LoginStateHolder.getInstance().stopObserving(this);
