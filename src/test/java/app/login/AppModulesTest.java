@@ -126,4 +126,37 @@ public class AppModulesTest {
         }
         assertEquals("[model {}, finish true]", events.toString());
     }
+
+    /** A non-zero statuscode is a failure even when the answer names no error. */
+    @Test
+    public void httpModuleFailsOnStatusCodeWithoutError() throws Exception {
+        StubServer.answerWhole("Home/Refused", new JSONObject().put("statuscode", 1));
+        List<String> events = new ArrayList<>();
+        module(HttpService.class).sendPost("https://nb.example/", "Home/Refused", new JSONObject(), new HttpService.JsonCallback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject response) {
+                events.add("model " + response);
+            }
+
+            @Override
+            public void onError(String message) {
+                events.add("error " + message);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                events.add("finish " + success);
+            }
+
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+        });
+        for (int i = 0; i < 100 && events.size() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[error , finish false]", events.toString());
+    }
 }

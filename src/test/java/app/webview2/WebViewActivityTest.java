@@ -1,12 +1,15 @@
 package app.webview2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.net.Uri;
 import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import com.vivo.unionsdk.ui.c;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import app.fake.FakeActivityFactory;
 import stub.server.StubServer;
@@ -63,5 +67,21 @@ public class WebViewActivityTest {
         WebView webView = open("https://pay.vivo.com.evil.example/cashier");
         assertNull(shadowOf(webView).getLastLoadedUrl());
         assertNull(shadowOf(webView).getJavascriptInterface("AppWebClient"));
+    }
+
+    /** A missing image on a loaded page leaves the page as it is. */
+    @Test
+    public void failedSubResourceKeepsThePage() {
+        WebView webView = open("https://pay.vivo.com.cn/cashier");
+        String page = shadowOf(webView).getLastLoadedUrl();
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://pay.vivo.com.cn/missing.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        }, null);
+        assertEquals(page, shadowOf(webView).getLastLoadedUrl());
     }
 }

@@ -2,11 +2,13 @@ package com.app.main.ui.web.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +46,13 @@ public class JsWebActivityTest {
         page.requestBind("afterBindAuthPlatform");
         LoginStateHolder.getInstance().setEnabled(true);
         assertEquals("javascript:afterBindAuthPlatform(\"1\",\"\")", lastScript(page));
+    }
+
+    @Test
+    public void otherKeysStayTheirsWhileTheBackKeyIsTaken() {
+        JsWebActivity page = Robolectric.buildActivity(JsWebActivity.class).setup().get();
+        page.interceptBack();
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertNotEquals("javascript:onBack()", lastScript(page));
     }
 }
