@@ -72,7 +72,7 @@ public abstract class AppBaseActivity extends AppCompatActivity {
         // stored orientation is cleared instead of requesting portrait.
         if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getFixedOrientation()) {
+        } else if (getRequestedOrientation() != getFixedOrientation()) {
             setRequestedOrientation(getFixedOrientation());
         }
 
