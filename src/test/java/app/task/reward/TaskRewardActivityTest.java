@@ -111,4 +111,19 @@ public class TaskRewardActivityTest {
         assertEquals(ReminderService.class.getName(), service.getComponent().getClassName());
         assertTrue(app.punch.ReservationHelper.isAutoReservation(page));
     }
+
+    @Test
+    public void afterASkippedDayTheRowsShowAndActOnTodaysTasks() {
+        open(0);
+        Catalog tasks = stored();
+        for (int i = 0; i < 12; i++) {
+            tasks.pages.get(i).title = i < 8 ? "2000:01:01" : DateUtil.getToday();
+        }
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(tasks));
+        TaskRewardActivity page = open(0);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals("第三天", ((TextView) list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_day)).getText().toString());
+        tapAction(page, 5);
+        assertEquals(2, stored().pages.get(9).offsetY);
+    }
 }
