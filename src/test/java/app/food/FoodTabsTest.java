@@ -125,4 +125,14 @@ public class FoodTabsTest {
         assertEquals(days / 7, Long.parseLong(text(tab, R.id.tv_have_time_3)));
         assertTrue(text(tab, R.id.tv_desc).startsWith("你已经"));
     }
+
+    @Test
+    public void aMonthWithTooManyDigitsIsRefused() {
+        View tab = show(new MeasureLifeModule().createFragment());
+        ((EditText) tab.findViewById(R.id.et_name)).setText("小明");
+        ((EditText) tab.findViewById(R.id.et_year)).setText("1990");
+        ((EditText) tab.findViewById(R.id.et_month)).setText("10000000000");
+        tab.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的月份", ShadowToast.getTextOfLatestToast());
+    }
 }
