@@ -203,4 +203,23 @@ public class CheckinPageTest {
         assertEquals("约0.12元", ((TextView) mine.findViewById(R.id.moneyTv)).getText().toString());
         assertEquals("今日获得35金币", ((TextView) mine.findViewById(R.id.dailyBeanTv)).getText().toString());
     }
+
+    @Test
+    public void aNormalCheckinWithoutDoublingStillShowsTheReward() throws Exception {
+        fetch(config(2, false));
+        StubServer.answer("Home/Checkin", new JSONObject().put("coin", 50));
+        CheckinActivity checkin = launch();
+        checkin.findViewById(R.id.btn_normal).performClick();
+        await(() -> shadowOf(checkin).peekNextStartedActivity() != null);
+        JSONObject model = new JSONObject(shadowOf(checkin).getNextStartedActivity().getStringExtra("ext_popwindow_model"));
+        assertEquals("50", model.getString("rewardCount"));
+    }
+
+    @Test
+    public void autoCheckinWithNoClaimsLeftLeavesThePageShown() throws Exception {
+        fetch(config(2, false).put("isautocheckin", true).put("checkinRemain", 0));
+        CheckinActivity checkin = launch();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, checkin.findViewById(R.id.ll_parent).getVisibility());
+    }
 }
