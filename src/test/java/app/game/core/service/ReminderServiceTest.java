@@ -2,6 +2,7 @@ package app.game.core.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +42,21 @@ public class ReminderServiceTest {
         assertNotNull(shadowOf(notifications).getAllNotifications().get(0).contentIntent);
         assertEquals("您有游戏现金可提现，点击提现",
                 shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.text"));
+    }
+
+    @Test
+    public void afterNoonTheReminderWaitsForTomorrowsNoon() {
+        TimeZone zone = TimeZone.getDefault();
+        // a zone where it is 15:00 now
+        int offset = 15 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
+        try {
+            Robolectric.buildService(ReminderService.class).create().get().onHandleIntent(new Intent());
+            AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+            long wait = shadowOf(alarms).getNextScheduledAlarm().getTriggerAtMs() - System.currentTimeMillis();
+            assertTrue(wait > 0 && wait <= 24 * 3600 * 1000L);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
