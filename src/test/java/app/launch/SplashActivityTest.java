@@ -253,4 +253,31 @@ public class SplashActivityTest {
             StubServer.start();
         }
     }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultStartsHidden() {
+        Map<String, Object> settings = new HashMap<>();
+        settings.put("name", "QFQ_SETTING");
+        settings.put("supportPreloading", 1);
+        Map<String, Object> web = new HashMap<>();
+        web.put("name", "QFQ_WEB");
+        web.put("url", "http://127.0.0.1/game");
+        RemoteConfig.BottomNavigationList navigation = new RemoteConfig().new BottomNavigationList();
+        // the first tab selected, as after a cold start
+        navigation.setList(Arrays.asList(web));
+        AppConfigs.getInstance().setBottomNavigationList(navigation);
+        AppConfigs.getInstance().init(RuntimeEnvironment.getApplication());
+        navigation.setList(Arrays.asList(settings, web));
+        navigation.setDefaultIndexV2(1);
+        try {
+            SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            QfqSdkManager.getInstance().notifyInitResult(true, null);
+            activity.onPageInit(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(AppConfigs.getInstance().getModules().get(0).getFragment().isHidden());
+            assertFalse(AppConfigs.getInstance().getModules().get(1).getFragment().isHidden());
+        } finally {
+            AppConfigs.getInstance().setBottomNavigationList(null);
+        }
+    }
 }
