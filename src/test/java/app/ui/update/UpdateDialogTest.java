@@ -2,6 +2,7 @@ package app.ui.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -86,6 +92,35 @@ public class UpdateDialogTest {
         }
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void aDownloadCutShortIsNotInstalled() throws Exception {
+        HttpServer cut = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        cut.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 10000);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[5000]);
+            }
+        });
+        cut.start();
+        // the app's connections reach whichever server this property names
+        String stubPort = System.setProperty(StubServer.PORT_PROPERTY, String.valueOf(cut.getAddress().getPort()));
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent start = new Intent().putExtra("appurl", server + "app.apk");
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
+            DownloadService service = Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1).get();
+            for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(shadowOf(service).isStoppedBySelf());
+            assertNull(shadowOf(app).getNextStartedActivity());
+        } finally {
+            System.setProperty(StubServer.PORT_PROPERTY, stubPort);
+            cut.stop(0);
+        }
     }
 
     @Test
