@@ -11,12 +11,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import com.app.base.lib.result.fragment.ResultForwardFragment;
 import com.app.base.lib.widget.view.round.RoundFrameLayout;
+import com.app.base.lib.widget.view.round.RoundLinearLayout;
+import com.app.base.lib.widget.view.round.RoundRelativeLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +78,16 @@ public class LibComponentsTest {
         assertFalse(layout.getClipToOutline());
         layout.draw(new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)));
         assertTrue(layout.getClipToOutline());
+    }
+
+    @Test
+    public void roundLayoutsMadeInCodeLayOutAndDraw() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(app), new RoundLinearLayout(app), new RoundRelativeLayout(app)}) {
+            layout.layout(0, 0, 100, 50);
+            layout.draw(new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)));
+            assertTrue(layout.getClipToOutline());
+        }
     }
 
     @Test
