@@ -262,6 +262,8 @@ public class SplashActivityTest {
         Map<String, Object> web = new HashMap<>();
         web.put("name", "QFQ_WEB");
         web.put("url", "http://127.0.0.1/game");
+        // the default tab preloads too: the preload and its selection both attach it
+        web.put("supportPreloading", 1);
         RemoteConfig.BottomNavigationList navigation = new RemoteConfig().new BottomNavigationList();
         // the first tab selected, as after a cold start
         navigation.setList(Arrays.asList(web));

@@ -52,7 +52,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
             return;
         }
         FragmentTransaction transaction = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
-        if (!target.isAdded()) {
+        // A fragment that an uncommitted transaction adds already has its manager: it is added once.
+        if (target.getFragmentManager() == null) {
             transaction.add(QfqResourceUtil.getViewId(context, "fragment_container"), target);
         }
         (hidden ? transaction.hide(target) : transaction.show(target)).commitAllowingStateLoss();
