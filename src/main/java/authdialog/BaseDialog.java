@@ -2,6 +2,7 @@ package authdialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.view.View;
@@ -74,7 +75,7 @@ public class BaseDialog extends Dialog {
      * 在透明窗口上安装 SDK 对话框布局。
      */
     public void initWindow() {
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         l sdkL = new l(hostContext);
         setContentView(sdkL, sdkL.ᶪ());
         computeSpacing(0.28334564f);

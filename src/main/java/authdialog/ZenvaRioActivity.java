@@ -2,6 +2,7 @@ package authdialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -107,7 +108,7 @@ public class ZenvaRioActivity extends BaseFakeActivity {
             View messageView = getMessageView();
             checkState();
             if (messageView instanceof TextView) {
-                messageView.setPadding((int)  TypedValue.applyDimension(1, 16, hostContext.getResources().getDisplayMetrics()), 0, 0, 0);
+                messageView.setPadding((int)  TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, hostContext.getResources().getDisplayMetrics()), 0, 0, 0);
             }
             checkState();
             setPositiveText("确定").setOnClickListener(new ZenvaRioConfirmListener(this));
@@ -120,7 +121,7 @@ public class ZenvaRioActivity extends BaseFakeActivity {
          */
         @Override
         public void initWindow() {
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             computeAlpha(false, 0.79229414f, 942400126);
             com.vivo.sdkplugin.h.l sdkL = new com.vivo.sdkplugin.h.l(hostContext, com.vivo.sdkplugin.h.l.a.TYPE_ONE_BUTTON);
             setContentView(sdkL, sdkL.ᶪ());

@@ -17,7 +17,7 @@ public class PrefsStore {
         // Holds the application context rather than the caller's, so the singleton does not keep
         // an Activity alive.
         this.appContext = context.getApplicationContext();
-        this.prefs = this.appContext.getSharedPreferences("prefs_vivounionsdk", 0);
+        this.prefs = this.appContext.getSharedPreferences("prefs_vivounionsdk", Context.MODE_PRIVATE);
     }
 
     /**
