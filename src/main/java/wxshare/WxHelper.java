@@ -25,7 +25,7 @@ public class WxHelper {
         // The mini program's id goes in userName, which is the SDK field for it.
         req.userName = id;
         req.path = path;
-        req.miniprogramType = 0;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
     }
 

@@ -47,9 +47,9 @@ public abstract class WxShareBase {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransactionId(transactionPrefix);
         req.message = message;
-        // SCENE_SESSION maps to SDK scene 0; every other value, SCENE_TIMELINE included, maps to
-        // 1.
-        req.scene = scene == SCENE_SESSION ? 0 : 1;
+        // SCENE_SESSION maps to the SDK's chat scene; every other value, SCENE_TIMELINE included,
+        // maps to its timeline scene.
+        req.scene = scene == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         IWXAPI api = WxHelper.getApi(context, appId);
         if (api != null) {
             api.sendReq(req);
@@ -133,7 +133,7 @@ public abstract class WxShareBase {
         /* 设置图片 */
         message.mediaObject = imageObject;
         /* 设置缩略图 */
-        message.thumbData = compressBitmap(Bitmap.createScaledBitmap(bitmap, 150, 150, true), true);
+        message.thumbData = compressBitmap(Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true), true);
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
