@@ -14,7 +14,7 @@ public class b extends FrameLayout {
         super(context);
         bottom = new LinearLayout(context);
         bottom.setOrientation(LinearLayout.VERTICAL);
-        addView(bottom, new LayoutParams(-1, -2, Gravity.BOTTOM));
+        addView(bottom, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
     public ViewGroup getContainerView() { return this; }
