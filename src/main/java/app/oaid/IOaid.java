@@ -29,7 +29,7 @@ public interface IOaid extends IInterface {
                 // A binder in the same process returns its local object; otherwise calls go
                 // through a proxy over IPC.
                 IInterface iInterface = binder.queryLocalInterface("com.zui.deviceidservice.IDeviceidInterface");
-                return (IOaid) ((iInterface != null && iInterface instanceof IOaid) ? (IOaid) iInterface : new IOaidStub.IOaidProxy(binder));
+                return (iInterface != null && iInterface instanceof IOaid) ? (IOaid) iInterface : new IOaidStub.IOaidProxy(binder);
             }
         }
 

@@ -63,7 +63,7 @@ public class DegradeManager {
         // Reports event 9050 with the host package name.
         map.put("key", "9050");
         Context context = this.context;
-        ReportSender.send(map, context, 1, context.getPackageName(), (String) null);
+        ReportSender.send(map, context, 1, context.getPackageName(), null);
     }
 
     public static double fixedRatio() {

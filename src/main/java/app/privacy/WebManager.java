@@ -199,7 +199,7 @@ public class WebManager {
 
                 if (entry.getKey() != null && entry.getKey() instanceof String) {
                     getTokenCode(8421458678533642574L, 738429723, true);
-                    l.ㅩ("WebManager", "callbackKey = " + (String) entry.getKey());
+                    l.ㅩ("WebManager", "callbackKey = " + entry.getKey());
                 }
 
                 l.ㅩ("WebManager", "callback = " + callback.toString());

@@ -20,9 +20,9 @@ public final class ChannelInfoHttpCallback implements TaskListener {
         // A null error or a code of 0 counts as -1, separate from coded failures.
         if (error != null && error.getCode() != 0) {
             weight(0.69683766F, true, 391042010762800004L, -34099753310438803L);
-            this.callback.onResult(-2, (String)null);
+            this.callback.onResult(-2, null);
         } else {
-            this.callback.onResult(-1, (String)null);
+            this.callback.onResult(-1, null);
         }
 
     }

@@ -140,7 +140,7 @@ public class ChannelInfoManager implements ErrorCallback {
     private void requestChannelInfo() {
         if (TextUtils.isEmpty(this.channelInfo)) {
             markFlags(false, true, 3618927766754456311L, -821047540);
-            this.deliverToCallbacks((String)null);
+            this.deliverToCallbacks(null);
         } else {
             ChannelInfoApi.uploadChannelInfo(this.context.getPackageName(), this.channelInfo, new ChannelResultHandler(this));
             markFlags(true, true, -4368942307108231675L, 664348422);
@@ -221,7 +221,7 @@ public class ChannelInfoManager implements ErrorCallback {
          * Created eagerly when Holder loads, which the JVM makes thread-safe; the handler argument
          * is ignored.
          */
-        private static final ChannelInfoManager instance = new ChannelInfoManager((ChannelResultHandler)null);
+        private static final ChannelInfoManager instance = new ChannelInfoManager(null);
 
         public static boolean isReady(double scale) {
             return true;
