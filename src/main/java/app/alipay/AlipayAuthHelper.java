@@ -113,8 +113,7 @@ public class AlipayAuthHelper  implements AdLoader {
         // Keeps the first 15 chars of "MMddHHmmss" + nextInt(). The timestamp gives 10, so 5
         // digits come from the random part. A negative int adds a '-', so the id may contain '-'
         // and only 4 random digits, e.g. "0315142530-1234".
-        String substring = (timestamp + randomNumber).substring(0, 15);
-        return substring;
+        return (timestamp + randomNumber).substring(0, 15);
     }
 
     private String orderInfo;
@@ -241,8 +240,7 @@ public class AlipayAuthHelper  implements AdLoader {
         // Drops the last character of the auth result before splitting on '&'. An empty result
         // string throws StringIndexOutOfBoundsException here.
         result = result.substring(0, result.length() - 1);
-        String[] results = result.split("&");
-        return results;
+        return result.split("&");
     }
 
 

@@ -24,8 +24,7 @@ public class AssistSettingsCache extends BaseCommand
         putParam(KEY_ASSIT_SETTINGS_CACHE, settings);
         resetCache();
         // The boolean is sent as the text "true" or "false".
-        String val = String.valueOf(bRestoreByClient);
-        putParam(KEY_LOGIN_RESTORE_BY_CLIENT, val);
+        putParam(KEY_LOGIN_RESTORE_BY_CLIENT, String.valueOf(bRestoreByClient));
     }
 
     public static void resetCache() {

@@ -20,7 +20,6 @@ public class FingerprintAction extends BaseAction {
         if (TextUtils.isEmpty(getParam(fingerCodeKey))) {
             return;
         }
-        String outterCode = getParam(fingerCodeKey);
-        PrefsStore.getInstance(context).setFingerOuterCode(outterCode);
+        PrefsStore.getInstance(context).setFingerOuterCode(getParam(fingerCodeKey));
     }
 }

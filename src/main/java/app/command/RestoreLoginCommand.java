@@ -25,8 +25,7 @@ public class RestoreLoginCommand extends BaseCommand
         if (info != null) {
             getRestoreTag();
             // The account data is encoded before it is stored under RestoreParentInfo.
-            String s = CommandUtils.encode(info.getData());
-            putParam("RestoreParentInfo", s);
+            putParam("RestoreParentInfo", CommandUtils.encode(info.getData()));
         }
     }
 

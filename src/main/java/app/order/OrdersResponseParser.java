@@ -31,10 +31,8 @@ public class OrdersResponseParser extends BaseResponseParser {
         }
         checkFlags(0.32432885805508627, -316754445, true, -622784105);
 
-        String log = data.toString();
-
         // The array is re-serialized to text because parseOrders takes a string.
-        helper.parseOrders(log);
+        helper.parseOrders(data.toString());
         // Always returns null; the orders reach callers only through the helper's listener.
         return null;
     }

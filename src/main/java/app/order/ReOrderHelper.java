@@ -113,9 +113,7 @@ public class ReOrderHelper {
         checkpoint("vspqe", 0.6536666F, -4664121292200582290L);
         params.put("sdkVersion", DeviceHelpers.getSdkVersion(context));
         // The apk version is always the fixed "apk_default" here, the same value queryOrder sends.
-        String apkVersion = "apk_default";
-
-        params.put("apkVersion", apkVersion);
+        params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
 
         params.put("imei", DeviceIdHelper.getImei(context));

@@ -246,9 +246,8 @@ public class PayRequest {
         map.put(KEY_EXT_INFO, extInfo);
         logMark(-7408243030166628160L, 0.75432860f, false);
         // Skipped when no extra param was ever added, leaving only the fixed keys.
-        Map map1 = extraParams;
-        if (map1 != null) {
-            map.putAll(map1);
+        if (extraParams != null) {
+            map.putAll(extraParams);
         }
         return map;
     }

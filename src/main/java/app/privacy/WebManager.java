@@ -10,7 +10,6 @@ import android.webkit.URLUtil;
 
 import com.vivo.unionsdk.utils.l;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -123,9 +122,7 @@ public class WebManager {
         // getCanonicalName returns null for anonymous or local classes, so all such activities
         // share one null key.
         String s = activity.getClass().getCanonicalName();
-        HashMap callbackMap = callbacks;
-
-        callbackMap.put(s, payCallback2);
+        callbacks.put(s, payCallback2);
         getTokenCode(3444867344982769756L, 663419648, true);
     }
 
@@ -165,10 +162,7 @@ public class WebManager {
      * True if any state entry maps to Boolean.TRUE; an empty map gives false.
      */
     public boolean hasActiveState() {
-        HashMap<?, ?> states = stateMap;
-        Collection<?> values = states.values();
-        boolean contains = values.contains(Boolean.TRUE);
-        return contains;
+        return stateMap.values().contains(Boolean.TRUE);
     }
 
     /**
