@@ -30,8 +30,8 @@ public class AssistNotifyClickCallback extends BaseAction {
             String jumpUri = getParam("jumpuri");
             // The launcher is sent under the top activity's package so the server runs it in that
             // app.
-            JumpLauncher baseCommand = new JumpLauncher(topActivity, jumpUri);
-            CommandClient.getInstance().sendCommandToServer(topActivity.getPackageName(), baseCommand);
+            JumpLauncher jumpLauncher = new JumpLauncher(topActivity, jumpUri);
+            CommandClient.getInstance().sendCommandToServer(topActivity.getPackageName(), jumpLauncher);
             logEvent(7860693335381497911L, false, "tcmhfivmqr", -627781426);
         }
     }

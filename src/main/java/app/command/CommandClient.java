@@ -115,7 +115,7 @@ public class CommandClient {
     /**
      * 远端服务就绪后，按兼容方式发送命令
      */
-    private void sendCommandCompat(ExecuteService service, BaseCommand command, int ccount) {
+    private void sendCommandCompat(ExecuteService service, BaseCommand command, int retryCount) {
         // Called only when the session reports the remote side ready; a command type not matched
         // here is dropped without sending.
         if (command instanceof JumpLauncher) {
@@ -134,7 +134,7 @@ public class CommandClient {
         } else if (command instanceof DeviceInfoCommand) {
             // The cancel and reset calls are made only while the session's retry count is below 5,
             // so from 5 upward these commands do nothing.
-            if (ccount < 5) {
+            if (retryCount < 5) {
                 try {
                     // Needs init to have run, otherwise the context is null here.
                     service.cancelTask(context.getPackageName());
@@ -142,7 +142,7 @@ public class CommandClient {
                     l.ḑ(logTag, "sendCommandToServerCompatApk exception: ", e);
                 }
             }
-        } else if (command instanceof HideDelayCommand && ccount < 5) {
+        } else if (command instanceof HideDelayCommand && retryCount < 5) {
             try {
                 service.reset();
             } catch (Exception e) {

@@ -15,11 +15,11 @@ public class LogoutAction extends BaseAction {
 
     @Override
     public void execute(Context context, boolean local) {
-        int logoutcode = DeviceHelpers.stringToInt(getParam(logoutCodeKey), -1);
+        int logoutCode = DeviceHelpers.stringToInt(getParam(logoutCodeKey), -1);
         String packageName = context.getPackageName();
         if (local) {
-            LogoutManager.getInstance().logout(packageName, null, logoutcode);
+            LogoutManager.getInstance().logout(packageName, null, logoutCode);
         }
-        SdkManager.getInstance().logout(logoutcode);
+        SdkManager.getInstance().logout(logoutCode);
     }
 }
