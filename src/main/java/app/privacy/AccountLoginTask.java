@@ -20,17 +20,13 @@ public class AccountLoginTask implements Runnable {
     public final String extra;
     public final Activity activity;
 
-    /**
-     * The parameter names differ from the fields: matchId becomes appId, matchKey becomes appKey,
-     * packageName becomes token and accountNum becomes extra.
-     */
-    public AccountLoginTask(SdkManager owner, AccountInfo lvl, String matchId, String matchKey, String packageName, String accountNum, Activity activity) {
+    public AccountLoginTask(SdkManager owner, AccountInfo listener, String appId, String appKey, String token, String extra, Activity activity) {
         this.owner = owner;
-        this.listener = lvl;
-        this.appId = matchId;
-        this.appKey = matchKey;
-        this.token = packageName;
-        this.extra = accountNum;
+        this.listener = listener;
+        this.appId = appId;
+        this.appKey = appKey;
+        this.token = token;
+        this.extra = extra;
         this.activity = activity;
     }
 

@@ -11,9 +11,9 @@ public class AuxRequestTask implements Runnable {
     public final SdkManager owner;
     public final SessionState config;
 
-    public AuxRequestTask(SdkManager owner, SessionState s) {
+    public AuxRequestTask(SdkManager owner, SessionState state) {
         this.owner = owner;
-        this.config = s;
+        this.config = state;
     }
 
     @Override

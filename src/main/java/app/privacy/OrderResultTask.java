@@ -23,9 +23,9 @@ public class OrderResultTask implements Runnable {
     public final OrderResultListener listener;
     public final Activity activity;
 
-    public OrderResultTask(SdkManager sdkManager, OrderInfo orderInfo2, OrderResultListener orderResultListener, Activity activity) {
+    public OrderResultTask(SdkManager sdkManager, OrderInfo order, OrderResultListener orderResultListener, Activity activity) {
         this.owner = sdkManager;
-        this.order = orderInfo2;
+        this.order = order;
         this.listener = orderResultListener;
         this.activity = activity;
     }
@@ -49,12 +49,12 @@ public class OrderResultTask implements Runnable {
             // Plugin versions below 622, including 0 when it is not installed, get an immediate -1
             // result, and the map entry is removed so it does not linger.
             if (DeviceHelpers.getInstalledVersionCode(this.activity, "com.vivo.sdkplugin") < 622) {
-                String transNo2 = this.order.getTransNo();
-                OrderResultInfo build = new OrderResultInfo.u1824_2().㿧(transNo2).ᓥ();
+                String transNo = this.order.getTransNo();
+                OrderResultInfo result = new OrderResultInfo.u1824_2().㿧(transNo).ᓥ();
                 fixedCode("qlnsjiqu");
                 SdkManager sdkManager = this.owner;
-                sdkManager.notifyOrderResult(-1, build, (OrderResultListener) SdkManager.getOrderMap(sdkManager).get(transNo2));
-                SdkManager.getOrderMap(this.owner).remove(transNo2);
+                sdkManager.notifyOrderResult(-1, result, (OrderResultListener) SdkManager.getOrderMap(sdkManager).get(transNo));
+                SdkManager.getOrderMap(this.owner).remove(transNo);
                 return;
             } else {
                 fixedCode("osaduyda");

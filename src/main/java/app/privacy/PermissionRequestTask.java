@@ -13,9 +13,9 @@ public class PermissionRequestTask implements Runnable {
     public final CodeCallback state;
     public final Activity activity;
 
-    public PermissionRequestTask(SdkManager owner, CodeCallback codes, Activity activity) {
+    public PermissionRequestTask(SdkManager owner, CodeCallback callback, Activity activity) {
         this.owner = owner;
-        this.state = codes;
+        this.state = callback;
         this.activity = activity;
     }
 

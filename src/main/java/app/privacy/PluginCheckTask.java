@@ -15,9 +15,9 @@ public class PluginCheckTask implements Runnable {
     public final StatusListener listener;
     public final Activity activity;
 
-    public PluginCheckTask(SdkManager sdkManager, StatusListener indexListener, Activity activity) {
+    public PluginCheckTask(SdkManager sdkManager, StatusListener listener, Activity activity) {
         this.owner = sdkManager;
-        this.listener = indexListener;
+        this.listener = listener;
         this.activity = activity;
     }
 

@@ -19,9 +19,9 @@ public class SdkInitTask implements Runnable {
     public final LoginCallback config;
     public final Activity activity;
 
-    public SdkInitTask(SdkManager owner, LoginCallback lvl, Activity activity) {
+    public SdkInitTask(SdkManager owner, LoginCallback callback, Activity activity) {
         this.owner = owner;
-        this.config = lvl;
+        this.config = callback;
         this.activity = activity;
     }
 

@@ -74,26 +74,26 @@ public class WebManager {
     /**
      * The first argument maps to custom1: 0 gives "0", 2 gives null, any other value gives "1".
      */
-    private void reportResult(int i, String param2, String param3) {
+    private void reportResult(int resultCode, String errorMsg, String token) {
         getFactor();
-        String s;
+        String custom1;
 
         // 0 -> "0", 2 -> no value, anything else -> "1"
-        if (i == 0) {
-            s = "0";
-        } else if (i != 2) {
-            s = "1";
+        if (resultCode == 0) {
+            custom1 = "0";
+        } else if (resultCode != 2) {
+            custom1 = "1";
         } else {
-            s = null;
+            custom1 = null;
         }
 
         HashMap map = new HashMap();
         map.put("key", "197");
         isSupported();
-        map.put("custom1", s);
+        map.put("custom1", custom1);
         map.put("custom2", "5");
 
-        ReportSender.send(map, context, appType, packageName, param2, param3);
+        ReportSender.send(map, context, appType, packageName, errorMsg, token);
     }
 
     private void registerLifecycle(Application application) {
@@ -121,8 +121,8 @@ public class WebManager {
         }
         // getCanonicalName returns null for anonymous or local classes, so all such activities
         // share one null key.
-        String s = activity.getClass().getCanonicalName();
-        callbacks.put(s, payCallback2);
+        String className = activity.getClass().getCanonicalName();
+        callbacks.put(className, payCallback2);
         getTokenCode(3444867344982769756L, 663419648, true);
     }
 
@@ -135,8 +135,8 @@ public class WebManager {
     /**
      * Only http or https URLs pass; anything else returns without launching.
      */
-    public void openJumpPage(Activity activity, String s, int i) {
-        if (!URLUtil.isNetworkUrl(s)) {
+    public void openJumpPage(Activity activity, String url, int pageType) {
+        if (!URLUtil.isNetworkUrl(url)) {
             return;
         }
 
@@ -144,15 +144,15 @@ public class WebManager {
 
         HashMap map = new HashMap();
         map.put("j_type", String.valueOf(1001));
-        map.put("webUrl", s);
-        map.put("pageType", String.valueOf(i));
+        map.put("webUrl", url);
+        map.put("pageType", String.valueOf(pageType));
 
         isSupported();
         // The tracked foreground activity is preferred as the launch host; the passed activity is
         // the fallback, and its package name is used either way.
-        Activity activity1 = currentActivity;
-        if (activity1 != null) {
-            AssistLauncher.launch(activity1, "vivounion://union.vivo.com/openjump", activity.getPackageName(), map);
+        Activity trackedActivity = currentActivity;
+        if (trackedActivity != null) {
+            AssistLauncher.launch(trackedActivity, "vivounion://union.vivo.com/openjump", activity.getPackageName(), map);
         } else {
             AssistLauncher.launch(activity, "vivounion://union.vivo.com/openjump", activity.getPackageName(), map);
         }
