@@ -243,12 +243,12 @@ public class AppConfigManager {
         // 从本地存储中读取配置信息
         String json = QfqPreferencesUtil.getString(context, CONFIG_KEY);
         // 将 JSON 格式的配置转换为 PermissionConfig 对象
-        PermissionConfig config1 = QfqStringUtil.fromJson(json, PermissionConfig.class);
+        PermissionConfig storedConfig = QfqStringUtil.fromJson(json, PermissionConfig.class);
         // A config stored in preferences overrides the one passed in. When neither exists,
         // defaults are used, so config is non-null after this.
-        if (config1 != null) {
+        if (storedConfig != null) {
             // 使用本地存储的配置
-            config = config1;
+            config = storedConfig;
         }
         if (config == null) {
             // 如果没有提供配置，则使用默认配置
@@ -367,18 +367,18 @@ public class AppConfigManager {
      * @param root         启动页内容的容器布局，包含启动页相关的 UI 元素。
      * @param code         启动页类型，用于标识不同的启动页。
      * @param bid          备份渠道 ID，用于在加载主启动页失败时提供备用启动页内容。
-     * @param is_other     是否为其他启动页。
+     * @param isOtherSplash 是否为其他启动页。
      */
     @SuppressLint("AllowAllHostnameVerifier")
-    private void loadSplash(Activity context, ViewGroup root, String code, String bid, boolean is_other) {
+    private void loadSplash(Activity context, ViewGroup root, String code, String bid, boolean isOtherSplash) {
         // 计算启动页加载时的目标高度
-        int h = QfqDensityUtil.getScreenHeight(context.getApplicationContext()) + AppHelper.getStatusBarHeight(context) - root.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(context.getApplicationContext()) + AppHelper.getStatusBarHeight(context) - root.getPaddingBottom();
 
         // 创建广告请求配置
         AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(context.getApplicationContext()), h) // 设置广告视图大小
-                .isOtherSplash(is_other)
+                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(context.getApplicationContext()), height) // 设置广告视图大小
+                .isOtherSplash(isOtherSplash)
                 .build();
 
         // 获取广告加载接口
@@ -453,7 +453,7 @@ public class AppConfigManager {
                             // Retries at most once. The retry carries a non-empty bid, so its own
                             // error goes to finishSplash(2). The old loader is destroyed before
                             // the new one is created.
-                            loadSplash(context, root, code, fallbackChannel, is_other);
+                            loadSplash(context, root, code, fallbackChannel, isOtherSplash);
                         } else {
                             finishSplash(2);
                         }
@@ -522,7 +522,7 @@ public class AppConfigManager {
      * @param code        启动页代码。
      */
     public void showSplash(Activity activity, ViewGroup contentView, String code) {
-        // Always passes true as is_other.
+        // Always passes true as isOtherSplash.
         loadSplashAd(activity, contentView, code, true);
     }
 
@@ -594,11 +594,11 @@ public class AppConfigManager {
      * @param context 应用程序Context，用于获取应用上下文。
      * @param contentView 广告内容的容器视图。
      * @param code 广告位ID。
-     * @param auto_reload 是否为其他启动页。
+     * @param isOtherSplash 是否为其他启动页。
      */
-    public void loadSplashAd(Activity context, ViewGroup contentView, String code, boolean auto_reload) {
+    public void loadSplashAd(Activity context, ViewGroup contentView, String code, boolean isOtherSplash) {
         // 加载启动页面广告
-        loadSplash(context, contentView, code, null, auto_reload);
+        loadSplash(context, contentView, code, null, isOtherSplash);
     }
 
     /**

@@ -104,7 +104,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void showDisagreeContent() {
         findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
         findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
-        Activity a = this;
+        Activity activity = this;
         // 第一部分（统一样式）
         SpannableStringBuilder part1 = new SpannableStringBuilder();
         part1.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -114,13 +114,13 @@ public class PrivacyActivity extends FragmentActivity {
         part1.setSpan(new PrivacyClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebPageOpener.openPrivacyPolicy(a);
+                WebPageOpener.openPrivacyPolicy(activity);
             }
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         part1.setSpan(new PrivacyClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebPageOpener.openUserAgreement(a);
+                WebPageOpener.openUserAgreement(activity);
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         part1.setSpan(new AbsoluteSizeSpan(15, true), 0, part1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
