@@ -22,10 +22,10 @@ public class OaidFetcherService implements OaidSource {
         // stored result even when init failed.
         if (!initialized) {
             helper = new OaidServiceHelper();
-            final int success = helper.init(context, null);
+            final int resultCode = helper.init(context, null);
             // Only a return of exactly 1 counts as supported; any other code disables this source
             // for the life of the instance.
-            supported = success == SUCCESS_CODE;
+            supported = resultCode == SUCCESS_CODE;
             initialized = true;
         }
 

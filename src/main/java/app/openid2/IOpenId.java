@@ -12,7 +12,7 @@ import android.os.RemoteException;
  */
 public interface IOpenId extends IInterface {
 
-    String getOpenId(String str, String str2, String str3) throws RemoteException;
+    String getOpenId(String pkgName, String sign, String type) throws RemoteException;
 
     public static abstract class Stub extends Binder implements IOpenId {
 
@@ -22,8 +22,8 @@ public interface IOpenId extends IInterface {
 
             private IBinder remote;
 
-            public Proxy(IBinder iBinder) {
-                this.remote = iBinder;
+            public Proxy(IBinder binder) {
+                this.remote = binder;
             }
 
             @Override
@@ -32,29 +32,29 @@ public interface IOpenId extends IInterface {
             }
 
             @Override
-            public String getOpenId(String str, String str2, String str3) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public String getOpenId(String pkgName, String sign, String type) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // This token must equal the descriptor used in asInterface, or the remote side
                     // rejects the call.
-                    obtain.writeInterfaceToken("com.heytap.openid.IOpenID");
-                    obtain.writeString(str);
-                    obtain.writeString(str2);
-                    obtain.writeString(str3);
+                    data.writeInterfaceToken("com.heytap.openid.IOpenID");
+                    data.writeString(pkgName);
+                    data.writeString(sign);
+                    data.writeString(type);
                     // transact returns false when the remote side did not handle the code. Only
                     // then is the static default used, if one is set.
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().getOpenId(str, str2, str3);
+                    if (!this.remote.transact(1, data, reply, 0) && Stub.getDefaultImpl() != null) {
+                        return Stub.getDefaultImpl().getOpenId(pkgName, sign, type);
                     }
                     // Rethrows any exception the remote side wrote, before the result string is
                     // read.
-                    obtain2.readException();
-                    return obtain2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
                     // Both parcels go back to the pool even when an exception propagates.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
@@ -63,17 +63,17 @@ public interface IOpenId extends IInterface {
             return Proxy.sDefaultImpl;
         }
 
-        public static IOpenId asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IOpenId asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.heytap.openid.IOpenID");
+            IInterface localInterface = binder.queryLocalInterface("com.heytap.openid.IOpenID");
             // A caller in the same process gets the local object directly. Any other caller goes
             // through a Proxy.
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof IOpenId)) {
-                return new Proxy(iBinder);
+            if (localInterface == null || !(localInterface instanceof IOpenId)) {
+                return new Proxy(binder);
             }
-            return (IOpenId) queryLocalInterface;
+            return (IOpenId) localInterface;
         }
     }
 }
