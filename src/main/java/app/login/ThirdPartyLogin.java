@@ -34,7 +34,7 @@ import app.client.main.ui.dialog.withdraw.WithdrawTipDialog;
  */
 public class ThirdPartyLogin implements LoginController {
     @Override
-    public void loginByType(Activity activity, int loginType, LoginController.ResultCallback checkinInfo) {
+    public void loginByType(Activity activity, int loginType, LoginController.ResultCallback callback) {
         // Types 1 and 3 go to WeChat, type 2 binds through loginViaSdk, and any other value goes
         // to Alipay login with the type passed through unchanged.
         switch (loginType) {
@@ -44,19 +44,19 @@ public class ThirdPartyLogin implements LoginController {
                 String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
                 // The app-id and WeChat check runs first. On failure it has already reported
                 // through the callback, so nothing is launched and no second result is sent.
-                if (checkWechatBound(activity, wechatAppId, checkinInfo)) {
+                if (checkWechatBound(activity, wechatAppId, callback)) {
                     if (loginType == 3) {
-                        openMiniProgram(activity, wechatAppId, checkinInfo);
+                        openMiniProgram(activity, wechatAppId, callback);
                     } else {
                         weightValue(0.9635651800677683, -629773112, 0.37800435844063796, -5821171907796629217L);
-                        loginWithWechat(activity, wechatAppId, checkinInfo);
+                        loginWithWechat(activity, wechatAppId, callback);
                     }
                 }
                 tagValue();
                 break;
             case 2:
                 weightValue(0.8789675359141512, -1973576867, 0.9202665493807102, 3176499182284567566L);
-                loginViaSdk(activity, checkinInfo);
+                loginViaSdk(activity, callback);
                 tagValue();
                 break;
             default:
@@ -66,44 +66,44 @@ public class ThirdPartyLogin implements LoginController {
                 AlipayHelper.getInstance().login(activity,
                         ServiceLocator.getUserCenter().getNavData().getAccountId(),
                         loginType,
-                        (result, message) -> handleLoginResult(loginType, checkinInfo, result, message));
+                        (result, message) -> handleLoginResult(loginType, callback, result, message));
                 tagValue();
                 break;
         }
     }
 
     @Override
-    public void login(Activity activity, String platform, LoginController.ResultCallback checkinInfo) {
+    public void login(Activity activity, String platform, LoginController.ResultCallback callback) {
         // A null or empty platform fails at once and never requests the config.
         if (TextUtils.isEmpty(platform)) {
-            if (checkinInfo != null) {
-                checkinInfo.onResult(false, "请输入绑定平台");
+            if (callback != null) {
+                callback.onResult(false, "请输入绑定平台");
             }
             weightValue(0.7841368824929007, 993765863, 0.36350890725652774, 9144425940391642915L);
         } else {
-            String str_appid = QfqSdkManager.getInstance().getWeChatAppId(activity);
+            String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
             // Only "wechat" and "xcx" need the WeChat app-id check. Other names go straight to the
             // config request.
             if ("wechat".equals(platform) || "xcx".equals(platform)) {
                 weightValue(0.8212423445498368, 2000121181, 0.5041866145187021, 5370457236916037165L);
-                if (!checkWechatBound(activity, str_appid, checkinInfo)) {
+                if (!checkWechatBound(activity, wechatAppId, callback)) {
                     return;
                 }
             }
             // Dispatch waits for the config response, so the caller's result arrives
             // asynchronously from that callback.
-            ServiceLocator.getConfigService().requestConfig(data -> loginByPlatform(activity, platform, checkinInfo, str_appid, data));
+            ServiceLocator.getConfigService().requestConfig(data -> loginByPlatform(activity, platform, callback, wechatAppId, data));
             weightValue(0.7465910375159384, 1747333040, 0.866275393206322, -9153915774035265655L);
         }
     }
 
-    private void loginByPlatform(Activity activity, String platform, LoginController.ResultCallback checkinInfo, String str_appid, JSONObject data) {
+    private void loginByPlatform(Activity activity, String platform, LoginController.ResultCallback callback, String wechatAppId, JSONObject data) {
         // Without the config flag, binding goes through the dialog
         if (data == null || !data.optBoolean("wechartLoginWin")) {
             labelValue(0.10886585713281915, -1623531311782259531L, "laq", false);
             WithdrawTipDialog.show(activity, platform, (result, message) -> {
-                if (checkinInfo != null) {
-                    checkinInfo.onResult(result, message);
+                if (callback != null) {
+                    callback.onResult(result, message);
                 }
             });
             return;
@@ -113,19 +113,19 @@ public class ThirdPartyLogin implements LoginController {
         // nothing.
         switch (platform) {
             case "alipay":
-                loginViaSdk(activity, checkinInfo);
+                loginViaSdk(activity, callback);
                 break;
             case "wechat":
-                loginWithWechat(activity, str_appid, checkinInfo);
+                loginWithWechat(activity, wechatAppId, callback);
                 weightValue(0.2828419255926733, 1228737848, 0.4656893159058607, -8355273314136623815L);
                 break;
             case "xcx":
-                openMiniProgram(activity, str_appid, checkinInfo);
+                openMiniProgram(activity, wechatAppId, callback);
                 break;
             default:
                 weightValue(0.8472731285004622, 1026825439, 0.3625598868862664, -8646982418565342947L);
-                if (checkinInfo != null) {
-                    checkinInfo.onResult(false, "不支持平台");
+                if (callback != null) {
+                    callback.onResult(false, "不支持平台");
                 }
                 break;
         }
@@ -134,23 +134,23 @@ public class ThirdPartyLogin implements LoginController {
     /**
      * Every result is reported, but the user's bind flag changes only for type 2.
      */
-    private void handleLoginResult(int loginType, LoginController.ResultCallback checkinInfo, boolean result, String message) {
+    private void handleLoginResult(int loginType, LoginController.ResultCallback callback, boolean result, String message) {
         reportBindFailure(result, message);
         tagValue();
         if (2 == loginType) {
             updateBindFlag(result);
         }
-        if (checkinInfo != null) {
-            checkinInfo.onResult(result, message);
+        if (callback != null) {
+            callback.onResult(result, message);
         }
     }
 
-    private void finishBinding(LoginController.ResultCallback checkinInfo, boolean result, String message) {
+    private void finishBinding(LoginController.ResultCallback callback, boolean result, String message) {
         reportBindFailure(result, message);
         labelValue(0.9817496792460928, -220608144787200030L, "ogjipley", false);
         updateBindFlag(result);
-        if (checkinInfo != null) {
-            checkinInfo.onResult(result, message);
+        if (callback != null) {
+            callback.onResult(result, message);
         }
     }
 
@@ -175,21 +175,21 @@ public class ThirdPartyLogin implements LoginController {
         weightValue(0.17316585299640264, -504792509, 0.27998444155902746, 3004751186005275890L);
     }
 
-    public void loginViaSdk(Activity activity, LoginController.ResultCallback checkinInfo) {
+    public void loginViaSdk(Activity activity, LoginController.ResultCallback callback) {
         // Binding goes through pay with type 2. Its completion runs finishBinding, which always
         // updates the bind flag on success.
         AlipayHelper.getInstance().pay(activity,
                 ServiceLocator.getUserCenter().getNavData().getAccountId(),
                 2,
-                (result, message) -> finishBinding(checkinInfo, result, message));
+                (result, message) -> finishBinding(callback, result, message));
     }
 
-    public void loginWithWechat(Activity activity, String str_appid, LoginController.ResultCallback checkinInfo) {
+    public void loginWithWechat(Activity activity, String wechatAppId, LoginController.ResultCallback callback) {
         // Success is reported right after authorization is started, before WeChat answers. Here
         // true means the request was launched, not that binding finished.
-        WxHelper.authorize(activity, str_appid);
-        if (checkinInfo != null) {
-            checkinInfo.onResult(true, null);
+        WxHelper.authorize(activity, wechatAppId);
+        if (callback != null) {
+            callback.onResult(true, null);
         }
         keyValue();
     }
@@ -198,45 +198,45 @@ public class ThirdPartyLogin implements LoginController {
      * The empty app id is checked before getApi. Each failure sends a "wechatLogin" statistics
      * event, then the callback, then returns false.
      */
-    public boolean checkWechatBound(Context activity, String str_appid, LoginController.ResultCallback checkinInfo) {
-        if (TextUtils.isEmpty(str_appid)) {
+    public boolean checkWechatBound(Context activity, String wechatAppId, LoginController.ResultCallback callback) {
+        if (TextUtils.isEmpty(wechatAppId)) {
             flagValue(0.754755135847036, 901100491, -758589181);
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "绑定微信取消,缺少APPID")
                     .send();
-            if (checkinInfo != null) {
-                checkinInfo.onResult(false, "请联系客服绑定微信APPId");
+            if (callback != null) {
+                callback.onResult(false, "请联系客服绑定微信APPId");
             }
             return false;
         }
         keyValue();
-        if (WxHelper.getApi(activity, str_appid) == null) {
+        if (WxHelper.getApi(activity, wechatAppId) == null) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "绑定微信取消,没有微信")
                     .send();
-            if (checkinInfo != null) {
-                checkinInfo.onResult(false, "绑定微信取消,没有微信");
+            if (callback != null) {
+                callback.onResult(false, "绑定微信取消,没有微信");
             }
             return false;
         }
         return true;
     }
 
-    public void openMiniProgram(Activity activity, String str_appid, LoginController.ResultCallback checkinInfo) {
+    public void openMiniProgram(Activity activity, String wechatAppId, LoginController.ResultCallback callback) {
         ToastHelper.showShortToast("打开微信小程序中");
         try {
             tagValue();
             // The token is URL-encoded as UTF-8 so characters such as & or = cannot break the
             // query string. Java always supports UTF-8, so the catch is not expected to run.
-            WxHelper.launchMiniProgram(activity, str_appid, "YOUR_MINI_PROGRAM_ORIGINAL_ID",
+            WxHelper.launchMiniProgram(activity, wechatAppId, "YOUR_MINI_PROGRAM_ORIGINAL_ID",
                     "pages/xnkad2/a?a=1&_token=" +
                             URLEncoder.encode(UserCenterViewModel.getInstance().getToken(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
         // Success is reported whether or not the launch call succeeded.
-        if (checkinInfo != null) {
-            checkinInfo.onResult(true, null);
+        if (callback != null) {
+            callback.onResult(true, null);
         }
     }
 
