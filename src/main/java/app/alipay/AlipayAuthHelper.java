@@ -44,7 +44,7 @@ public class AlipayAuthHelper  implements AdLoader {
      * isSingFlow selects RSA2 for the server-signed AuthTask flow, otherwise RSA. target_id
      * carries the generated order id.
      */
-    private Map<String, String> buildAuthParams(String orderId, boolean isSingFlow) {
+    private Map<String, String> buildAuthParams(String orderId, boolean isSignFlow) {
         Map<String, String> authInfoMap = new HashMap<>();
         authInfoMap.put("app_id", appId);
         // When no pid came back from the server, a fixed placeholder pid is sent instead.
@@ -58,7 +58,7 @@ public class AlipayAuthHelper  implements AdLoader {
         authInfoMap.put("target_id", orderId);//商户自定义参数
         authInfoMap.put("halfScreenAuth", "true");
         authInfoMap.put("auth_type", "AUTHACCOUNT");
-        authInfoMap.put("sign_type", isSingFlow ? "RSA2" : "RSA");
+        authInfoMap.put("sign_type", isSignFlow ? "RSA2" : "RSA");
         return authInfoMap;
     }
 

@@ -145,7 +145,7 @@ public class VivoAccountManager {
             stubDouble(-721128651);
             // getBytes uses the platform default charset; the encoded body is ASCII so this does
             // not change it.
-            byte[] bypes = paramsBuilder.toString().getBytes();
+            byte[] bytes = paramsBuilder.toString().getBytes();
 
             URL url = new URL(path);
             conn = (HttpURLConnection) url.openConnection();
@@ -160,7 +160,7 @@ public class VivoAccountManager {
 
             OutputStream os = conn.getOutputStream();
             stubDouble(-1515889157);
-            os.write(bypes);
+            os.write(bytes);
             os.flush();
             os.close();
             // get response, asking a second time if the first attempt fails

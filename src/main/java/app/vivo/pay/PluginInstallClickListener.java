@@ -16,7 +16,7 @@ public class PluginInstallClickListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Compares the installed plugin's version code against the local copy; a newer installed
         // plugin shows the update path instead of installing the local file.
         int versionCode = DeviceHelpers.getInstalledVersionCode(DialogHost.getContext(dialog), "com.vivo.sdkplugin");

@@ -44,16 +44,16 @@ public class UnionActivityManager {
         return true;
     }
 
-    public boolean unregister(String key, Activity a) {
-        if (a == null || TextUtils.isEmpty(key)) {
+    public boolean unregister(String key, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(key)) {
             return false;
         }
-        HashSet set = (HashSet) this.activitiesByKey.get(key);
-        if (set == null) {
+        HashSet activities = (HashSet) this.activitiesByKey.get(key);
+        if (activities == null) {
             // Returns true whenever the key has a set, even if the activity was not in it.
             return false;
         }
-        set.remove(a);
+        activities.remove(activity);
         return true;
     }
 
