@@ -167,8 +167,8 @@ public class ZenvaRioManager {
 
     }
 
-    public static void handleResultBridge(ZenvaRioManager  that, ApiResult param) {
-        that.dealData(param);
+    public static void handleResultBridge(ZenvaRioManager  manager, ApiResult result) {
+        manager.dealData(result);
     }
 
     private void reschedulePoll() {
@@ -183,31 +183,31 @@ public class ZenvaRioManager {
         mainHandler.postDelayed(pollTask, pollIntervalMinutes * 60 * 1000);
     }
 
-    public static void reschedulePoll(ZenvaRioManager  that) {
-        that.reschedulePoll();
+    public static void reschedulePoll(ZenvaRioManager  manager) {
+        manager.reschedulePoll();
     }
 
-    public static UserInfo setUserInfo(ZenvaRioManager  that, UserInfo param) {
-        return that.userInfo = param;
+    public static UserInfo setUserInfo(ZenvaRioManager  manager, UserInfo userInfo) {
+        return manager.userInfo = userInfo;
     }
 
     private void sendStatusRequest() {
-        HashMap<String, String> param = new HashMap<>();
-        addCommonParams(param);
+        HashMap<String, String> params = new HashMap<>();
+        addCommonParams(params);
         //userInfo可能为null，此时不传uuid
         if (userInfo != null && !TextUtils.isEmpty(userInfo.getUuid())) {
-            param.put("uuid", userInfo.getUuid());
-            param.put("accountType", String.valueOf(userInfo.getAccountType()));
+            params.put("uuid", userInfo.getUuid());
+            params.put("accountType", String.valueOf(userInfo.getAccountType()));
         }
-        TaskLauncher.execute(PayUrls.gameEchoUrl, param, new StatusCallback(this), new ErrorHandler());
+        TaskLauncher.execute(PayUrls.gameEchoUrl, params, new StatusCallback(this), new ErrorHandler());
     }
 
-    public static void triggerStatusRequest(ZenvaRioManager  that) {
-        that.sendStatusRequest();
+    public static void triggerStatusRequest(ZenvaRioManager  manager) {
+        manager.sendStatusRequest();
     }
 
-    public static long setPollInterval(ZenvaRioManager  that, long param) {
-        return that.pollIntervalMinutes = param;
+    public static long setPollInterval(ZenvaRioManager  manager, long minutes) {
+        return manager.pollIntervalMinutes = minutes;
     }
 
     public class RealNameCountTimer extends CountDownTimer {
@@ -244,27 +244,27 @@ public class ZenvaRioManager {
         }
     }
 
-    public static RealNameCountTimer setRealNameTimer(ZenvaRioManager  that, RealNameCountTimer param) {
-        return that.realNameTimer = param;
+    public static RealNameCountTimer setRealNameTimer(ZenvaRioManager  manager, RealNameCountTimer timer) {
+        return manager.realNameTimer = timer;
     }
 
-    public static Context getContext(ZenvaRioManager  that) {
-        return that.context;
+    public static Context getContext(ZenvaRioManager  manager) {
+        return manager.context;
     }
 
-    public static RealNameCountTimer getRealNameTimer(ZenvaRioManager  that) {
-        return that.realNameTimer;
+    public static RealNameCountTimer getRealNameTimer(ZenvaRioManager  manager) {
+        return manager.realNameTimer;
     }
 
-    private void showToast(String param) {
+    private void showToast(String message) {
         // Toasts are suppressed unless WebManager reports an active state.
         if (!WebManager.getInstance().hasActiveState()) {
             return;
         }
-        Toast.makeText(context, param, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    public static void showToastBridge(ZenvaRioManager  that, String param) {
-        that.showToast(param);
+    public static void showToastBridge(ZenvaRioManager  manager, String message) {
+        manager.showToast(message);
     }
 }
