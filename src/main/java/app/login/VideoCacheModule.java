@@ -41,9 +41,9 @@ public class VideoCacheModule implements EventPoster {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, String static_native, String video) {
-        cacheVideo(activity, static_native);
-        cacheFullscreen(activity, video);
+    public void cacheMixVideo(Activity activity, String adCodeReward, String adCodeFullScreen) {
+        cacheVideo(activity, adCodeReward);
+        cacheFullscreen(activity, adCodeFullScreen);
     }
 
     @Override

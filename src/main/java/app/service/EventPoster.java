@@ -19,5 +19,5 @@ public interface EventPoster extends AdFactory {
 
     void cacheSplash(Activity activity, String adCode);
 
-    void cacheMixVideo(Activity activity, String static_native, String video);
+    void cacheMixVideo(Activity activity, String adCodeReward, String adCodeFullScreen);
 }
