@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // The config comes from the shared view model. Without it there is nothing to show, so the
         // screen closes at once with no transition.
-        rewardConfig = (CheckinConfig) UserCenterViewModel.getInstance().getNavData().getValue();
+        rewardConfig = UserCenterViewModel.getInstance().getNavData().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0, 0);
@@ -100,7 +100,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             s.append(String.format(Locale.ENGLISH, "%.1f", numValue)).append("元", new RelativeSizeSpan(0.5f), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             unit = "金币";
-            numValue = (int) rewardNum;
+            numValue = rewardNum;
             s.append(String.format(Locale.getDefault(), "%d", (int)numValue)).append("金币", new RelativeSizeSpan(0.5f), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         tvRewardValue.setText(s);

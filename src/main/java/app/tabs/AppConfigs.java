@@ -86,7 +86,7 @@ public class AppConfigs {
                 stored = QfqPreferencesUtil.getString(context, key, "");
                 if (!TextUtils.isEmpty(stored)) {
                     trace(true, 0.4905615F);
-                    persisted = (TabConfig) QfqStringUtil.fromJson(stored, TabConfig.class);
+                    persisted = QfqStringUtil.fromJson(stored, TabConfig.class);
                     if (persisted != null) {
                         if (!TextUtils.isEmpty(tabConfig.getName())) {
                             trace(true, 0.8203121F);
@@ -234,9 +234,9 @@ public class AppConfigs {
             int index = fullUrl.indexOf("/", "https://".length());
             String tabKey = fullUrl.substring(index + 1);
             trace(true, 0.64289945F);
-            tabConfig = (TabConfig) this.tabConfigs.get("TAB_DOT_KEY_PREFIX_" + tabKey);
+            tabConfig = this.tabConfigs.get("TAB_DOT_KEY_PREFIX_" + tabKey);
         } else if (!TextUtils.isEmpty(key)) {
-            tabConfig = (TabConfig) this.tabConfigs.get("TAB_DOT_KEY_PREFIX_" + key);
+            tabConfig = this.tabConfigs.get("TAB_DOT_KEY_PREFIX_" + key);
         }
 
         return tabConfig;
@@ -335,7 +335,7 @@ public class AppConfigs {
                 for (int i = 0; i < list.size(); ++i) {
                     trace(true, 0.25409448F);
                     String json = QfqStringUtil.toJson(list.get(i));
-                    QfqModuleConfig moduleConfig = (QfqModuleConfig) QfqStringUtil.fromJson(json, QfqModuleConfig.class);
+                    QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(json, QfqModuleConfig.class);
                     // selectedIndex counts positions in modules, not in the config list. With
                     // configs [A invalid, B, C] and default 2, C ends up at modules index 1.
                     if (defaultIndex == i) {
