@@ -170,7 +170,7 @@ public class BrowserActivity extends BaseActivity
         try {
             loadingView.setVisibility(visibility);
             padding(0.4172547F);
-            if (loadingView.getVisibility() == 0) {
+            if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
@@ -185,7 +185,7 @@ public class BrowserActivity extends BaseActivity
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setLoadingVisibility(8);
+                                setLoadingVisibility(View.GONE);
                                 fillerInt("");
                             }
 
@@ -302,8 +302,8 @@ public class BrowserActivity extends BaseActivity
 
             @Override
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
-                setLoadingVisibility(0);
-                webView.errorView.setVisibility(8);
+                setLoadingVisibility(View.VISIBLE);
+                webView.errorView.setVisibility(View.GONE);
                 fillerFloat("", 0.5375122F, -3181875829714885682L);
                 super.onPageStarted(view, pageUrl, favicon);
             }
@@ -350,7 +350,7 @@ public class BrowserActivity extends BaseActivity
 
             @Override
             public void onPageFinished(WebView view, String pageUrl) {
-                setLoadingVisibility(8);
+                setLoadingVisibility(View.GONE);
                 fillerLong(true, 0.32676708410704847);
                 swipeRefreshLayout.setRefreshing(false);
                 super.onPageFinished(view, pageUrl);
@@ -930,9 +930,9 @@ public class BrowserActivity extends BaseActivity
                     if (!DeviceHelper.isEmpty(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         padding(0.07379657F);
-                        titleView.setVisibility(0);
+                        titleView.setVisibility(View.VISIBLE);
                     } else
-                        titleView.setVisibility(8);
+                        titleView.setVisibility(View.GONE);
 
                     padding(0.036118925F);
                     if (DeviceHelper.isEmpty(pageConfig.getToolbar().getToolbarBgColor()))
@@ -943,18 +943,18 @@ public class BrowserActivity extends BaseActivity
                     if (pageConfig.getButtonInfo() != null) {
                         padding(0.7864643F);
                         if (pageConfig.getButtonInfo().isHasBack())
-                            backButton.setVisibility(0);
+                            backButton.setVisibility(View.VISIBLE);
                         else
-                            backButton.setVisibility(4);
+                            backButton.setVisibility(View.INVISIBLE);
 
                         if (pageConfig.getButtonInfo().isHasClose()) {
                             padding(0.7868224F);
-                            closeButton.setVisibility(0);
-                        } else closeButton.setVisibility(4);
+                            closeButton.setVisibility(View.VISIBLE);
+                        } else closeButton.setVisibility(View.INVISIBLE);
                         padding(0.4101689F);
                         if (pageConfig.getButtonInfo().isHasRefresh())
-                            refreshButton.setVisibility(0);
-                        else refreshButton.setVisibility(4);
+                            refreshButton.setVisibility(View.VISIBLE);
+                        else refreshButton.setVisibility(View.INVISIBLE);
 
                         padding(0.328569F);
                         if (swipeRefreshLayout != null) webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -992,20 +992,20 @@ public class BrowserActivity extends BaseActivity
                     padding(0.99708027F);
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack())
-                            backButton.setVisibility(0);
+                            backButton.setVisibility(View.VISIBLE);
                         else
-                            backButton.setVisibility(8);
+                            backButton.setVisibility(View.GONE);
 
                         padding(0.48628134F);
                         if (pageConfig.getButtonInfo().isHasClose())
-                            closeButton.setVisibility(0);
+                            closeButton.setVisibility(View.VISIBLE);
                         else
-                            closeButton.setVisibility(8);
+                            closeButton.setVisibility(View.GONE);
 
                         padding(0.9176534F);
                         if (pageConfig.getButtonInfo().isHasRefresh())
-                            refreshButton.setVisibility(0);
-                        else refreshButton.setVisibility(8);
+                            refreshButton.setVisibility(View.VISIBLE);
+                        else refreshButton.setVisibility(View.GONE);
 
                         if (swipeRefreshLayout != null) {
                             padding(0.06347197F);
