@@ -186,8 +186,7 @@ public class NewcomerFeedManager {
                                     Intent intent = new Intent(activity, NewcomerFeedManager.this.getNewcomerActivity()==null?NewcomerRewardActivity.class:
                                             NewcomerFeedManager.this.getNewcomerActivity());
                                     getRatio();
-                                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     // Stamped after launching, so the next status-1 response
                                     // within 10 minutes opens the feed only.
@@ -221,7 +220,7 @@ public class NewcomerFeedManager {
                                             Intent intent = new Intent(activity, checkinActivity == null ? CheckinActivity.class : checkinActivity);
                                             getTag(0.9908628419905798, 0.7121441F);
                                             intent.putExtra("isLatestData", true);
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                         }
                                     }

@@ -152,7 +152,7 @@ public class AuthSession extends BaseSdkTask {
             fixedDoubleRatio("xgylqxin", -959198450, 0.19494319284399686d);
             intent.setComponent(new ComponentName("com.vivo.sdkplugin", "com.vivo.sdkplugin.core.compunctions.activity.PullActivity"));
             // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a non-activity context.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.appContext.startActivity(intent);
             // Set only when startActivity did not throw.
             this.pulledUp = true;
