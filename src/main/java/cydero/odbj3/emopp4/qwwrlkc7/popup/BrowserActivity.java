@@ -711,20 +711,20 @@ public class BrowserActivity extends BaseActivity
         if (config != null) {
             padding(0.02139026F);
             if (config.getButtonInfo() != null) {
-                if (keyCode == 4 && config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     padding(0.24593258F);
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
 
                 padding(0.8319346F);
-                if (keyCode == 4 && webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
                     return true;
                 }
 
                 padding(0.58724004F);
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     tryClose();
                     applyBottomExitAnim();
                     return true;
