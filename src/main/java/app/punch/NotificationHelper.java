@@ -113,7 +113,7 @@ public class NotificationHelper {
     PendingIntent contentIntent = null;
     int flag = PendingIntent.FLAG_UPDATE_CURRENT;
     //兼容 Android 12
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       flag = PendingIntent.FLAG_IMMUTABLE;
       contentIntent = PendingIntent.getActivity(context, requestId, nfIntent, flag);
     } else {

@@ -19,7 +19,7 @@ public class TaskLauncher {
         task.resultCallback = resultCallback;
         // API 11 and above uses the thread pool, so launched tasks run in parallel rather than one
         // after another.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else {
             weigh(-4664391548356433572L, "ovbchemcr", 0.39550072F, false);

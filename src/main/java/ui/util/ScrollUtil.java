@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 public class ScrollUtil {
 
     public static boolean canScrollUp(@NonNull View target) {
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             //从4.0 才支持判断是否滑动到顶部，以下只是低版本兼容
             if (target instanceof AbsListView) {
                 final AbsListView absListView = (AbsListView) target;
@@ -32,7 +32,7 @@ public class ScrollUtil {
     }
 
     public static boolean canScrollDown(@NonNull View target) {
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             //从4.0 才支持判断是否滑动到底部，以下只是低版本兼容
             if (target instanceof AbsListView) {
                 final AbsListView absListView = (AbsListView) target;

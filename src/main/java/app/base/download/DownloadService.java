@@ -166,7 +166,7 @@ public class DownloadService extends Service {
                 apkFile.setReadable(true, false);
 
                 Uri uri = null;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(DownloadService.this.getApplicationContext(),
                             DownloadService.this.getApplicationContext().getPackageName() + ".component.fileprovider", apkFile);
                     install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

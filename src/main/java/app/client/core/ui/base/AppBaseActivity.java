@@ -70,7 +70,7 @@ public abstract class AppBaseActivity extends AppCompatActivity {
 
         // On API 26 a fixed orientation on a translucent or floating window can fail, so the
         // stored orientation is cleared instead of requesting portrait.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             clearFixedOrientation();
         } else if (getRequestedOrientation() != getFixedOrientation()) {
             setRequestedOrientation(getFixedOrientation());
@@ -395,7 +395,7 @@ public abstract class AppBaseActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26 a translucent activity keeps its current orientation
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             return;
         }
         super.setRequestedOrientation(requestedOrientation);

@@ -818,7 +818,7 @@ public abstract class BaseSplashActivity extends MainBaseActivity {
      * when in background.
      */
     public void startServiceCompat(Intent intent, boolean isFgs) {
-        if (isFgs && android.os.Build.VERSION.SDK_INT >= 26 && android.os.Build.VERSION.SDK_INT < 31) {
+        if (isFgs && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.S) {
             startForegroundService(intent);
         } else {
             if (this.foreground) {
