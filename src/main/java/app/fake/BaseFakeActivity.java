@@ -2,6 +2,7 @@ package app.fake;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
@@ -124,18 +125,18 @@ public class BaseFakeActivity {
 
     public void lockScreenOrientation() {
         try {
-            // Any orientation other than 1 locks to landscape; value 6 is sensor landscape.
+            // Any orientation parameter other than 1 (portrait) locks to landscape.
             if (this.orientation == 1) {
                 decoyDelay(499884365, 0.5574368f, false);
                 // The request is skipped when the current value already matches, which avoids a
                 // needless orientation change.
-                if (this.activity.getRequestedOrientation() != 1) {
-                    this.activity.setRequestedOrientation(1);
+                if (this.activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+                    this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
             } else {
                 decoyDelay(1378981123, 0.14307177f, true);
-                if (this.activity.getRequestedOrientation() != 0) {
-                    this.activity.setRequestedOrientation(6);
+                if (this.activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+                    this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 }
             }
         } catch (Exception e) {
