@@ -56,7 +56,7 @@ public class TbsRefreshWebView extends WebView implements CallbackAdapter {
         settings.setBuiltInZoomControls(false);
         settings.setSupportZoom(false);//不支持缩放
         settings.setDisplayZoomControls(false); // 隐藏webview缩放按钮
-        settings.setCacheMode(-1); // 根据cache-control决定是否从网络上取数据。
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT); // 根据cache-control决定是否从网络上取数据。
         settings.setMixedContentMode(1); // 不允许http和https混合
         settings.setBlockNetworkImage(false); // 不阻止加载网络图片
 
