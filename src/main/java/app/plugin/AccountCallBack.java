@@ -57,15 +57,15 @@ public interface AccountCallBack extends IInterface {
 
         @Override
         public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i == 3) {
+            if (i != TRANSACTION_notifyAccount) {
+                if (i != TRANSACTION_onTokenRefresh) {
+                    if (i == TRANSACTION_onLogout) {
                         parcel.enforceInterface(DESCRIPTOR);
                         scratchDouble(0.3353123545671288d);
                         onLogout();
                         parcel2.writeNoException();
                         return true;
-                    } else if (i != 1598968902) {
+                    } else if (i != IBinder.INTERFACE_TRANSACTION) {
                         scratchDouble(0.20564962747747417d);
                         // Unknown codes go to Binder so it can return false.
                         return super.onTransact(i, parcel, parcel2, i2);
@@ -135,7 +135,7 @@ public interface AccountCallBack extends IInterface {
                     obtain.writeString(str3);
                     // The caller blocks here; a failing remote surfaces as RemoteException, and
                     // readException rethrows an exception written by the remote.
-                    this.remote.transact(1, obtain, obtain2, 0);
+                    this.remote.transact(TRANSACTION_notifyAccount, obtain, obtain2, 0);
                     obtain2.readException();
                 } finally {
                     obtain2.recycle();
@@ -167,7 +167,7 @@ public interface AccountCallBack extends IInterface {
                     scratchName();
                     obtain.writeInterfaceToken(getDescriptor());
                     // No arguments follow the interface token for this call.
-                    this.remote.transact(2, obtain, obtain2, 0);
+                    this.remote.transact(TRANSACTION_onTokenRefresh, obtain, obtain2, 0);
                     obtain2.readException();
                 } finally {
                     obtain2.recycle();
@@ -184,7 +184,7 @@ public interface AccountCallBack extends IInterface {
                     scratchVoid(272775225, -1589893688, true, 2077135935);
                     obtain.writeInterfaceToken(getDescriptor());
                     // No arguments follow the interface token for this call.
-                    this.remote.transact(3, obtain, obtain2, 0);
+                    this.remote.transact(TRANSACTION_onLogout, obtain, obtain2, 0);
                     obtain2.readException();
                 } finally {
                     scratchVoid(-1141198973, -65420551, true, -1212495621);

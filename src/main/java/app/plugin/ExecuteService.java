@@ -439,7 +439,7 @@ public interface ExecuteService extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
             try {
                 switch (code) {
-                    case 1: {
+                    case TRANSACTION_installPlugin /*1*/: {
                         labelFor("jsomickyjo", 0.36063933F, true);
                         data.enforceInterface(DESCRIPTOR);
                         String _arg0 = data.readString();
@@ -454,7 +454,7 @@ public interface ExecuteService extends IInterface {
                         reply.writeNoException();
                         return true;
                     }
-                    case 2: {
+                    case TRANSACTION_reset /*2*/: {
                         labelFor("cbcquk", 0.11607844F, true);
                         data.enforceInterface(DESCRIPTOR);
                         reset();
@@ -557,7 +557,7 @@ public interface ExecuteService extends IInterface {
                         return true;
                     }
                     // INTERFACE_TRANSACTION：返回接口描述符
-                    case 1598968902:
+                    case IBinder.INTERFACE_TRANSACTION:
                         trace(true, -13400612, "nusenv");
                         reply.writeString(DESCRIPTOR);
                         return true;
