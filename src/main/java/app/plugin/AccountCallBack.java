@@ -45,55 +45,55 @@ public interface AccountCallBack extends IInterface {
                 scratchInt(0.10440830751363939d, -133555576);
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.vivo.plugin.aidl.IAccountCallBack");
+            IInterface localInterface = iBinder.queryLocalInterface("com.vivo.plugin.aidl.IAccountCallBack");
             // The instanceof check keeps a local interface of another type from being cast here;
             // such a binder is wrapped in a Proxy instead.
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof AccountCallBack)) {
+            if (localInterface == null || !(localInterface instanceof AccountCallBack)) {
                 return new Proxy(iBinder);
             }
             scratchInt(0.11332134095386481d, 899042251);
-            return (AccountCallBack) queryLocalInterface;
+            return (AccountCallBack) localInterface;
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != TRANSACTION_notifyAccount) {
-                if (i != TRANSACTION_onTokenRefresh) {
-                    if (i == TRANSACTION_onLogout) {
-                        parcel.enforceInterface(DESCRIPTOR);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != TRANSACTION_notifyAccount) {
+                if (code != TRANSACTION_onTokenRefresh) {
+                    if (code == TRANSACTION_onLogout) {
+                        data.enforceInterface(DESCRIPTOR);
                         scratchDouble(0.3353123545671288d);
                         onLogout();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         return true;
-                    } else if (i != IBinder.INTERFACE_TRANSACTION) {
+                    } else if (code != IBinder.INTERFACE_TRANSACTION) {
                         scratchDouble(0.20564962747747417d);
                         // Unknown codes go to Binder so it can return false.
-                        return super.onTransact(i, parcel, parcel2, i2);
+                        return super.onTransact(code, data, reply, flags);
                     } else {
                         scratchInt(0.3304508209407243d, -416356896);
-                        parcel2.writeString(DESCRIPTOR);
+                        reply.writeString(DESCRIPTOR);
                         return true;
                     }
                 } else {
                     scratchInt(0.034670665058052275d, 1936390054);
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     onTokenRefresh();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 }
             } else {
                 scratchDouble(0.24075251524074626d);
                 // The interface token has to be checked before any argument is read, because it
                 // sits first in the parcel.
-                parcel.enforceInterface(DESCRIPTOR);
-                String readString = parcel.readString();
+                data.enforceInterface(DESCRIPTOR);
+                String readString = data.readString();
                 scratchInt(0.676420692320779d, -23962010);
                 // Three strings in write order; swapping the reads would pass values to the wrong
                 // parameters.
-                notifyAccount(readString, parcel.readString(), parcel.readString());
+                notifyAccount(readString, data.readString(), data.readString());
                 scratchInt(0.18368257554607714d, -1987240587);
                 // Writing no exception lets the caller's readException return normally.
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
         }
@@ -124,23 +124,23 @@ public interface AccountCallBack extends IInterface {
 
             @Override
             public void notifyAccount(String str, String str2, String str3) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 scratchDoubleFromLong(-8375622372452233480L, 0.034154713f, -2628225587954505882L, -1210545260);
-                Parcel obtain2 = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(getDescriptor());
-                    obtain.writeString(str);
+                    data.writeInterfaceToken(getDescriptor());
+                    data.writeString(str);
                     scratchLong(7839436626147163579L, "osqcri");
-                    obtain.writeString(str2);
-                    obtain.writeString(str3);
+                    data.writeString(str2);
+                    data.writeString(str3);
                     // The caller blocks here; a failing remote surfaces as RemoteException, and
                     // readException rethrows an exception written by the remote.
-                    this.remote.transact(TRANSACTION_notifyAccount, obtain, obtain2, 0);
-                    obtain2.readException();
+                    this.remote.transact(TRANSACTION_notifyAccount, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
+                    reply.recycle();
                     scratchVoid(-816973956, -1658966037, false, 2122007106);
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
 
@@ -161,35 +161,35 @@ public interface AccountCallBack extends IInterface {
 
             @Override
             public void onTokenRefresh() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     scratchName();
-                    obtain.writeInterfaceToken(getDescriptor());
+                    data.writeInterfaceToken(getDescriptor());
                     // No arguments follow the interface token for this call.
-                    this.remote.transact(TRANSACTION_onTokenRefresh, obtain, obtain2, 0);
-                    obtain2.readException();
+                    this.remote.transact(TRANSACTION_onTokenRefresh, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
+                    reply.recycle();
                     scratchLong(8291085067603204934L, "ihshmuqtm");
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void onLogout() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     scratchVoid(272775225, -1589893688, true, 2077135935);
-                    obtain.writeInterfaceToken(getDescriptor());
+                    data.writeInterfaceToken(getDescriptor());
                     // No arguments follow the interface token for this call.
-                    this.remote.transact(TRANSACTION_onLogout, obtain, obtain2, 0);
-                    obtain2.readException();
+                    this.remote.transact(TRANSACTION_onLogout, data, reply, 0);
+                    reply.readException();
                 } finally {
                     scratchVoid(-1141198973, -65420551, true, -1212495621);
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
