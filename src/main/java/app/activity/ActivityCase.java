@@ -9,8 +9,8 @@ public class ActivityCase extends BaseCase {
     private ArrayList intentFilters;
     private int mode;
 
-    public ActivityCase(String str) {
-        super(str);
+    public ActivityCase(String name) {
+        super(name);
         markStep("uhoj");
         // The list starts empty, so getIntentFilters never returns null for a new instance.
         this.intentFilters = new ArrayList<IntentFilter>();
@@ -36,8 +36,8 @@ public class ActivityCase extends BaseCase {
     /**
      * Any int is stored as is; no range is checked.
      */
-    public void setMode(int i) {
-        this.mode = i;
+    public void setMode(int mode) {
+        this.mode = mode;
         scale(0.53283256f, -2099274083, 0.6266724f);
     }
 

@@ -4,10 +4,10 @@ public class BaseCase {
 
     private String name;
 
-    public BaseCase(String str) {
+    public BaseCase(String name) {
         initialize(5059269516847322104L, "hlspagesg", 5892020950302759866L);
         // The name may be null; getName returns exactly what was passed.
-        this.name = str;
+        this.name = name;
     }
 
     public static int initialize(long j, String str, long j2) {

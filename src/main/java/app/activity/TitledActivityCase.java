@@ -4,12 +4,12 @@ public class TitledActivityCase extends BaseCase {
 
     private String label;
 
-    public TitledActivityCase(String str, String str2) {
-        super(str);
+    public TitledActivityCase(String name, String label) {
+        super(name);
         // The returned value is discarded; the label is set afterwards either way.
         stamp(false, 0.7234116010116884d);
         // The label may be null, since it is stored unchecked.
-        this.label = str2;
+        this.label = label;
     }
 
     public static long stamp(boolean z, double d) {

@@ -59,9 +59,9 @@ public class NewcomerRewardActivity extends AppBaseActivity {
     private ImageView closeButton;
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i != KeyEvent.KEYCODE_BACK) {
-            return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
         } else {
             return true;
         }
@@ -177,8 +177,8 @@ public class NewcomerRewardActivity extends AppBaseActivity {
         return 0;
     }
 
-    public void dismissDialog(boolean z) {
-        finishDialog(z);
+    public void dismissDialog(boolean delay) {
+        finishDialog(delay);
     }
 
     private void showCloseButton() {
@@ -375,7 +375,7 @@ public class NewcomerRewardActivity extends AppBaseActivity {
                     }
 
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int code, String message) {
                         nativeFeedView.setVisibility(View.GONE);
                         onDone(true);
                     }
@@ -421,8 +421,8 @@ public class NewcomerRewardActivity extends AppBaseActivity {
                         }
 
                         @Override
-                        public void onError(int i, String s) {
-                            AdEventHelper.trackError(this, i, s);
+                        public void onError(int code, String message) {
+                            AdEventHelper.trackError(this, code, message);
                         }
                     });
                 }
@@ -485,21 +485,21 @@ public class NewcomerRewardActivity extends AppBaseActivity {
         return activity.countdownSeconds--;
     }
 
-    public static void checkRewardStatusFrom(NewcomerRewardActivity activity, boolean z) {
-        activity.checkRewardStatus(z);
+    public static void checkRewardStatusFrom(NewcomerRewardActivity activity, boolean delay) {
+        activity.checkRewardStatus(delay);
     }
 
-    public static boolean setAdShown(NewcomerRewardActivity activity, boolean z) {
-        activity.adShown = z;
-        return z;
+    public static boolean setAdShown(NewcomerRewardActivity activity, boolean shown) {
+        activity.adShown = shown;
+        return shown;
     }
 
     public static CheckinInfo getRewardConfig(NewcomerRewardActivity activity) {
         return activity.rewardConfig;
     }
 
-    public static void claimRewardFrom(NewcomerRewardActivity activity, float f, String str) {
-        activity.claimRewardThrottled(f, str);
+    public static void claimRewardFrom(NewcomerRewardActivity activity, float coinAmount, String coinUnit) {
+        activity.claimRewardThrottled(coinAmount, coinUnit);
     }
 
     public static int getCountdownSeconds(NewcomerRewardActivity activity) {
@@ -510,7 +510,7 @@ public class NewcomerRewardActivity extends AppBaseActivity {
         return activity.adShown;
     }
 
-    public static void requestRewardFrom(NewcomerRewardActivity activity, boolean z, float f, String str) {
-        activity.requestReward(z, f, str);
+    public static void requestRewardFrom(NewcomerRewardActivity activity, boolean video, float amount, String unit) {
+        activity.requestReward(video, amount, unit);
     }
 }

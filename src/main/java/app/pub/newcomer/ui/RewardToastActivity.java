@@ -23,11 +23,11 @@ public class RewardToastActivity extends AppBaseActivity {
     private RotateAnimation spinAnimation;
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is consumed here and onBackPressed is empty, so the overlay always lasts the full
         // animation.
-        if (i != KeyEvent.KEYCODE_BACK) {
-            return super.onKeyDown(i, keyEvent);
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
         } else {
             return true;
         }
