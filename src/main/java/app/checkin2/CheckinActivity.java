@@ -337,9 +337,9 @@ public class CheckinActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onResponse(boolean b, String s) {
-                        if (b) {
-                            checkInWithAd(s);
+                    public void onResponse(boolean completed, String message) {
+                        if (completed) {
+                            checkInWithAd(message);
                         } else {
                             finish();
                         }

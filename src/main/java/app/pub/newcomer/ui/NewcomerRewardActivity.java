@@ -386,8 +386,8 @@ public class NewcomerRewardActivity extends AppBaseActivity {
                     }
 
                     @Override
-                    public void onAdShow(int e, String s) {
-                        AdEventHelper.trackShow(this, e, s);
+                    public void onAdShow(int interactionType, String actionText) {
+                        AdEventHelper.trackShow(this, interactionType, actionText);
                     }
 
                     @Override

@@ -201,13 +201,13 @@ public abstract class CheckinDialogActivity extends AppBaseActivity {
                     }
 
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String message) {
                         nativefeed.setVisibility(View.GONE);
                     }
 
                     @Override
-                    public void onAdShow(int i, String s) {
-                        AdEventHelper.trackShow(this, i, s);
+                    public void onAdShow(int interactionType, String actionText) {
+                        AdEventHelper.trackShow(this, interactionType, actionText);
                     }
                 });
                 nativefeed.loadAd();

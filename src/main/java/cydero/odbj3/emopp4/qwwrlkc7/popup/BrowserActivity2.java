@@ -189,17 +189,17 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
 
         webview.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 applyLoadingVisibility(View.GONE);
                 getSwipeLayoutOf(BrowserActivity2.this).setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 applyLoadingVisibility(View.VISIBLE);
                 webviewOf(BrowserActivity2.this).errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
             @Override
@@ -249,9 +249,9 @@ public class BrowserActivity2 extends BaseActivity implements CallContext, AdHos
             }
 
             @Override
-            public void onReceivedError(WebView view, int i, String description, String failingUrl) {
-                super.onReceivedError(view, i, description, failingUrl);
-                webviewOf(BrowserActivity2.this).showErrorPage(getContextOf(BrowserActivity2.this), i, failingUrl);
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                webviewOf(BrowserActivity2.this).showErrorPage(getContextOf(BrowserActivity2.this), errorCode, failingUrl);
             }
         });
 

@@ -190,7 +190,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
 
                 countDownTimer.start();
             }
