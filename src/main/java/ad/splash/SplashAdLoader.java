@@ -54,7 +54,7 @@ public class SplashAdLoader {
         }  else {
             h view = new h(activity, splashParams.isCustomBottomEnabled());
             // -1 is MATCH_PARENT, so the splash fills its parent both ways.
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             view.₥(splashParams.getTitle(), splashParams.getDescription());
             if (splashParams.getCustomBottomView() != null && splashParams.isCustomBottomEnabled()) {
                 view.setCustomSplashBottomView(splashParams.getCustomBottomView());

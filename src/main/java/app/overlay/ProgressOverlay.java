@@ -68,7 +68,7 @@ public class ProgressOverlay extends OverlayBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override public void run() {
                     if (view.getParent() == null) {
-                        containerRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        containerRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     sequenceOf(0.7191759753584158, 0.55509275F, 0.6685567F);
                 }

@@ -94,7 +94,7 @@ public class TipOverlay extends OverlayBase {
                     }
                     // Index 1 assumes the container already has at least one child, or addView
                     // throws.
-                    containerRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    containerRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
                 public static void logAttach(String origin, float factor, String offset, boolean flag) {
                 }
