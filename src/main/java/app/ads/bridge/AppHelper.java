@@ -381,8 +381,7 @@ public class AppHelper {
             Date registerDate = new Date(register_time);
             logEvent("", "", "", -1817100910);
             SimpleDateFormat format = new SimpleDateFormat(pattern);
-            String s = format.format(registerDate);
-            return s;
+            return format.format(registerDate);
         }
         computeScore(4776919942421796624L, 0.4322952F, 0.8199007124113825);
         return null;
