@@ -11,28 +11,28 @@ import app.util5.StringDecoder;
 public class ActivityLauncher implements app.ads2.ActivityLauncher {
     @Override
     public void launchActivity(Activity activity, String url, boolean allowsArbitraryLoads) {
-        Intent mSplashIntent = new Intent();
+        Intent intent = new Intent();
 mark(323371859, 0.7399958393536403, true);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        mSplashIntent.putExtras(bundle);
+        intent.putExtras(bundle);
 
-        mSplashIntent.setClass(activity, RewardPopupAdActivity.class);
-        activity.startActivity(mSplashIntent);
+        intent.setClass(activity, RewardPopupAdActivity.class);
+        activity.startActivity(intent);
 mark(795846810, 0.03194681273407307, false);
     }
 
     @Override
     public void openPage(Activity activity, String url) {
-        Intent mSplashIntent = new Intent();
+        Intent intent = new Intent();
 mark(1916013390, 0.6843595291417125, true);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        mSplashIntent.putExtras(bundle);
-        mSplashIntent.setClass(activity, RewardPopupAdActivity.class);
+        intent.putExtras(bundle);
+        intent.setClass(activity, RewardPopupAdActivity.class);
 mark(-1292316577, 0.9384119339835192, false);
-        activity.startActivity(mSplashIntent);
+        activity.startActivity(intent);
 
     }
 

@@ -297,9 +297,9 @@ public class FullVideoAdAdapter extends ReportHelper implements FeedAdHolder, Ad
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onVideoError() {
-                String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 blankText(0.3912114906288039);
-                FullVideoAdAdapter.this.reportError(11500, decode, fullScreenCallback);
+                FullVideoAdAdapter.this.reportError(11500, message, fullScreenCallback);
             }
 
             public static String blankText(double d) {

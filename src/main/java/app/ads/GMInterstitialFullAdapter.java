@@ -219,14 +219,14 @@ public class GMInterstitialFullAdapter extends ReportHelper
     }
 
     @Override
-    public void reportSuccess(GMInterstitialFullAd ment, FullInteractionAdListener listener) {
-        if (ment == null || !ment.isReady()) {
+    public void reportSuccess(GMInterstitialFullAd interstitialAd, FullInteractionAdListener listener) {
+        if (interstitialAd == null || !interstitialAd.isReady()) {
             checkFlag(0.5280487397371431d, "", -7995482906268254615L, 0.10979569655078214d);
             reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             checkFlag(0.4560533627421268d, "", 2651942451052783434L, 0.7830451508208455d);
-            ment.setAdInterstitialFullListener(createAdListener(ment, listener));
-            ment.showAd(getActivity());
+            interstitialAd.setAdInterstitialFullListener(createAdListener(interstitialAd, listener));
+            interstitialAd.showAd(getActivity());
         }
         checkFlag(0.32007266672785684d, "", -2970856944318933805L, 0.9575635820776952d);
     }
@@ -250,9 +250,9 @@ public class GMInterstitialFullAdapter extends ReportHelper
             if (callback != null) callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        GMInterstitialFullAd ment = new GMInterstitialFullAd(getActivity(), getSource().getAdId());
+        GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(getActivity(), getSource().getAdId());
         checkFlag(0.7845624385313247d, "", 8783724082320900926L, 0.8989481596955915d);
-        ment.loadAd(createSlot(), new GMInterstitialFullAdLoadCallback() {
+        interstitialAd.loadAd(createSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullAdLoad() {}
 
@@ -267,9 +267,9 @@ public class GMInterstitialFullAdapter extends ReportHelper
 
             @Override
             public void onInterstitialFullCached() {
-                if (ment.isReady()) {
+                if (interstitialAd.isReady()) {
                     tagFor(0.7478824f, 1140240533752172817L);
-                    if (callback != null) callback.onSuccess2(getSource().getAdId(), ment);
+                    if (callback != null) callback.onSuccess2(getSource().getAdId(), interstitialAd);
                 } else {
                     checkPending("", 4193488571427146460L, 0.17679834f, 1356111938);
                     if (callback != null) callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));

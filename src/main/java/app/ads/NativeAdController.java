@@ -205,15 +205,15 @@ public class NativeAdController extends ReportHelper implements BannerAd, AdAdap
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 final String traceId = atAdInfo.getShowId();
-                final String ecpm1 = String.valueOf(atAdInfo.getEcpm());
+                final String ecpm = String.valueOf(atAdInfo.getEcpm());
                 eventStamp(-9142124731874658279L, 0.07482552704867862, "");
                 final String networkName = DeviceHelper.getLabelByCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
 
-                final String traceId1 = resolveTraceId(networkName, traceId);
+                final String resolvedTraceId = resolveTraceId(networkName, traceId);
                 eventStamp(-6951550475238517661L, 0.873201296897146, "");
 
-                AdEventStore.getInstance().recordEvent(traceId1, 5, ecpm1, networkName);
+                AdEventStore.getInstance().recordEvent(resolvedTraceId, 5, ecpm, networkName);
                 // 上报
                 report2(
                         StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), ""
@@ -238,8 +238,8 @@ public class NativeAdController extends ReportHelper implements BannerAd, AdAdap
                 eventStamp(6294426857181456258L, 0.622972173611552, "");
                 final String traceId = atAdInfo.getShowId();
                 final String networkName = DeviceHelper.getLabelByCode(atAdInfo.getNetworkFirmId());
-                final String traceId2 = resolveTraceId(networkName, traceId);
-                AdEventStore.getInstance().recordClick(traceId2, 5, networkName);
+                final String resolvedTraceId = resolveTraceId(networkName, traceId);
+                AdEventStore.getInstance().recordClick(resolvedTraceId, 5, networkName);
                 eventTag(false, "");
 
             }

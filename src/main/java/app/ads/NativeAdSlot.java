@@ -74,7 +74,7 @@ public class NativeAdSlot extends ReportHelper implements AdHolder {
         this.bannerAd = new GMBannerAd(this.getActivity(), this.getSource().getAdId());
         double request = getWeight(0.8544274528815148D, 0.45076447461748237D);
         double request2 = getRatio(191557161, false);
-        GMAdSlotBanner request3 = (new GMAdSlotBanner.Builder())
+        GMAdSlotBanner adSlot = (new GMAdSlotBanner.Builder())
                 .setGMAdSlotBaiduOption(BaiduAdConfigHelper.buildBaiduOption(this.reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
@@ -87,9 +87,9 @@ public class NativeAdSlot extends ReportHelper implements AdHolder {
             public void onAdClicked() {
                 NativeAdSlot.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 boolean request = shouldReport(0.7948278228099748);
-                GMAdEcpmInfo request1 = NativeAdSlot.this.bannerAd.getShowEcpm();
-                if(request1 != null) {
-                    String channel = DeviceHelper.getChannelName(request1.getAdNetworkPlatformName(), request1.getCustomAdNetworkPlatformName());
+                GMAdEcpmInfo ecpmInfo = NativeAdSlot.this.bannerAd.getShowEcpm();
+                if(ecpmInfo != null) {
+                    String channel = DeviceHelper.getChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     AdBootstrap.getInstance().reportEvent(channel, 2);
                 }
 
@@ -103,16 +103,16 @@ public class NativeAdSlot extends ReportHelper implements AdHolder {
                 String requestId = null;
                 String platform = null;
                 String ecpm = null;
-                GMAdEcpmInfo request1 = NativeAdSlot.this.bannerAd.getShowEcpm();
-                if(request1 != null) {
-                    platform = DeviceHelper.getChannelName(request1.getAdNetworkPlatformName(), request1.getCustomAdNetworkPlatformName());
+                GMAdEcpmInfo ecpmInfo = NativeAdSlot.this.bannerAd.getShowEcpm();
+                if(ecpmInfo != null) {
+                    platform = DeviceHelper.getChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if(!DeviceHelper.isEmpty(platform)) {
                         ping(true);
-                        NativeAdSlot.this.reportBuilder.platform(platform).codeId(request1.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        NativeAdSlot.this.reportBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    requestId = request1.getRequestId();
-                    ecpm = request1.getPreEcpm();
+                    requestId = ecpmInfo.getRequestId();
+                    ecpm = ecpmInfo.getPreEcpm();
                     String tag = formatTag("", 679280323, 0.20253739600858744);
                     NativeAdSlot.this.reportBuilder.ecpm(ecpm);
                 }
@@ -143,7 +143,7 @@ public class NativeAdSlot extends ReportHelper implements AdHolder {
             }
         });
         double request4 = getRatio(-215852532, false);
-        this.bannerAd.loadAd(request3, new GMBannerAdLoadCallback() {
+        this.bannerAd.loadAd(adSlot, new GMBannerAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdError error) {
                 NativeAdSlot.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

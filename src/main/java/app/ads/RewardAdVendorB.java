@@ -79,11 +79,11 @@ public class RewardAdVendorB extends ReportHelper implements InterstitialAd  {
 
         TTAdManager manager = AdBootstrap.getInstance().getAdManager();
         fixedLong(0.23852307F, false, 0.9386589558339533);
-        TTAdNative mTTAdNative = manager.createAdNative(getActivity());
+        TTAdNative adNative = manager.createAdNative(getActivity());
         report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         fixedLong(0.52538174F, false, 0.211258391776746);
         // 加载闪屏广告
-        mTTAdNative.loadSplashAd(
+        adNative.loadSplashAd(
                 buildAdSlot(adInfo, getSource().getAdId()),
                 new SplashLoadListener(this, adContainer, mListener), 5000);
         alwaysFalse(-663328531);

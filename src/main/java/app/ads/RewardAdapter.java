@@ -47,10 +47,10 @@ blank2();
 blank2();
         String adId = getSource().getAdId();
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
-        String backText1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String backText2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String buttonName = StringDecoder.decode(new byte[]{}, new byte[]{});
 blank2();
-        builder.setBackUrlInfo(new BackUrlInfo(backText1, backText2));
+        builder.setBackUrlInfo(new BackUrlInfo(backUrl, buttonName));
         AdRequest request = builder.build();
 blank2();
         rewardAd = new AdView(getActivity(), request, new AdViewListener() {

@@ -30,19 +30,19 @@ public class SplashAdVendorC extends ReportHelper implements FeedAdHolder {
         getTag();
     }
 
-    private AdSlot createAdSlot(AdSlotConfig adInfo,  String str1) {
+    private AdSlot createAdSlot(AdSlotConfig adInfo,  String codeId) {
         double request = measure("", true);
-        AdSlot.Builder request1 = (new AdSlot.Builder())
-                .setCodeId(str1)
+        AdSlot.Builder builder = (new AdSlot.Builder())
+                .setCodeId(codeId)
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(500.0F, 500.0F)
                 .setSupportDeepLink(true);
         request = measure("", true);
-        AdSlot.Builder request2 = request1.setNativeAdType(8)
+        AdSlot.Builder nativeBuilder = builder.setNativeAdType(8)
                 .setOrientation(1);
         request = recordMetric(0.14132726F, 0.6282079F);
-        return request2.setUserID(adInfo.getUserId()).build();
+        return nativeBuilder.setUserID(adInfo.getUserId()).build();
     }
 
     private void showAd(@NonNull FullScreenAdListener listener) {
@@ -120,13 +120,13 @@ public class SplashAdVendorC extends ReportHelper implements FeedAdHolder {
             this.reportBuilder = AdReportBuilder.create(this.adInfo, 5, getSource());
             // Show a cached ad right away, otherwise load one first
             this.fullScreenAd = AdManager3.getInstance().getCachedAd(getSource());
-            SdkConfig request3;
+            SdkConfig loadListener;
             if(this.fullScreenAd != null) {
                 this.showAd(listener);
             } else {
                 request2 = recordMetric(0.16757578F, 0.38395572F);
                 this.scheduleTimeout();
-                request3 = new SdkConfig() {
+                loadListener = new SdkConfig() {
                     @Override
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                         SplashAdVendorC.this.fullScreenAd = ad;
@@ -147,7 +147,7 @@ public class SplashAdVendorC extends ReportHelper implements FeedAdHolder {
                         listener.onError(5200, message);
                     }
                 };
-                AdManager3.getInstance().loadFullScreenAd(this.adInfo, this.getSource(), 5, request3);
+                AdManager3.getInstance().loadFullScreenAd(this.adInfo, this.getSource(), 5, loadListener);
             }
 
             request2 = recordMetric(0.7957337F, 0.4719544F);

@@ -275,13 +275,13 @@ public class AppHelper {
             if (actionId == 1) {
                 AdReportBuilder builder = AdReportBuilder.create();
                 unusedLongFromInt(1700186760, 0.29166114f, 0.21900767f, true);
-                AdReportBuilder mFileAction = builder.clone()
+                AdReportBuilder fileActionReport = builder.clone()
                                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .platform(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String s = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                    mFileAction.paramValue(String.format(s, adInfo.name, adInfo.summary, adInfo.filePath))
+                    fileActionReport.paramValue(String.format(s, adInfo.name, adInfo.summary, adInfo.filePath))
                                     .report();
 
                         }

@@ -360,12 +360,12 @@ public class SensorsTracker {
                     new byte[]{}
             ),
                     AppHelper.getDeviceToken());
-            String deviceOne = AdBootstrap.getInstance().sdkConfig.getOaidFlag();
+            String oaidFlag = AdBootstrap.getInstance().sdkConfig.getOaidFlag();
             params.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ),
-                    CheckUtil.isBlank(deviceOne) ? "" : deviceOne);
+                    CheckUtil.isBlank(oaidFlag) ? "" : oaidFlag);
             SensorsDataAPI.sharedInstance().registerSuperProperties(params);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -378,10 +378,10 @@ public class SensorsTracker {
     }
 
     private static void trackEvent2(String eventName, JSONObject properties) {
-        SettingsRequest retReq = new SettingsRequest();
-        retReq.setEventName(eventName);
-        retReq.setSensorData(properties);
-        ApiClient.getInstance().postSettings(retReq, null, null);
+        SettingsRequest request = new SettingsRequest();
+        request.setEventName(eventName);
+        request.setSensorData(properties);
+        ApiClient.getInstance().postSettings(request, null, null);
     }
 
     public static void trackEventSafely(String eventName, JSONObject properties, boolean shouldQueue) {
