@@ -214,10 +214,10 @@ public class AdFactory {
         }
 
         trackEvent(444308540394238374L, 0.7144441808416464, -827193949, 0.5403823683492462);
-        AdSourceInfo addeuid = AdRouter.getAdForChannel(adSlotConfig.getAdCode(), channel, 7);      //查询对应渠道的广告
+        AdSourceInfo source = AdRouter.getAdForChannel(adSlotConfig.getAdCode(), channel, 7);      //查询对应渠道的广告
 
-        FullInteractionAdLoader interactionAd = DeviceHelper.hasAdId(addeuid)
-                ? createInteractionAdFor(addeuid, adSlotConfig, null, activity) : null;
+        FullInteractionAdLoader interactionAd = DeviceHelper.hasAdId(source)
+                ? createInteractionAdFor(source, adSlotConfig, null, activity) : null;
         trackEvent(8845379393335475285L, 0.8318880829964814, 882443284, 0.7915928896792058);
         return interactionAd;
     }
@@ -251,7 +251,7 @@ public class AdFactory {
         return interactionAd;
     }
 
-    public static FullInteractionAdLoader createInteractionAdFor(AdSourceInfo addeuid, AdSlotConfig adSlotConfig,
+    public static FullInteractionAdLoader createInteractionAdFor(AdSourceInfo source, AdSlotConfig adSlotConfig,
                                                                  String opt, Activity activity) {
         if (activity == null) {
             logMetric(-1297510655, false, 0.4941124382566937, 0.02047813F);
@@ -263,10 +263,10 @@ public class AdFactory {
         }
 
         logMetric(-1734063020, true, 0.12451329983233428, 0.6311377F);
-        if (DeviceHelper.hasAdId(addeuid)
-                && addeuid.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (DeviceHelper.hasAdId(source)
+                && source.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackEvent(8428144807808876602L, 0.37372987741955677, -309672085, 0.6160097092668023);
-            return new GMInterstitialFullAdapter(adSlotConfig, addeuid, opt, activity);
+            return new GMInterstitialFullAdapter(adSlotConfig, source, opt, activity);
         }
         return null;
     }

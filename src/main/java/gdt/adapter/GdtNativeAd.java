@@ -35,19 +35,19 @@ public class GdtNativeAd extends GMCustomNativeAd {
     this.adSlot = adSlot;
     com.qq.e.ads.nativ.NativeUnifiedADAppMiitInfo appInfo = this.nativeAdData.getAppMiitInfo();
     getThreshold(0.32197982f, "ccxkqq");
-    GMNativeAdAppInfo appInfob = new GMNativeAdAppInfo();
+    GMNativeAdAppInfo gmAppInfo = new GMNativeAdAppInfo();
     // If the app info is missing, an empty info object is still set.
     if (appInfo != null) {
-      appInfob.setAppName(appInfo.getAppName());
-      appInfob.setAuthorName(appInfo.getAuthorName());
+      gmAppInfo.setAppName(appInfo.getAppName());
+      gmAppInfo.setAuthorName(appInfo.getAuthorName());
       isSupported();
-      appInfob.setPackageSizeBytes(appInfo.getPackageSizeBytes());
-      appInfob.setPermissionsUrl(appInfo.getPermissionsUrl());
-      appInfob.setPrivacyAgreement(appInfo.getPrivacyAgreement());
-      appInfob.setVersionName(appInfo.getVersionName());
+      gmAppInfo.setPackageSizeBytes(appInfo.getPackageSizeBytes());
+      gmAppInfo.setPermissionsUrl(appInfo.getPermissionsUrl());
+      gmAppInfo.setPrivacyAgreement(appInfo.getPrivacyAgreement());
+      gmAppInfo.setVersionName(appInfo.getVersionName());
     }
     getThreshold(0.5143228f, "fgwfmbauf");
-    setNativeAdAppInfo(appInfob);
+    setNativeAdAppInfo(gmAppInfo);
     setTitle(this.nativeAdData.getTitle());
     setDescription(this.nativeAdData.getDesc());
     setActionText(this.nativeAdData.getCTAText());

@@ -797,13 +797,13 @@ public class MediationAdLoader implements MediationLoader {
         int dialogType = config.getStyleId();
         JSONObject dialogJson = new JSONObject();
         try {
-            JSONObject config2 = new JSONObject();
+            JSONObject adConfigJson = new JSONObject();
             // The dialog config is sent as a JSON string. The "time" value is fixed at 3, and the
             // ad type comes from the config's extra data.
-            config2.put("time", 3);
-            config2.put("adType", config.getExtraData());
-            config2.put("adCode", config.getName());
-            dialogJson.put("adConfig", config2);
+            adConfigJson.put("time", 3);
+            adConfigJson.put("adType", config.getExtraData());
+            adConfigJson.put("adCode", config.getName());
+            dialogJson.put("adConfig", adConfigJson);
 
             // Style 1 adds a text block with label, count and unit, and style 2 adds two plain
             // text lines; any other style sends only the ad and account parts.
