@@ -240,7 +240,7 @@ public class NativeExpressAdLoader extends ReportHelper implements AdHolder {
             }
 
             @Override
-            public void onSelected(int position, String actual, boolean enforce) {
+            public void onSelected(int position, String value, boolean enforce) {
                 wrap.removeAllViews();
                 dismissRate(true, 0.8033166F, -4432807582956698280L, false);
                 if (callback != null) {

@@ -125,7 +125,7 @@ public class SplashAdLoader implements AdAdapter {
             }
 
             @Override
-            public void onAdFailed(int code, String msg, String msg2, String msg3) {
+            public void onAdFailed(int code, String msg, String channel, String label) {
                 callback.onError(code, msg);
             }
 

@@ -17,7 +17,7 @@ public interface FullInteractionAdLoader {
         void onAdClicked();
 
         @MainThread
-        void onAdFailed(int i, String https, String msg, String gg);
+        void onAdFailed(int code, String msg, String channel, String label);
     }
     void loadAd(ViewGroup container, @NonNull FullInteractionAdListener listener);
     void release();

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 public interface FullScreenAd {
     interface RewardAdListener{
         @MainThread
-        void onAdFailed(int code, String msg, String detail, String extra);
+        void onAdFailed(int code, String msg, String channel, String label);
         void onError(int code, String msg);
         @MainThread
         void onDownloadStart(String adType);

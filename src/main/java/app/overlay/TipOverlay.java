@@ -77,7 +77,7 @@ public class TipOverlay extends OverlayBase {
     public void updateState(int key) {
         // Swallow all touches while the tip is shown
         view.setOnTouchListener(new View.OnTouchListener() {
-            @Override public boolean onTouch(View lens, MotionEvent ring) {
+            @Override public boolean onTouch(View v, MotionEvent event) {
                 return true;
             }
         });

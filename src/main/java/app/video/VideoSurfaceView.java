@@ -51,7 +51,7 @@ public class VideoSurfaceView {
         }
 
         @Override
-        public void surfaceChanged(SurfaceHolder surfaceHolder, int type, int i1, int i2) {
+        public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         }
 
         @Override

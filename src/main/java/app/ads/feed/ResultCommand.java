@@ -127,7 +127,7 @@ public class ResultCommand {
     /**
      * 绑定小图/大图/竖版图片广告布局
      */
-    private static void bindPicAd(Activity activity, int context, @NonNull View parent,
+    private static void bindPicAd(Activity activity, int layoutId, @NonNull View parent,
                                   int actualTagId, @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback callback) {
         // Fills an ImagePicAdViewHolder from views found by string tags under the tagged
         // container, hides the group and video areas, builds a GMViewBinder from the ids that were
@@ -185,7 +185,7 @@ public class ResultCommand {
         }
 
         // 获取视图绑定器
-        GMViewBinder.Builder builder = new GMViewBinder.Builder(context);
+        GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         
         if (holder.titleView != null) {
             builder.titleId(holder.titleView.getId());
@@ -416,7 +416,7 @@ public class ResultCommand {
     /**
      * 绑定广告
      */
-    public static void bindNativeAd(Activity activity, int context, ViewGroup container, GMNativeAd ad, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindNativeAd(Activity activity, int layoutId, ViewGroup container, GMNativeAd ad, QfqAdLoader.QfqFeedCallback callback) {
         // 空值和有效性检查
         if (ad == null || ad.isExpressAd() || container == null) {
             // Express ads and null inputs are skipped with nothing changed in the container.
@@ -434,28 +434,28 @@ public class ResultCommand {
                 int groupTagId = prepareContainer(activity, container, 
                         AppResources.string.qfq_tag_gm_native_type_group, 
                         AppResources.layout.qfq_ad_group_pic);
-                bindGroupAd(activity, context, container, groupTagId, ad, callback);
+                bindGroupAd(activity, layoutId, container, groupTagId, ad, callback);
                 break;
                 
             case 16: // 竖图
                 int verticalTagId = prepareContainer(activity, container, 
                         AppResources.string.qfq_tag_gm_native_type_vertical, 
                         AppResources.layout.qfq_ad_vertical_pic);
-                bindPicAd(activity, context, container, verticalTagId, ad, callback);
+                bindPicAd(activity, layoutId, container, verticalTagId, ad, callback);
                 break;
                 
             case 3: // 大图模式
                 int largeTagId = prepareContainer(activity, container, 
                         AppResources.string.qfq_tag_gm_native_type_large, 
                         AppResources.layout.qfq_ad_large_pic);
-                bindPicAd(activity, context, container, largeTagId, ad, callback);
+                bindPicAd(activity, layoutId, container, largeTagId, ad, callback);
                 break;
                 
             case 2: // 小图模式
                 int smallTagId = prepareContainer(activity, container, 
                         AppResources.string.qfq_tag_gm_native_type_small, 
                         AppResources.layout.qfq_ad_small_pic);
-                bindPicAd(activity, context, container, smallTagId, ad, callback);
+                bindPicAd(activity, layoutId, container, smallTagId, ad, callback);
                 break;
                 
             case 5:
@@ -463,7 +463,7 @@ public class ResultCommand {
                 int videoTagId = prepareContainer(activity, container, 
                         AppResources.string.qfq_tag_gm_native_type_video, 
                         AppResources.layout.qfq_ad_large_video);
-                bindVideoAd(activity, context, container, videoTagId, ad, callback);
+                bindVideoAd(activity, layoutId, container, videoTagId, ad, callback);
                 break;
                 
             default:
@@ -474,7 +474,7 @@ public class ResultCommand {
     /**
      * 绑定视频广告布局
      */
-    private static void bindVideoAd(Activity activity, int context, @NonNull View parent,
+    private static void bindVideoAd(Activity activity, int layoutId, @NonNull View parent,
                                     int actualTagId, @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback callback) {
         // Fills a VideoAdViewHolder, hides image areas, inserts a TTMediaView when the shared
         // layout has no video slot, then binds like the picture path but with a media view id.
@@ -565,7 +565,7 @@ public class ResultCommand {
         holder.dislikeView = tempView;
 
         // 设置广告视图绑定器
-        GMViewBinder.Builder builder = new GMViewBinder.Builder(context);
+        GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         
         if (holder.titleView != null) {
             builder.titleId(holder.titleView.getId());
@@ -606,7 +606,7 @@ public class ResultCommand {
     * Fills a GroupAdViewHolder with the three group images, hides the main image and video areas,
     * and loads at most the first three URLs.
     */
-   private static void bindGroupAd(Activity activity, int context, @NonNull View parent,
+   private static void bindGroupAd(Activity activity, int layoutId, @NonNull View parent,
                             int actualTagId, @NonNull GMNativeAd ad,  QfqAdLoader.QfqFeedCallback callback) {
         GroupAdViewHolder holder = new GroupAdViewHolder();
 
@@ -651,7 +651,7 @@ public class ResultCommand {
         holder.dislikeView = tempView;
 
         // 创建视图绑定器
-        GMViewBinder.Builder builder = new GMViewBinder.Builder(context);
+        GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         
         if (holder.titleView != null) {
             builder.titleId(holder.titleView.getId());
