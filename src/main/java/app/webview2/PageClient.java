@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -42,14 +43,14 @@ public class PageClient extends WebViewClient
         super.onPageFinished(webView, s);
         traceBool(0.4803934253008303);
         l.ㅩ("WebActivity", "onPageFinished" + s);
-        WebViewActivity.getProgressBar(this.host).setVisibility(8);
+        WebViewActivity.getProgressBar(this.host).setVisibility(View.GONE);
     }
 
     @Override
     public void onPageStarted(final WebView webView, final String s, final Bitmap bitmap) {
         super.onPageStarted(webView, s, bitmap);
         traceBool(0.6332272925109059);
-        WebViewActivity.getProgressBar(this.host).setVisibility(0);
+        WebViewActivity.getProgressBar(this.host).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -61,7 +62,7 @@ public class PageClient extends WebViewClient
         // Blanks the page body so no partial or error page shows around the error view.
         webView.loadUrl("javascript:document.body.innerHTML=" + "\" \"");
         traceLong(-421393404, true, 0.9688538262059834, 8434095281045087634L);
-        WebViewActivity.getErrorView(this.host).setVisibility(0);
+        WebViewActivity.getErrorView(this.host).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -13,8 +13,8 @@ public class RetryTouchListener implements View.OnTouchListener {
    public boolean onTouch(View view, MotionEvent event) {
       // While the error view is visible it consumes every touch. On release (ACTION_UP) it hides
       // the error view and reloads. When the view is hidden, touches pass through.
-      if (WebViewActivity.getErrorView(this.host).getVisibility() == 0) {
-         if (event.getAction() == 1) {
+      if (WebViewActivity.getErrorView(this.host).getVisibility() == View.VISIBLE) {
+         if (event.getAction() == MotionEvent.ACTION_UP) {
             WebViewActivity.getErrorView(this.host).setVisibility(View.GONE);
             if (WebViewActivity.getWebView(this.host) != null) {
                WebViewActivity.getWebView(this.host).reload();

@@ -2,9 +2,15 @@ package app.webview2;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
 import android.webkit.WebSettings;
@@ -62,7 +68,7 @@ public class WebViewActivity extends BaseFakeActivity
         super.setupWindow();
         // FEATURE_NO_TITLE has to be requested before setContentView, which runs inside initViews
         // on the next line.
-        this.activity.requestWindowFeature(1);
+        this.activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // initViews creates the WebView, so it must run before initWebSettings and loadWebUrl,
         // which both use it.
         this.initViews();
@@ -81,10 +87,10 @@ public class WebViewActivity extends BaseFakeActivity
     @Override
     public void prepare() {
         try {
-            // Locks the page to portrait (1); the check avoids a needless reorientation when it is
+            // Locks the page to portrait; the check avoids a needless reorientation when it is
             // already portrait.
-            if (this.activity.getRequestedOrientation() != 1) {
-                this.activity.setRequestedOrientation(1);
+            if (this.activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+                this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         }
         catch (Exception ex) {
@@ -203,31 +209,30 @@ public class WebViewActivity extends BaseFakeActivity
     }
 
     private void initViews() {
-        // 16 is SOFT_INPUT_ADJUST_RESIZE, so the keyboard shrinks the page instead of covering
-        // input fields.
-        this.getWindow().setSoftInputMode(16);
+        // The keyboard shrinks the page instead of covering input fields.
+        this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         traceStep(0.97774976f, 3163040727084926491L, "riltkcyw", 0.56136954f);
         final RelativeLayout relativeLayout = new RelativeLayout(this.activity);
         this.webView = new WebView(this.activity);
-        relativeLayout.addView(this.webView, new RelativeLayout.LayoutParams(-1, -1));
+        relativeLayout.addView(this.webView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         traceStep(0.8269522f, 6405364330639661832L, "hft", 0.6981803f);
         this.errorView = new TextView(this.activity);
-        final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
-        layoutParams.addRule(13);
+        final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         traceStep(0.9243128f, 2675295973504428272L, "gbralr", 0.2937854f);
-        // Added after the WebView so it draws on top of it; it starts GONE (8) and is shown by
+        // Added after the WebView so it draws on top of it; it starts GONE and is shown by
         // PageClient.onReceivedError.
         relativeLayout.addView(this.errorView, layoutParams);
         this.errorView.setText("\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u7a0d\u540e\u518d\u8bd5");
-        this.errorView.setBackgroundColor(-1);
-        this.errorView.setGravity(17);
-        this.errorView.setVisibility(8);
+        this.errorView.setBackgroundColor(Color.WHITE);
+        this.errorView.setGravity(Gravity.CENTER);
+        this.errorView.setVisibility(View.GONE);
         this.webView.setOnTouchListener(new RetryTouchListener(this));
         traceStep(0.09855604f, -7067641779069249786L, "qkj", 0.5686794f);
-        // 16842872 is the horizontal progress bar style. It is added last, so it sits above both
+        // A horizontal progress bar. It is added last, so it sits above both
         // other views as a 2 dp strip at the top.
-        this.progressBar = new ProgressBar(this.activity, null, 16842872);
-        relativeLayout.addView(this.progressBar, new RelativeLayout.LayoutParams(-1, DisplayUtils.dpToPx(this.activity, 2.0f)));
+        this.progressBar = new ProgressBar(this.activity, null, android.R.attr.progressBarStyleHorizontal);
+        relativeLayout.addView(this.progressBar, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(this.activity, 2.0f)));
         this.activity.setContentView(relativeLayout);
         traceStep(0.2911018f, -15506937552549686L, "yotqkrtbni", 0.8186698f);
     }
@@ -236,7 +241,7 @@ public class WebViewActivity extends BaseFakeActivity
     private void initWebSettings() {
         final WebSettings settings = this.webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setLoadsImagesAutomatically(true);
         settings.setDefaultTextEncodingName("utf-8");
         traceStep(0.46446228f, 6628664657394068570L, "pxyy", 0.25756484f);
@@ -244,9 +249,8 @@ public class WebViewActivity extends BaseFakeActivity
         settings.setDomStorageEnabled(true);
         settings.setAppCacheEnabled(true);
         traceStep(0.5020462f, -4756180312815997863L, "lueyljofe", 0.041163683f);
-        // This replaces the mode set above; the last call wins, so pages load with LOAD_NO_CACHE
-        // (2).
-        settings.setCacheMode(2);
+        // This replaces the mode set above; the last call wins, so pages load with LOAD_NO_CACHE.
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         this.webView.setHorizontalScrollBarEnabled(false);
         this.webView.setVerticalScrollBarEnabled(false);
         // These are interfaces that older Android versions inject into every WebView; removing
