@@ -42,7 +42,7 @@ public abstract class BaseSpeedUpTask implements Runnable {
 		packageName = context.getPackageName();
 		packageManager = context.getPackageManager();
 		activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-		preferences = context.getSharedPreferences("vipcSystem", 0);
+		preferences = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
 	}
 
 	public abstract void scan();

@@ -37,7 +37,7 @@ public class SpeedUpManager {
 		int optimizeFactor = 50 + random.nextInt(20);
 		// With 75% used and factor 50: 25/50 × 0.75 × 25 × totalMem / 100 ≈ 0.094 × totalMem.
 		long currResidual = (long) ((100 - prevResidual) * 1.0F / optimizeFactor * (prevResidual * 1.0F / 100.0F) * (100 - prevResidual) * memInfo.totalMem / 100.0F);
-		SharedPreferences preferences = context.getSharedPreferences("vipcSystem", 0);
+		SharedPreferences preferences = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
 		// A speed-up within the last 12 hours leaves only 5% of the estimate
 		if (preferences.getLong("LAST_SPEED_UP", 0L) >= yesterdayTime)
 			currResidual = (long)(0.05F * currResidual);

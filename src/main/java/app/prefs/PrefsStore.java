@@ -12,7 +12,7 @@ public final class PrefsStore {
      * Mode 0 is MODE_PRIVATE. Null values are written as given.
      */
     public static void putStrings(Context context, String name, Map<String, String> stringValues) {
-        SharedPreferences preferences = context.getSharedPreferences(name, 0);
+        SharedPreferences preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         if (editor != null) {
             for (String key : stringValues.keySet()) {
@@ -39,6 +39,6 @@ public final class PrefsStore {
 
     public static String getString(Context context, String name, String key, String defaultValue) {
         // Returns defaultValue when the key is absent.
-        return context.getSharedPreferences(name, 0).getString(key, defaultValue);
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE).getString(key, defaultValue);
     }
 }

@@ -23,7 +23,7 @@ public class PreferenceStore {
         Context context2 = this.context;
         if (context2 != null) {
             // With a null context, prefs stays null and every read and write does nothing.
-            this.prefs = context2.getSharedPreferences(str2, 0);
+            this.prefs = context2.getSharedPreferences(str2, Context.MODE_PRIVATE);
         }
     }
 
@@ -62,7 +62,7 @@ public class PreferenceStore {
         }
         if (this.prefs != null && this.context != null) {
             // Reloads the preferences after the commit.
-            this.prefs = this.context.getSharedPreferences(this.prefsName, 0);
+            this.prefs = this.context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
         }
         return z;
     }

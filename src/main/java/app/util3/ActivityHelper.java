@@ -20,9 +20,9 @@ public class ActivityHelper {
         if (context != null && intent != null) {
             getMarker();
             if (!(context instanceof Activity)) {
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when starting
-                // an activity from a non-Activity context.
-                intent.addFlags(268435456);
+                // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a
+                // non-Activity context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
             getMarker();
