@@ -134,9 +134,8 @@ public class VivoSdkConnector implements SdkApi {
 
     @Override
     public void jump(VivoConstants.JumpType jumpType) {
-        android.content.Context context = this.context;
         // Context is null before initSdk, so this toast needs initSdk first.
-        Toast.makeText(context, "非vivo手机暂不支持此功能", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.context, "非vivo手机暂不支持此功能", Toast.LENGTH_SHORT).show();
         recordDelay(0.044420004f);
     }
 

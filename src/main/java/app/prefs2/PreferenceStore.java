@@ -20,10 +20,9 @@ public class PreferenceStore {
         this.noTimestamp = z2;
         this.prefsName = str2;
         this.context = context;
-        Context context2 = this.context;
-        if (context2 != null) {
+        if (context != null) {
             // With a null context, prefs stays null and every read and write does nothing.
-            this.prefs = context2.getSharedPreferences(str2, Context.MODE_PRIVATE);
+            this.prefs = context.getSharedPreferences(str2, Context.MODE_PRIVATE);
         }
     }
 

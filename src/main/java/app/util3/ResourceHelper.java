@@ -15,8 +15,7 @@ public class ResourceHelper {
     private static int getIdentifier(Context context, String name, String tag) {
         try {
             if (context != null) {
-                int result = context.getResources().getIdentifier(name, tag, context.getPackageName());
-                return result;
+                return context.getResources().getIdentifier(name, tag, context.getPackageName());
             }
             return 0;
         } catch (Exception e) {
@@ -27,8 +26,7 @@ public class ResourceHelper {
     }
 
     public static int getStyleId(Context context, String name) {
-        int result = getIdentifier(context, name, "style");
-        return result;
+        return getIdentifier(context, name, "style");
     }
 
     /**
@@ -43,8 +41,7 @@ public class ResourceHelper {
             }
             Class<?> styleableClass = Class.forName(context.getPackageName() + ".R$styleable");
             Field field = styleableClass.getDeclaredField(value);
-            int[] array = (int[]) field.get(null);
-            return array;
+            return (int[]) field.get(null);
         } catch (Throwable throwable) {
             traceIntValue(0.1915479756466194, -5739310916321291599L, 0.09023291F, -6431529364950385084L);
         }
@@ -87,8 +84,7 @@ public class ResourceHelper {
             traceDoubleValue(false, false, -774326935, 0.5951749977851031);
             Class<?> styleableClass = Class.forName(context.getPackageName() + ".R$styleable");
             Field field = styleableClass.getDeclaredField(value);
-            int result = (Integer) field.get(null);
-            return result;
+            return (Integer) field.get(null);
         } catch (Throwable throwable) {
             traceDoubleValue(false, false, 440306595, 0.5590981383057874);
         }

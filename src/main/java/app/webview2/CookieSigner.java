@@ -31,8 +31,7 @@ public class CookieSigner {
          l.㔛("WaveForCookies", "cookiesParams is null", new Throwable());
          return "";
       } else {
-         ArrayList params = collectValues(cookiesParams, true);
-         return signSorted(cx, params);
+         return signSorted(cx, collectValues(cookiesParams, true));
       }
    }
 
@@ -91,11 +90,10 @@ public class CookieSigner {
          try {
             StringBuffer buffer = new StringBuffer();
             if (params != null) {
-               Object[] paramArray = params;
                int count = params.length;
 
                for(int i = 0; i < count; ++i) {
-                  Object param = paramArray[i];
+                  Object param = params[i];
                   if (param == null) {
                      param = "";
                   }

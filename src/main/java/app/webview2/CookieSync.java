@@ -92,26 +92,26 @@ public class CookieSync {
       if (context != null && DomainChecker.isTrustedUrl(url)) {
          HashMap result = new HashMap();
          if (!syncSessionCookies(context, url)) {
-            result = buildParams(context, (String)null, (String)null);
+            result = buildParams(context, null, null);
          }
 
-         ((HashMap)result).put("vvc_av", String.valueOf(Build.VERSION.SDK_INT));
-         ((HashMap)result).put("vvc_an", Build.VERSION.RELEASE);
-         ((HashMap)result).put("vvc_pn", context.getPackageName());
+         result.put("vvc_av", String.valueOf(Build.VERSION.SDK_INT));
+         result.put("vvc_an", Build.VERSION.RELEASE);
+         result.put("vvc_pn", context.getPackageName());
          Map temp;
          // A packageName query parameter in the URL replaces the app's own package name.
          if (!TextUtils.isEmpty(url) && url.contains("packageName") && (temp = UriBuilder.parseQuery(url)) != null && temp.containsKey("packageName")) {
-            ((HashMap)result).put("vvc_pn", temp.get("packageName"));
+            result.put("vvc_pn", temp.get("packageName"));
          }
 
-         ((HashMap)result).put("vvc_origin", String.valueOf(0));
-         ((HashMap)result).put("vvc_sdkversion", DeviceHelpers.getSdkVersion(context));
-         ((HashMap)result).put("vvc_channel_info", ChannelInfoManager.getInstance().getChannelInfo());
-         ((HashMap)result).put("vvc_is_vivo", DeviceHelpers.isVivoDevice() ? "1" : "0");
-         ((HashMap)result).put("vvc_sdk_support", "1");
+         result.put("vvc_origin", String.valueOf(0));
+         result.put("vvc_sdkversion", DeviceHelpers.getSdkVersion(context));
+         result.put("vvc_channel_info", ChannelInfoManager.getInstance().getChannelInfo());
+         result.put("vvc_is_vivo", DeviceHelpers.isVivoDevice() ? "1" : "0");
+         result.put("vvc_sdk_support", "1");
          // These fields are added after vvc_s was computed, so the signature does not cover them.
          // They are always scoped to the shared domain, whatever the url.
-         setCookies(".vivo.com.cn", (Map)result);
+         setCookies(".vivo.com.cn", result);
       }
 
    }
@@ -145,21 +145,20 @@ public class CookieSync {
       if (TextUtils.isEmpty(cookieStr)) {
          return result;
       } else {
-         String[] split = cookieStr.split(";");
-         String[] parts = split;
-         int count = split.length;
+         String[] parts = cookieStr.split(";");
+         int count = parts.length;
 
          for(int i = 0; i < count; ++i) {
             String s = parts[i];
             if (!TextUtils.isEmpty(s)) {
                String[] kv = s.split("=");
                if (kv.length == 2) {
-                  ((Map)result).put(kv[0].trim(), kv[1]);
+                  result.put(kv[0].trim(), kv[1]);
                }
             }
          }
 
-         return (Map)result;
+         return result;
       }
    }
 
@@ -252,7 +251,6 @@ public class CookieSync {
    }
 
    public static String getCookie2(String url) {
-      CookieManager instance = CookieManager.getInstance();
-      return instance.getCookie(url);
+      return CookieManager.getInstance().getCookie(url);
    }
 }
