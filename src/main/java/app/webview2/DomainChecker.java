@@ -26,12 +26,12 @@ public final class DomainChecker {
       } else if (!url.startsWith("http://") && !url.startsWith("https://")) {
          return false;
       } else {
-         ArrayList trashList = new ArrayList(2);
-         trashList.add(".vivo.com.cn");
-         trashList.add(".vivo.com");
+         ArrayList trustedDomains = new ArrayList(2);
+         trustedDomains.add(".vivo.com.cn");
+         trustedDomains.add(".vivo.com");
 
          try {
-            return matchesDomain(url, trashList);
+            return matchesDomain(url, trustedDomains);
          } catch (Exception e) {
             l.㔛("DomainChecker", "isTrustedDomain", e);
             return false;
@@ -62,7 +62,7 @@ public final class DomainChecker {
     * that lack one. Example: "pay.example.com" matches ".example.com", "example.com" matches too,
     * and "notexample.com" does not.
     */
-   public static boolean matchesDomain(String targetUrl, ArrayList allowTrashList) throws URISyntaxException {
+   public static boolean matchesDomain(String targetUrl, ArrayList allowedDomains) throws URISyntaxException {
       if (!targetUrl.startsWith("https://")) {
          return false;
       } else {
@@ -73,21 +73,21 @@ public final class DomainChecker {
             return false;
          } else {
             String hostWithDot = "." + host;
-            Iterator trashIterator = allowTrashList.iterator();
+            Iterator domainIterator = allowedDomains.iterator();
 
-            String trash;
+            String domain;
             // Returns true on the first match. Entries shorter than two characters are ignored, so
             // "." alone matches nothing.
             do {
-               if (!trashIterator.hasNext()) {
+               if (!domainIterator.hasNext()) {
                   return false;
                }
 
-               trash = (String)trashIterator.next();
-               if (!trash.startsWith(".")) {
-                  trash = "." + trash;
+               domain = (String)domainIterator.next();
+               if (!domain.startsWith(".")) {
+                  domain = "." + domain;
                }
-            } while(!hostWithDot.endsWith(trash) || trash.length() < 2);
+            } while(!hostWithDot.endsWith(domain) || domain.length() < 2);
 
             return true;
          }

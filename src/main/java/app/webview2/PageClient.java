@@ -26,8 +26,8 @@ public class PageClient extends WebViewClient
     }
 
     @Override
-    public void doUpdateVisitedHistory(final WebView webView, final String s, final boolean b) {
-        super.doUpdateVisitedHistory(webView, s, b);
+    public void doUpdateVisitedHistory(final WebView webView, final String url, final boolean isReload) {
+        super.doUpdateVisitedHistory(webView, url, isReload);
         traceLong(-548764618, true, 0.777749208385245, -3908700903897628005L);
         // The flag is cleared before clearing history, so one deferred request clears once, on the
         // first history update after it was set.
@@ -39,16 +39,16 @@ public class PageClient extends WebViewClient
     }
 
     @Override
-    public void onPageFinished(final WebView webView, final String s) {
-        super.onPageFinished(webView, s);
+    public void onPageFinished(final WebView webView, final String url) {
+        super.onPageFinished(webView, url);
         traceBool(0.4803934253008303);
-        l.ㅩ("WebActivity", "onPageFinished" + s);
+        l.ㅩ("WebActivity", "onPageFinished" + url);
         WebViewActivity.getProgressBar(this.host).setVisibility(View.GONE);
     }
 
     @Override
-    public void onPageStarted(final WebView webView, final String s, final Bitmap bitmap) {
-        super.onPageStarted(webView, s, bitmap);
+    public void onPageStarted(final WebView webView, final String url, final Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
         traceBool(0.6332272925109059);
         WebViewActivity.getProgressBar(this.host).setVisibility(View.VISIBLE);
     }
@@ -66,43 +66,43 @@ public class PageClient extends WebViewClient
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(final WebView webView, final String s) {
+    public boolean shouldOverrideUrlLoading(final WebView webView, final String url) {
         // A null URL is left to the WebView's default handling.
-        if (s == null) {
+        if (url == null) {
             traceLong(-414483192, true, 0.5560917950412593, 7921601029356759757L);
             return false;
         }
-        l.ㅩ("WebActivity", "shouldOverrideUrlLoading\uff1a" + s);
-        if (URLUtil.isNetworkUrl(s)) {
+        l.ㅩ("WebActivity", "shouldOverrideUrlLoading\uff1a" + url);
+        if (URLUtil.isNetworkUrl(url)) {
             traceBool(0.1512090732486584);
             // An untrusted network URL is swallowed: returning true with no load keeps the current
             // page.
-            if (!DomainChecker.isTrustedUrl(s)) {
+            if (!DomainChecker.isTrustedUrl(url)) {
                 l.ᚓ("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
                 return true;
             }
             // Updated before loading so bridge callbacks from the new page are checked against its
             // own URL.
-            WebViewActivity.setCurrentUrl(this.host, s);
+            WebViewActivity.setCurrentUrl(this.host, url);
             traceLong(-7194608, false, 0.76698077345716, -8075591565554969317L);
-            final String url = webView.getUrl();
-            l.ㅩ("WebActivity", "lastUrl=" + url);
+            final String lastUrl = webView.getUrl();
+            l.ㅩ("WebActivity", "lastUrl=" + lastUrl);
             // With no current page there is no Referer to send, so the URL loads plainly.
-            if (TextUtils.isEmpty(url)) {
-                webView.loadUrl(s);
+            if (TextUtils.isEmpty(lastUrl)) {
+                webView.loadUrl(url);
             }
             else {
                 traceBool(0.09364959483365176);
-                final HashMap<String, String> hashMap = new HashMap<String, String>();
+                final HashMap<String, String> headers = new HashMap<String, String>();
                 try {
                     // If building the Referer fails, the URL still loads, just without the header.
-                    hashMap.put("Referer", UriBuilder.normalizeUrl(webView.getUrl()));
+                    headers.put("Referer", UriBuilder.normalizeUrl(webView.getUrl()));
                     traceLong(663866414, true, 0.6805821268911812, -9061388051175954396L);
-                    webView.loadUrl(s, hashMap);
+                    webView.loadUrl(url, headers);
                 }
                 catch (Exception ex) {
                     l.₥("WebActivity", "append referer exception", ex);
-                    webView.loadUrl(s);
+                    webView.loadUrl(url);
                     return true;
                 }
                 traceBool(0.7391923889822953);
@@ -114,7 +114,7 @@ public class PageClient extends WebViewClient
         try {
             // Any non-network scheme is handed to another app via ACTION_VIEW; if no app can
             // handle it, the failure is only logged and the WebView stays put.
-            final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(s));
+            final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             traceBool(0.38737721206699094);
             WebViewActivity.getBrowserActivity(this.host).startActivity(intent);
         }

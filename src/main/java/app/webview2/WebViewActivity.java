@@ -101,14 +101,14 @@ public class WebViewActivity extends BaseFakeActivity
     }
 
     @SuppressLint({ "JavascriptInterface" })
-    public void loadWebUrl(final String s) {
-        if (TextUtils.isEmpty(s)) {
+    public void loadWebUrl(final String url) {
+        if (TextUtils.isEmpty(url)) {
             traceStep(0.5163723f, -7420999747478136700L, "xdmpfvt", 0.59612626f);
             return;
         }
         // An untrusted URL is never loaded, and the bridge is removed so nothing already in the
         // WebView keeps access to it.
-        if (!this.isTrustedDomain(s)) {
+        if (!this.isTrustedDomain(url)) {
             traceStep(0.25577545f, -9076853044139558456L, "aahwikdeu", 0.9423078f);
             if (this.webView != null) {
                 this.webView.removeJavascriptInterface("AppWebClient");
@@ -124,7 +124,7 @@ public class WebViewActivity extends BaseFakeActivity
             params.put("from", "native");
             // For example, a page URL gains from=native as an extra query parameter; the result is
             // also kept in pageUrl for the cookie resync on logout.
-            this.pageUrl = UriBuilder.appendParams(s, params);
+            this.pageUrl = UriBuilder.appendParams(url, params);
             traceStep(0.5922986f, -3213991003058866550L, "clyrhpemsc", 0.2182368f);
             CookieSync.syncCookies(this.activity, this.pageUrl);
             // currentUrl is set before loading because the bridge callbacks check this value, and
@@ -168,20 +168,20 @@ public class WebViewActivity extends BaseFakeActivity
     }
 
     @Override
-    public void onRequestPermissionsResult(int n, String[] array, int[] array2) {
-        super.onRequestPermissionsResult(n, array, array2);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         traceStep(0.22154349f, 6723598479997687258L, "wbsgycvlny", 0.07303971f);
-        if (n == 9527 && array2.length > 0) {
-            int grantResult = array2[0];
+        if (requestCode == 9527 && grantResults.length > 0) {
+            int grantResult = grantResults[0];
         }
     }
 
-    private void parsePageType(final String s) {
+    private void parsePageType(final String value) {
         try {
-            if (!TextUtils.isEmpty(s)) {
+            if (!TextUtils.isEmpty(value)) {
                 traceStep(0.80740756f, 6339862912697007675L, "hoddojha", 0.40456957f);
                 // A value such as "abc" throws here and leaves pageType at -1.
-                this.pageType = Integer.valueOf(s);
+                this.pageType = Integer.valueOf(value);
             }
         }
         catch (NumberFormatException ex) {
@@ -266,30 +266,30 @@ public class WebViewActivity extends BaseFakeActivity
     }
 
     // Accepts only http(s) URLs without user info whose host ends in one of the listed domains
-    private boolean isTrustedDomain(final String s) {
-        if (TextUtils.isEmpty(s)) {
+    private boolean isTrustedDomain(final String url) {
+        if (TextUtils.isEmpty(url)) {
             traceStep(0.73165184f, 3172184113992530012L, "xqh", 0.75412613f);
             return false;
         }
-        if (!URLUtil.isNetworkUrl(s)) {
+        if (!URLUtil.isNetworkUrl(url)) {
             return false;
         }
         // Both entries are needed: "a.vivo.com.cn" does not end in ".vivo.com". Because of the
         // leading dot, a bare "vivo.com" host also fails.
-        final String[] array = { ".vivo.com.cn", ".vivo.com" };
+        final String[] trustedSuffixes = { ".vivo.com.cn", ".vivo.com" };
         traceStep(0.4560157f, -920259645330325534L, "sdtoggltnw", 0.95845467f);
-        final Uri parse = Uri.parse(s);
-        if (parse.getUserInfo() != null) {
+        final Uri uri = Uri.parse(url);
+        if (uri.getUserInfo() != null) {
             return false;
         }
         traceStep(0.9978029f, -1373928620340867156L, "jkexx", 0.20057368f);
-        final String host = parse.getHost();
+        final String host = uri.getHost();
         l.ㅩ("WebActivity", "[+]real url host is: " + host);
         // A backslash in the host is rejected outright.
         if (!host.contains("\\")) {
             traceStep(0.61618143f, -2692780249353447283L, "dduxmfksc", 0.77321887f);
             for (int i = 0; i < 2; ++i) {
-                if (host.endsWith(array[i])) {
+                if (host.endsWith(trustedSuffixes[i])) {
                     return true;
                 }
             }
@@ -337,7 +337,7 @@ public class WebViewActivity extends BaseFakeActivity
         final WebViewActivity outer = WebViewActivity.this;
 
         @JavascriptInterface
-        public void onVivoAccountLogin(final String s) {
+        public void onVivoAccountLogin(final String url) {
             l.ᓥ("WebActivity", "onVivoAccountLogin");
             // The check uses the URL last navigated to, not the page that happens to be calling.
             if (!WebViewActivity.this.isTrustedDomain(WebViewActivity.this.currentUrl)) {
@@ -346,12 +346,12 @@ public class WebViewActivity extends BaseFakeActivity
             traceValue(1452106538, 5864498040404324727L, 8393111373020268226L);
             // Set before the results are posted, so onDestroy no longer reports a missing login.
             WebViewActivity.this.loggedIn = true;
-            final String cookieValue = CookieSync.getCookie2(s);
-            final AccountInfo accountInfo = CookieSync.parseAccountInfo(s);
+            final String cookieValue = CookieSync.getCookie2(url);
+            final AccountInfo accountInfo = CookieSync.parseAccountInfo(url);
             WebManager.getInstance().setAccount(accountInfo);
             // The same string is parsed for cookie, account and user info; the UI-thread part also
             // finishes the activity.
-            WebViewActivity.this.webView.post(new PostLoginTask(this, accountInfo, s));
+            WebViewActivity.this.webView.post(new PostLoginTask(this, accountInfo, url));
             WorkerExecutor.execute(new LoginSyncTask(this, accountInfo, cookieValue));
             traceCheck(0.8750563f, true, 0.15105778f, 4097837142375522821L);
         }
@@ -384,13 +384,13 @@ public class WebViewActivity extends BaseFakeActivity
         }
         
         @JavascriptInterface
-        public void doZenvaRio(final String s, final boolean b) {
+        public void doZenvaRio(final String openId, final boolean isGameForeground) {
             l.ᓥ("WebActivity", "doZenvaRio");
             traceValue(1912478608, -8885507877565617544L, -179242679195697167L);
             if (!WebViewActivity.this.isTrustedDomain(WebViewActivity.this.currentUrl)) {
                 return;
             }
-            ZenvaRioManager.getInstance().initialize(WebViewActivity.this.activity.getApplicationContext(), s, b);
+            ZenvaRioManager.getInstance().initialize(WebViewActivity.this.activity.getApplicationContext(), openId, isGameForeground);
             traceValue(-102847867, -314550263174852700L, 9120625537476965551L);
         }
         
@@ -401,12 +401,12 @@ public class WebViewActivity extends BaseFakeActivity
         }
         
         @JavascriptInterface
-        public void addAccountSecretParam(final String s) {
+        public void addAccountSecretParam(final String url) {
             if (!WebViewActivity.this.isTrustedDomain(WebViewActivity.this.currentUrl)) {
                 traceCheck(0.39908797f, true, 0.19364595f, -9221806273835045067L);
                 return;
             }
-            CookieSync.syncSessionCookies(WebViewActivity.this.activity, s);
+            CookieSync.syncSessionCookies(WebViewActivity.this.activity, url);
         }
         
         @JavascriptInterface
