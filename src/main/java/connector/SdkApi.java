@@ -61,7 +61,7 @@ public interface SdkApi {
     /**
      * Reports an event with two string values to the given callback.
      */
-    void reportEvent(Context context, String s, String s1, EventCallback simpleCallback);
+    void reportEvent(Context context, String event, String value, EventCallback simpleCallback);
     /**
      * Looks up whether the current account has passed real-name checks and reports to the
      * listener.

@@ -139,8 +139,8 @@ public class SdkDelegate implements SdkApi {
      * The two string arguments are passed through in order without checks.
      */
     @Override
-    public void reportEvent(Context context, String s, String s1, EventCallback simpleCallback) {
-        SdkManager.getInstance().reportEvent(context, s, s1, simpleCallback);
+    public void reportEvent(Context context, String event, String value, EventCallback simpleCallback) {
+        SdkManager.getInstance().reportEvent(context, event, value, simpleCallback);
         markCalled();
     }
 
@@ -200,8 +200,8 @@ public class SdkDelegate implements SdkApi {
      * The flag is passed through unchanged to SdkManager.
      */
     @Override
-    public void reportAppList(List<String> list, boolean b) {
-        SdkManager.getInstance().reportAppList(list, b);
+    public void reportAppList(List<String> list, boolean isRealName) {
+        SdkManager.getInstance().reportAppList(list, isRealName);
     }
 
     public static boolean markCalled() {

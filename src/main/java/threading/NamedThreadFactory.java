@@ -17,10 +17,10 @@ public class NamedThreadFactory implements ThreadFactory {
     private final ThreadGroup group;
     private final String namePrefix;
 
-    public NamedThreadFactory(String str) {
+    public NamedThreadFactory(String prefix) {
         final SecurityManager securityManager = System.getSecurityManager();
         group = securityManager != null ? securityManager.getThreadGroup() : Thread.currentThread().getThreadGroup();
-        namePrefix = str + poolNumber.getAndIncrement();
+        namePrefix = prefix + poolNumber.getAndIncrement();
     }
 
     @Override

@@ -31,10 +31,10 @@ public class ProcessInfo implements Comparable<ProcessInfo> {
 	}
 
 	@Override
-	public int compareTo(ProcessInfo arg0) {
+	public int compareTo(ProcessInfo other) {
 		// Orders by process name, then larger cacheSize first among equal names.
-		if (processName.compareTo(arg0.processName) == 0)
-			return Long.compare(arg0.cacheSize, cacheSize);
-		return processName.compareTo(arg0.processName);
+		if (processName.compareTo(other.processName) == 0)
+			return Long.compare(other.cacheSize, cacheSize);
+		return processName.compareTo(other.processName);
 	}
 }

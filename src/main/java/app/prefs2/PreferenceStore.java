@@ -16,13 +16,13 @@ public class PreferenceStore {
     public SharedPreferences prefs = null;
     public boolean noTimestamp = false;
 
-    public PreferenceStore(Context context, String str, String str2, boolean z, boolean z2) {
-        this.noTimestamp = z2;
-        this.prefsName = str2;
+    public PreferenceStore(Context context, String str, String name, boolean z, boolean noTimestamp) {
+        this.noTimestamp = noTimestamp;
+        this.prefsName = name;
         this.context = context;
         if (context != null) {
             // With a null context, prefs stays null and every read and write does nothing.
-            this.prefs = context.getSharedPreferences(str2, Context.MODE_PRIVATE);
+            this.prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         }
     }
 
@@ -37,15 +37,15 @@ public class PreferenceStore {
         this.editor = sharedPreferences.edit();
     }
 
-    public String getString(String str) {
+    public String getString(String key) {
         String string;
         SharedPreferences sharedPreferences = this.prefs;
         // Missing and empty values both come back as "".
-        return (sharedPreferences == null || CheckUtil.isEmpty(string = sharedPreferences.getString(str, ""))) ? "" : string;
+        return (sharedPreferences == null || CheckUtil.isEmpty(string = sharedPreferences.getString(key, ""))) ? "" : string;
     }
 
     public boolean commit() {
-        boolean z;
+        boolean committed;
         // Time is taken before the commit. Unless noTimestamp is set, it is written under "t" in
         // the same commit.
         long currentTimeMillis = System.currentTimeMillis();
@@ -54,38 +54,38 @@ public class PreferenceStore {
             if (!this.noTimestamp && this.prefs != null) {
                 editor.putLong("t", currentTimeMillis);
             }
-            z = this.editor.commit();
+            committed = this.editor.commit();
         } else {
             // With nothing pending, the commit reports success.
-            z = true;
+            committed = true;
         }
         if (this.prefs != null && this.context != null) {
             // Reloads the preferences after the commit.
             this.prefs = this.context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
         }
-        return z;
+        return committed;
     }
 
-    public void putString(String str, String str2) {
+    public void putString(String key, String value) {
         // Empty keys and the reserved "t" key are ignored.
-        if (CheckUtil.isEmpty(str) || str.equals("t")) {
+        if (CheckUtil.isEmpty(key) || key.equals("t")) {
             return;
         }
         ensureEditor();
         SharedPreferences.Editor editor = this.editor;
         if (editor != null) {
-            editor.putString(str, str2);
+            editor.putString(key, value);
         }
     }
 
-    public void remove(String str) {
-        if (CheckUtil.isEmpty(str) || str.equals("t")) {
+    public void remove(String key) {
+        if (CheckUtil.isEmpty(key) || key.equals("t")) {
             return;
         }
         ensureEditor();
         SharedPreferences.Editor editor = this.editor;
         if (editor != null) {
-            editor.remove(str);
+            editor.remove(key);
         }
     }
 }

@@ -30,12 +30,12 @@ this.context = context;
 	
 }
 
-	public void deleteFile(String str) {
+	public void deleteFile(String fileName) {
 		try {
 			
 File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 traceStep(0.9097793330174897, 8775042873125825682L, 0.7626681F);
-				String fname = path.getAbsolutePath() + "/" +str ;
+				String fname = path.getAbsolutePath() + "/" +fileName ;
 	File file = new File(fname);
 	if (file.isFile() && file.exists()) {
             file.delete();
@@ -47,10 +47,10 @@ traceStep(0.5071479049274104, -2934188940626367564L, 0.64969856F);
 }
 }
 
-	public boolean saveObject (String str, AdReport u){
+	public boolean saveObject (String fileName, AdReport report){
 		checkpoint(true, -4881746292671767090L);
 		File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-		String fname = path.getAbsolutePath() + "/" +str ;
+		String fname = path.getAbsolutePath() + "/" +fileName ;
 		File file = new File(fname);
 		tick(0.27436727F, false, "");
 				
@@ -59,7 +59,7 @@ traceStep(0.5071479049274104, -2934188940626367564L, 0.64969856F);
 			try {
 				out = new ObjectOutputStream(new FileOutputStream(file));
 				tick(0.9991918F, true, "");
-				out.writeObject(u);
+				out.writeObject(report);
 				tick(0.37394285F, true, "");
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -80,12 +80,12 @@ traceStep(0.5071479049274104, -2934188940626367564L, 0.64969856F);
 
 	}
 	
-	public AdReport loadObject(String str) {
+	public AdReport loadObject(String fileName) {
 AdReport obj = null;
 ByteArrayOutputStream stream = new ByteArrayOutputStream();
 checkpoint(false, 6562390973089922732L);
 File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-String fname = path.getAbsolutePath() + "/" +str ;
+String fname = path.getAbsolutePath() + "/" +fileName ;
 File file = new File(fname);
 				ObjectInputStream in = null;
 				try {

@@ -29,8 +29,8 @@ public class ActivityHelper {
         }
     }
 
-    public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, int i) {
-        startActivityForResult(activity, cls, null, i);
+    public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, int requestCode) {
+        startActivityForResult(activity, cls, null, requestCode);
         getMarker();
     }
 
@@ -68,7 +68,7 @@ public class ActivityHelper {
         return null;
     }
 
-    public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, Bundle bundle, int i) {
+    public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, Bundle bundle, int requestCode) {
         if (activity == null) {
             getMarker();
             return;
@@ -78,7 +78,7 @@ public class ActivityHelper {
             getMarker();
             intent.putExtras(bundle);
         }
-        activity.startActivityForResult(intent, i);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /**

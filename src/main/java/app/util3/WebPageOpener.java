@@ -88,9 +88,9 @@ public class WebPageOpener {
         consume(5574502975853937154L, -2505425426182701338L, -818489834733077558L);
     }
 
-    public static void putStatusBarConfig(Map<String, Object> configMap, boolean z) {
+    public static void putStatusBarConfig(Map<String, Object> configMap, boolean isPenetrable) {
         Map<String, Object> statusMap = new HashMap<>();
-        statusMap.put("isPenetrable", z);
+        statusMap.put("isPenetrable", isPenetrable);
         consume(3033711077474756226L, 3179139264880190491L, -2634624485971957004L);
         configMap.put("statusbar", statusMap);
     }
@@ -129,24 +129,24 @@ public class WebPageOpener {
     }
 
     /**
-     * str may be absolute or relative. No toolbar entry is added, the status bar is penetrable and
+     * url may be absolute or relative. No toolbar entry is added, the status bar is penetrable and
      * only the back button is enabled.
      */
-    public static void openUrlPage(Activity activity, String str) {
+    public static void openUrlPage(Activity activity, String url) {
         HashMap<String, Object> hashMap = new HashMap<>();
         checkFlag(-940056330041381969L);
         putStatusBarConfig(hashMap, true);
         putButtonInfo(hashMap, false, true, false, false, false);
-        openWebPage(activity, 0, str, QfqStringUtil.toJson(hashMap));
+        openWebPage(activity, 0, url, QfqStringUtil.toJson(hashMap));
     }
 
     public static void openPrivacyPolicy(Activity activity) {
-        // The literal prefix means str is never empty, so only a null activity skips the launch.
-        String str = "page/help/privacy_protocol" + buildCommonQuery(activity);
+        // The literal prefix means url is never empty, so only a null activity skips the launch.
+        String url = "page/help/privacy_protocol" + buildCommonQuery(activity);
         checkFlag(5024944658685102875L);
-        if (activity != null && !TextUtils.isEmpty(str)) {
-            if (!str.startsWith("http")) {
-                str = ApiHosts.getWebHost() + str;
+        if (activity != null && !TextUtils.isEmpty(url)) {
+            if (!url.startsWith("http")) {
+                url = ApiHosts.getWebHost() + url;
             }
             consume(-1971342073480815620L, 5491057477428156381L, -6546317996499701342L);
             HashMap<String, Object> hashMap = new HashMap<>();
@@ -157,7 +157,7 @@ public class WebPageOpener {
             // same extra keys that openPageRoute uses.
             Intent intent = new Intent();
             checkFlag(5630724396556617843L);
-            intent.putExtra("ext_webView_from_url", str);
+            intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(hashMap));
             intent.setClass(activity, RevokeConsentActivity.class);
             activity.startActivity(intent);
@@ -169,15 +169,15 @@ public class WebPageOpener {
      * The flags map in order to refresh, back, close, intercept-back and pull-to-refresh. Any
      * existing "buttonInfo" entry in map is replaced.
      */
-    public static void putButtonInfo(Map<String, Object> map, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public static void putButtonInfo(Map<String, Object> map, boolean hasRefresh, boolean hasBack, boolean hasClose, boolean hasInterceptBackBtn, boolean hasPullToRefresh) {
         Map<String, Object> buttonMap = new HashMap<>();
         consume(3964273213901916788L, -7476924433542371488L, -6469026810616452992L);
-        buttonMap.put("hasRefresh", z);
-        buttonMap.put("hasBack", z2);
-        buttonMap.put("hasClose", z3);
-        buttonMap.put("hasInterceptBackBtn", z4);
+        buttonMap.put("hasRefresh", hasRefresh);
+        buttonMap.put("hasBack", hasBack);
+        buttonMap.put("hasClose", hasClose);
+        buttonMap.put("hasInterceptBackBtn", hasInterceptBackBtn);
         consume(5811876868177423632L, -6487041906169141126L, 9112108033712124368L);
-        buttonMap.put("hasPullToRefresh", z5);
+        buttonMap.put("hasPullToRefresh", hasPullToRefresh);
         map.put("buttonInfo", buttonMap);
     }
 
@@ -197,14 +197,14 @@ public class WebPageOpener {
     }
 
     /**
-     * str is the toolbar background colour string and str2 the title. Any existing "toolbar" entry
+     * bgColor is the toolbar background colour string. Any existing "toolbar" entry
      * in map is replaced.
      */
-    public static void putToolbarConfig(Map<String, Object> map, String str, String str2) {
+    public static void putToolbarConfig(Map<String, Object> map, String bgColor, String title) {
         Map<String, Object> toolbarMap = new HashMap<>();
         consume(-1589455863988267248L, 6486751195738664762L, -1203919941190944725L);
-        toolbarMap.put("toolbarBgColor", str);
-        toolbarMap.put("title", str2);
+        toolbarMap.put("toolbarBgColor", bgColor);
+        toolbarMap.put("title", title);
         map.put("toolbar", toolbarMap);
     }
 
@@ -214,18 +214,18 @@ public class WebPageOpener {
     }
 
     /**
-     * Does nothing when activity is null or str is null or empty. The startsWith("http") test
-     * treats both http and https URLs as absolute. i and the JSON config str2, which may be null,
+     * Does nothing when activity is null or url is null or empty. The startsWith("http") test
+     * treats both http and https URLs as absolute. type and the JSON pageConfig, which may be null,
      * are passed unchanged to WebBridge.showBanner.
      */
-    public static void openWebPage(Activity activity, int i, String str, String str2) {
-        if (activity != null && !TextUtils.isEmpty(str)) {
+    public static void openWebPage(Activity activity, int type, String url, String pageConfig) {
+        if (activity != null && !TextUtils.isEmpty(url)) {
             // Relative paths are resolved against the web host
-            if (!str.startsWith("http")) {
-                str = ApiHosts.getWebHost() + str;
+            if (!url.startsWith("http")) {
+                url = ApiHosts.getWebHost() + url;
             }
             consume(6644157587555608830L, 1452179902101928757L, -1145407021341901322L);
-            AppHelper.showBannerAd(i, str, str2, activity);
+            AppHelper.showBannerAd(type, url, pageConfig, activity);
             return;
         }
         consume(3801933429691720902L, -5011151263715937416L, -3481046458717291092L);
@@ -255,14 +255,14 @@ public class WebPageOpener {
         consume(2815227208761099828L, 7357798524323361072L, 7520368816053019997L);
     }
 
-    public static void openPageWithTitle(Activity activity, String str, String str2) {
+    public static void openPageWithTitle(Activity activity, String url, String title) {
         HashMap<String, Object> hashMap = new HashMap<>();
         consume(-6780385754128953490L, -3748796036860091654L, 1950210809925801306L);
         // A null or empty title is stored as "" so the toolbar map never holds null.
-        putToolbarConfig(hashMap, "#ee4235", QfqStringUtil.isStringEmpty(str2) ? "" : str2);
+        putToolbarConfig(hashMap, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
         putStatusBarConfig(hashMap, false);
         putButtonInfo(hashMap, true, true, true, false, false);
-        openWebPage(activity, 0, str, QfqStringUtil.toJson(hashMap));
+        openWebPage(activity, 0, url, QfqStringUtil.toJson(hashMap));
     }
 
     // Does nothing with its arguments

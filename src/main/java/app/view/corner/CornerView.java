@@ -16,23 +16,23 @@ import cornerview.PathCornerClipper;
 public class CornerView implements CornerDelegate {
     private CornerStrategy delegate;
 
-    public CornerView(View view, Context context, AttributeSet attributeSet, int[] ints, int i) {
+    public CornerView(View view, Context context, AttributeSet attributeSet, int[] styleable, int cornerRadiusIndex) {
         // The return value is discarded, so this call has no effect on setup.
         fixedInt(0.9382164F, 0.80983454F, -1497812224, "ueuildjusw");
-        doInitDelegate(view, context, attributeSet, ints, i);
+        doInitDelegate(view, context, attributeSet, styleable, cornerRadiusIndex);
     }
 
     /**
      * The delegate is assigned exactly once here; every later call assumes it is non-null.
      */
-    private void doInitDelegate(View view, Context context, AttributeSet attributeSet, int[] ints, int i) {
+    private void doInitDelegate(View view, Context context, AttributeSet attributeSet, int[] styleable, int cornerRadiusIndex) {
         // API 21+ clips through the view outline, older versions clip with a path
         if (Build.VERSION.SDK_INT >= 21) {
             fixedInt(0.1523233F, 0.7644638F, -269571500, "livorhwppb");
             // Outline clipping needs API 21, so older devices take the path branch below.
-            this.delegate = new OutlineCornerDelegate(view, context, attributeSet, ints, i);
+            this.delegate = new OutlineCornerDelegate(view, context, attributeSet, styleable, cornerRadiusIndex);
         } else {
-            this.delegate = new PathCornerClipper(view, context, attributeSet, ints, i);
+            this.delegate = new PathCornerClipper(view, context, attributeSet, styleable, cornerRadiusIndex);
         }
 
     }
