@@ -94,45 +94,20 @@ public class AppModulesTest {
     /** The HTTP module posts to the server and hands the model and the end of the request to the caller. */
     @Test
     public void httpModulePostsAndAnswers() throws Exception {
-        List<String> events = new ArrayList<>();
-        module(HttpService.class).sendPost("https://nb.example/", "Home/Test", new JSONObject(), new HttpService.JsonCallback<JSONObject>() {
-            @Override
-            public void onSuccess(JSONObject response) {
-                events.add("model " + response);
-            }
-
-            @Override
-            public void onExtResponse(JSONObject jsonObject) {
-            }
-
-            @Override
-            public void onError(String message) {
-                events.add("error " + message);
-            }
-
-            @Override
-            public void onFinish(boolean success) {
-                events.add("finish " + success);
-            }
-
-            @Override
-            public Class<JSONObject> getClazz() {
-                return JSONObject.class;
-            }
-        });
-        for (int i = 0; i < 100 && events.size() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("[model {}, finish true]", events.toString());
+        assertEquals("[model {}, finish true]", post("Home/Test"));
     }
 
     /** A non-zero statuscode is a failure even when the answer names no error. */
     @Test
     public void httpModuleFailsOnStatusCodeWithoutError() throws Exception {
         StubServer.answerWhole("Home/Refused", new JSONObject().put("statuscode", 1));
+        assertEquals("[error , finish false]", post("Home/Refused"));
+    }
+
+    /** Posts to a path through the http module: what its callback heard, the model or the error, then the finish. */
+    private static String post(String path) throws Exception {
         List<String> events = new ArrayList<>();
-        module(HttpService.class).sendPost("https://nb.example/", "Home/Refused", new JSONObject(), new HttpService.JsonCallback<JSONObject>() {
+        module(HttpService.class).sendPost("https://nb.example/", path, new JSONObject(), new HttpService.JsonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
                 events.add("model " + response);
@@ -157,6 +132,6 @@ public class AppModulesTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("[error , finish false]", events.toString());
+        return events.toString();
     }
 }
