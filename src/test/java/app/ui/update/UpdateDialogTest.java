@@ -111,11 +111,7 @@ public class UpdateDialogTest {
             Intent start = new Intent().putExtra("appurl", server + "app.apk");
             ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
             DownloadService service = Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1).get();
-            for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue(shadowOf(service).isStoppedBySelf());
+            await(() -> shadowOf(service).isStoppedBySelf());
             assertNull(shadowOf(app).getNextStartedActivity());
         } finally {
             System.setProperty(StubServer.PORT_PROPERTY, stubPort);
