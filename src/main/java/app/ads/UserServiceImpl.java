@@ -261,10 +261,12 @@ public class UserServiceImpl implements AccountService {
                                     if (model != null && model.getStatus() == 0
                                             && model.getExt() != null
                                             && model.getModel() != null) {
-                                        AdBootstrap
-                                                .getInstance()
-                                                .getRemoteConfig().getExt()
-                                                .setCoin(model.getExt().getCoin());
+                                        if (AdBootstrap.getInstance().getRemoteConfig() != null) {
+                                            AdBootstrap
+                                                    .getInstance()
+                                                    .getRemoteConfig().getExt()
+                                                    .setCoin(model.getExt().getCoin());
+                                        }
                                         callback.onSuccess(model.getModel().getCoin() + "");
                                         return;
                                     }
@@ -324,9 +326,11 @@ public class UserServiceImpl implements AccountService {
 
                                     if (coinBalance != null) {
                                         if (coinBalance.getModel() != null && coinBalance.getModel().getCoin() > 0) {
-                                            AdBootstrap
-                                                    .getInstance()
-                                                    .getRemoteConfig().getExt().setCoin(coinBalance.getExt().getCoin());
+                                            if (AdBootstrap.getInstance().getRemoteConfig() != null) {
+                                                AdBootstrap
+                                                        .getInstance()
+                                                        .getRemoteConfig().getExt().setCoin(coinBalance.getExt().getCoin());
+                                            }
                                             callback.onSuccess(coinBalance.getModel().getCoin() + "");
                                             return;
                                         } else {

@@ -160,4 +160,27 @@ public class AdManager2Test {
         accounts.startLogin(activity, "rule");
         assertNotNull(ShadowToast.getLatestToast());
     }
+
+    /** Signed out, the code requests the server grants still answer their callers with the coins. */
+    @Test
+    public void codeRequestsAnswerWhileSignedOut() throws Exception {
+        try {
+            AdTestEnv.start(AdTestEnv.CONFIG);
+            StubServer.answerWhole("", new JSONObject().put("status", 0).put("model", new JSONObject().put("coin", 3))
+                    .put("ext", new JSONObject().put("coin", 8)));
+            AccountService accounts = AdManager2.getAdManager();
+            accounts.logout();
+            List<String> answers = new ArrayList<>();
+            AccountService.TextCallback callback = new AccountService.TextCallback() {
+                @Override public void onSuccess(String msg) { answers.add(msg); }
+                @Override public void onError(String err) { answers.add("error " + err); }
+            };
+            accounts.requestSmsCode("13800000000", 1, "p", callback);
+            accounts.requestCallCode("13800000000", 1, "p", callback);
+            await(() -> answers.size() == 2);
+            assertEquals(List.of("3", "3"), answers);
+        } finally {
+            StubServer.stop();
+        }
+    }
 }
