@@ -117,22 +117,21 @@ public class CookieSync {
    }
 
    /**
-    * Removes every cookie the WebView holds, not only those set here, then flushes so the removal
-    * persists.
+    * Removes every cookie the WebView holds, not only those set here, then, from API 21, flushes
+    * so the removal persists.
     */
    @TargetApi(
       value = 21
    )
    public static void clearCookies() {
       CookieManager cookieManager = CookieManager.getInstance();
-      // removeAllCookies exists only from API 21; older releases use the synchronous call.
+      // removeAllCookies and flush exist only from API 21; older releases use the synchronous call.
       if (Build.VERSION.SDK_INT >= 21) {
          cookieManager.removeAllCookies(null);
+         cookieManager.flush();
       } else {
          cookieManager.removeAllCookie();
       }
-
-      cookieManager.flush();
    }
 
    /**
