@@ -242,6 +242,8 @@ public class SensorsTracker {
                 String account = isMac + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         tag;
                 if (TextUtils.equals(account, sensorsDataAPI.getDistinctId())) {
+                    registerSuperProperties2();
+                    trackFragmentScreen();
                     identifyUser(callback);
                     return;
                 }
