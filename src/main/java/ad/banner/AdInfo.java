@@ -29,11 +29,8 @@ public class AdInfo {
     public AdInfo() {
     }
 
-    /**
-     * Returns the value stored by setSubtitle, not by setTitle.
-     */
     public String getTitle() {
-        return subtitle;
+        return title;
     }
 
     /**
@@ -147,11 +144,8 @@ public class AdInfo {
         this.clickable = clickable;
     }
 
-    /**
-     * Returns the value stored by setTitle, not by setSubtitle.
-     */
     public String getSubtitle() {
-        return title;
+        return subtitle;
     }
 
     public String getClickUrl() {
