@@ -53,7 +53,7 @@ public class DecorativeFrameView extends ConstraintLayout {
         // Radius is half the 42dp photo plus 5dp padding, so about 26dp.
         circleRadius = photoSize / 2 + cardPadding;
         barHeight = DisplayUtil.dp2px(context, 23);
-
+        setWillNotDraw(false);
     }
 
     @Override

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -136,5 +139,23 @@ public class AdViewsTest {
         int expected = activity.getResources().getDisplayMetrics().widthPixels
                 - Math.round(76 * activity.getResources().getDisplayMetrics().density) + 2 * padding;
         assertEquals(expected, card.getMeasuredWidth());
+    }
+
+    /** The decorative frame is a layout with no background, yet it paints its circle. */
+    @Test
+    public void decorativeFrameDrawsInsideItsParent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(new DecorativeFrameView(activity), new FrameLayout.LayoutParams(200, 200));
+        int exactly = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY);
+        parent.measure(exactly, exactly);
+        parent.layout(0, 0, 200, 200);
+        parent.draw(new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                calls.add("circle");
+            }
+        });
+        assertEquals(List.of("circle", "circle"), calls);
     }
 }
