@@ -64,13 +64,14 @@ public class NativeFeedAdView extends FrameLayout {
         int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dp2px(context, 5));
         boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         this.autoCache = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // Defaults to 0 when no layout attribute is given, and that value is inflated directly
-        // below.
+        // Defaults to 0 when no layout attribute is given; then nothing is inflated below.
         this.layoutId = ta.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         this.removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // An explicit padding, or the 5dp default, is applied on all four sides.
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -153,17 +154,18 @@ public class NativeFeedAdView extends FrameLayout {
 
             final Activity finalActivity = activity;
             String mainImageViewTag = BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage);
-            // The inflated layout must contain a view with this tag, otherwise the post below
-            // throws.
+            // Without a view with this tag in the inflated layout, the ad is requested at the
+            // default size.
             final ImageView imageView = (ImageView) findViewWithTag(mainImageViewTag);
             // 等主图完成布局后再按其宽高加载广告
-            imageView.post(() -> loadAdInto(finalActivity, imageView));
+            post(() -> loadAdInto(finalActivity, imageView));
         }
     }
 
     private void loadAdInto(Activity activity, ImageView imageView) {
-        // Requests an ad sized to the main image's measured width and height.
-        AdLoaderHelper.loadFeedAd(activity, this.layoutId, this, this.removeIfClicked, imageView.getWidth(), imageView.getHeight(), this.adCode,
+        // Requests an ad sized to the main image's measured width and height, or, with no main
+        // image, at the default size that 0 selects.
+        AdLoaderHelper.loadFeedAd(activity, this.layoutId, this, this.removeIfClicked, imageView == null ? 0 : imageView.getWidth(), imageView == null ? 0 : imageView.getHeight(), this.adCode,
 
                 new InteractionClickListener() {
                     @Override

@@ -28,8 +28,11 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.feed.floating.FloatWindowView;
+import ads.bootstrap.AdBootstrap;
+import app.game.core.application.MainApplication;
 import app.floatwindow.FloatWindowManager;
 import dailyhappiness.bat.red.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -157,5 +160,20 @@ public class AdViewsTest {
             }
         });
         assertEquals(List.of("circle", "circle"), calls);
+    }
+
+    /** With no layout given, the native feed view starts empty, also when ads are on and it loads at once. */
+    @Test
+    @Config(application = MainApplication.class)
+    public void nativeFeedViewWithoutLayoutStillBuilds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(0, new NativeFeedAdView(activity).getChildCount());
+        AtomicBoolean started = AdBootstrap.getInstance().getOaidFlag();
+        boolean was = started.getAndSet(true);
+        try {
+            assertEquals(0, new NativeFeedAdView(activity).getChildCount());
+        } finally {
+            started.set(was);
+        }
     }
 }
