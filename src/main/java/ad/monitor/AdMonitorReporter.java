@@ -35,16 +35,16 @@ public class AdMonitorReporter {
                     return 2;
                 }
                 return 1;
-            }
-        } else if (!adItem.isAppointmentAd()) {
-            return 3;
-        } else {
-            NormalAppInfo normalAppInfo2 = adItem.getNormalAppInfo();
-            if (normalAppInfo2 != null) {
-                if (AppInstallChecker.isInstalled(AppContextProvider.getInstance().getContext(), normalAppInfo2.getAppointmentPackage())) {
-                    return 2;
+            } else if (!adItem.isAppointmentAd()) {
+                return 3;
+            } else {
+                NormalAppInfo normalAppInfo2 = adItem.getNormalAppInfo();
+                if (normalAppInfo2 != null) {
+                    if (AppInstallChecker.isInstalled(AppContextProvider.getInstance().getContext(), normalAppInfo2.getAppointmentPackage())) {
+                        return 2;
+                    }
+                    return 4;
                 }
-                return 4;
             }
         }
         return 0;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.net.Uri;
 
 import com.vivo.ad.model.ADItemData;
 import com.vivo.ad.model.ADMarkInfo;
@@ -88,8 +89,11 @@ public class AdPresenterTest {
         MonitorRequest show = sent.get(before);
         assertEquals("m1", show.id);
         assertEquals(7, show.price);
+        assertEquals("0", Uri.parse(show.url).getQueryParameter("clickType"));
         MonitorRequest click = sent.get(before + 1);
         assertEquals(Constants.AdEventType.CLICK, click.eventType);
         assertTrue(click.url.startsWith("https://monitor.example/click"));
+        // a click on an ad that is neither an app nor an appointment
+        assertEquals("3", Uri.parse(click.url).getQueryParameter("clickType"));
     }
 }
