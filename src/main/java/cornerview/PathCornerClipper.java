@@ -40,7 +40,7 @@ public class PathCornerClipper extends BaseCornerDelegate {
 
     @Override
     public void clip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
