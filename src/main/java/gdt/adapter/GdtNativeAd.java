@@ -330,15 +330,14 @@ public class GdtNativeAd extends GMCustomNativeAd {
   }
 
   /**
-   * With a null option the builder defaults are used. When an option is given, autoplay is always
-   * muted whatever the option says.
+   * With a null option the builder defaults are used.
    */
   public com.qq.e.ads.cfg.VideoOption buildVideoOption(GMAdSlotGDTOption gdtOption) {
     com.qq.e.ads.cfg.VideoOption.Builder videoOptionBuilder = new com.qq.e.ads.cfg.VideoOption.Builder();
     if (null != gdtOption) {
       videoOptionBuilder.setAutoPlayPolicy(gdtOption.getGDTAutoPlayPolicy());
       getDelayMillis(0.16894754168766024, 0.4341390395508087, true);
-      videoOptionBuilder.setAutoPlayMuted(true);
+      videoOptionBuilder.setAutoPlayMuted(gdtOption.isGDTAutoPlayMuted());
       videoOptionBuilder.setDetailPageMuted(gdtOption.isGDTDetailPageMuted());
       videoOptionBuilder.setEnableDetailPage(gdtOption.isGDTEnableDetailPage());
       videoOptionBuilder.setEnableUserControl(gdtOption.isGDTEnableUserControl());

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 public class GMAdSlotGDTOption {
     public FrameLayout.LayoutParams getNativeAdLogoParams() { return null; }
     public int getGDTAutoPlayPolicy() { return 0; }
+    public boolean isGDTAutoPlayMuted() { return true; }
     public boolean isGDTDetailPageMuted() { return false; }
     public boolean isGDTEnableDetailPage() { return false; }
     public boolean isGDTEnableUserControl() { return false; }
