@@ -318,8 +318,8 @@ public class AdLoader implements DialogHandler {
             handler = new Handler();
             startAdActivity(activity, adType, extra);
         } else {
-            if (this.listener != null) {
-                this.listener.onSelected(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onSelected(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -87,6 +87,16 @@ public class PopupsTest {
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
+    /** A type it cannot show tells the listener passed in, with an empty choice. */
+    @Test
+    public void unknownPopupTypeTellsItsListener() {
+        AppHelper.createDialogHandler().show(activity, 3, "{}", new DialogHandler.DialogListener() {
+            @Override public void onSelected(String choice) { log.add("selected " + choice); }
+            @Override public void onDialogClose() { log.add("closed"); }
+        });
+        assertEquals(List.of("selected "), log);
+    }
+
     @Test
     public void popupLauncherOpensTheRewardPopupPage() {
         AdManager2.getSettingsManager().launchActivity(activity, "https://example.invalid/popup", true);
