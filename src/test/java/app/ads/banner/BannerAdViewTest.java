@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -22,8 +23,9 @@ import java.util.List;
 import app.ad.AdInfo;
 import app.ads.AdTestEnv;
 import app.ads2.BannerAd;
+import app.core.sdk.ui.widget.PopAdView;
 
-/** The web page's banner view: placed from the ad's position, 260 dp high, on white. */
+/** The web page's banner view: placed from the ad's position, 260 dp high, on white; the pop-up ad view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BannerAdViewTest {
@@ -51,5 +53,11 @@ public class BannerAdViewTest {
         ((FrameLayout) activity.findViewById(android.R.id.content)).addView(view);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error -1"), log);
+    }
+
+    /** Made with no ad code, before it has a parent, the pop-up ad view hides itself. */
+    @Test
+    public void popAdViewWithoutAnAdCodeHidesItself() {
+        assertEquals(View.GONE, new PopAdView(AdTestEnv.page(), null, "", false).getVisibility());
     }
 }

@@ -82,7 +82,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.closeOnLoad = isInterstitialEnabled;
         if (DeviceHelper.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         updateLayoutSize();
@@ -90,7 +90,7 @@ public class PopAdView extends FrameLayout {
         adRequest = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdRouter.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -226,7 +226,7 @@ public class PopAdView extends FrameLayout {
 
         adView = AdProviderFactory.createAdProvider(adInfo, adRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         adView.load(container, new BannerAd.BannerListener() {
