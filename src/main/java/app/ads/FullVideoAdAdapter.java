@@ -266,10 +266,11 @@ public class FullVideoAdAdapter extends ReportHelper implements FeedAdHolder, Ad
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdClosed() {
                 FullVideoAdAdapter.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String adNetworkRitId = gMFullVideoAd.getAdNetworkRitId();
                 gMFullVideoAd.destroy();
                 emptyFor("", "", -4757221025310461546L);
                 if (fullScreenCallback != null) {
-                    fullScreenCallback.onAdReady(gMFullVideoAd.getAdNetworkRitId());
+                    fullScreenCallback.onAdReady(adNetworkRitId);
                 }
             }
 
