@@ -4,7 +4,7 @@ import android.content.Context;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** The developer-mode switch (settings: a click on the version row turns it on); kept in preferences. */
+/** The developer-mode switch (settings: seven quick clicks on the version row turn it on); kept in preferences. */
 public class DebugManager {
     private static final DebugManager PROVIDER = new DebugManager();
 

@@ -80,22 +80,18 @@ public class UserSettingFragment extends BaseFragment {
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
                 if (VERSION.equals(item.title)) {
-                    // Seven clicks within 800 ms open the version page. Before that, the first
-                    // click turns debug mode on.
+                    // Seven clicks within 800 ms turn debug mode on and open the version page;
+                    // fewer clicks do nothing.
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onTriggerClick(View view) {
+                            DebugManager.getProvider().setDebugEnabled(getActivity(), true);
                             //点击版本号，跳转到版本详情页
                             Reward.openVersion(getActivity());
                         }
 
                         @Override
                         public void onBeforeTriggerClick(View view, int count) {
-                            // Count 1 is the first click of a series, so debug mode is enabled on
-                            // any single click of the version row.
-                            if (count == 1) {
-                                DebugManager.getProvider().setDebugEnabled(getActivity(), true);
-                            }
                         }
                     });
                 } else {
