@@ -1047,6 +1047,8 @@ public class WebViewFragment extends Fragment implements AdHost, CallContext
     @Override
     public void onDestroy() {
         clearServerCache();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 }

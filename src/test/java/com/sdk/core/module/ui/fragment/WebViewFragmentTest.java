@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.sdk.core.feature.popup.activity.GiftDialogActivity;
@@ -20,12 +21,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import app.tabs.QfqModule;
 import app.util5.StringDecoder;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** The X5 browser fragment: new page and config from WebBridge, and the gift dialog its page asks for. */
+/**
+ * The X5 browser fragment: new page and config from WebBridge, the gift dialog its page asks for,
+ * and its download and share receivers.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebViewFragmentTest {
@@ -58,5 +65,18 @@ public class WebViewFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         android.webkit.WebView view = (android.webkit.WebView) ((WebViewFragment) fragment).getWebView().getView();
         assertNull(shadowOf(view).getJavascriptInterface("WebBridge"));
+    }
+
+    @Test
+    public void removedFragmentUnregistersItsDownloadAndShareReceivers() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(host), "mReceivers");
+        int before = receivers.size();
+        WebViewFragment fragment = new WebViewFragment();
+        fragment.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals(before + 2, receivers.size());
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertEquals(before, receivers.size());
     }
 }
