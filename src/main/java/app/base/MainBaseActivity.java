@@ -23,6 +23,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public abstract class MainBaseActivity extends AppCompatActivity {
     public ModulePager mainPager;
+    private StatusCallback pageCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,7 +110,7 @@ public abstract class MainBaseActivity extends AppCompatActivity {
         if (mainPager == null) {
             return;
         }
-        QfqSdkManager.getInstance().addCallback(new StatusCallback() {
+        pageCallback = new StatusCallback() {
             @Override
             public void onResult(boolean success) {
                 if (success && !isDestroyed()) {
@@ -121,7 +122,14 @@ public abstract class MainBaseActivity extends AppCompatActivity {
             @Override
             public void onMessage(String message) {
             }
-        });
+        };
+        QfqSdkManager.getInstance().addCallback(pageCallback);
+    }
+
+    @Override
+    protected void onDestroy() {
+        QfqSdkManager.getInstance().removeCallback(pageCallback);
+        super.onDestroy();
     }
 
     public void onSplashDisplayed() {

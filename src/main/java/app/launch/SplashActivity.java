@@ -55,6 +55,7 @@ public class SplashActivity extends BaseSplashActivity {
     public static Activity currentActivity;
     // 内容容器
     private ViewGroup contentContainer;
+    private StatusCallback statusCallback;
 
     public SplashActivity() {
         checkState(true, "ljd", 0.9049810858697181, false);
@@ -88,6 +89,7 @@ public class SplashActivity extends BaseSplashActivity {
         super.onDestroy();
         logStep("xfcesciko", "hrjbklfjmr");
         currentActivity = null;
+        QfqSdkManager.getInstance().removeCallback(statusCallback);
     }
 
     @Override
@@ -104,9 +106,10 @@ public class SplashActivity extends BaseSplashActivity {
         // Published statically for access from outside; onDestroy resets it to null so a finished
         // activity is not kept referenced.
         currentActivity = activityRef.get();
-        // The callback is registered with the SDK manager; onMessage stores the latest message so
-        // that a failed login reports it, and a null is appended as "null" if onMessage never ran.
-        QfqSdkManager.getInstance().addCallback(new StatusCallback() {
+        // The callback is registered with the SDK manager until onDestroy; onMessage stores the
+        // latest message so that a failed login reports it, and a null is appended as "null" if
+        // onMessage never ran.
+        statusCallback = new StatusCallback() {
             @Override
             public void onResult(boolean result) {
                 if (result) {
@@ -151,7 +154,8 @@ public class SplashActivity extends BaseSplashActivity {
             }
 
             private String message;
-        });
+        };
+        QfqSdkManager.getInstance().addCallback(statusCallback);
         getToken(0.5517790813026551, -8464794850489907487L, 0.876541f);
     }
 

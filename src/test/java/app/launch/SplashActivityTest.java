@@ -44,6 +44,7 @@ import app.privacy2.PrivacyActivity;
 import app.tabs.AppConfigs;
 import host.platform.base.manager.QfqSdkManager;
 import stub.server.StubServer;
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,15 @@ public class SplashActivityTest {
         assertEquals(PrivacyActivity.class.getName(), privacy.getComponent().getClassName());
         shadowOf(activity).receiveResult(privacy, Activity.RESULT_CANCELED, null);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aDestroyedPageNoLongerHearsTheSdkInitResult() {
+        List<String> events = new ArrayList<>();
+        QfqStatistics.init((key, params) -> events.add(key));
+        Robolectric.buildActivity(SplashActivity.class).setup().destroy();
+        QfqSdkManager.getInstance().notifyInitResult(true, null);
+        assertFalse(events.contains("egret_game_progress"));
     }
 
     @Test

@@ -427,6 +427,10 @@ public class QfqSdkManager {
         }
     }
 
+    public void removeCallback(StatusCallback callback) {
+        callbackList.remove(callback);
+    }
+
     public void addWhitelistIds(Set<String> set) {
         whitelistIds.addAll(set);
     }

@@ -94,6 +94,7 @@ public abstract class BaseSplashActivity extends MainBaseActivity {
     private LifecycleObserver processLifecycleObserver;
     private static boolean sdkInitDone;
     private SessionHelper sessionHelper;
+    private FlaggedResultCallback initCallback;
 
     private boolean freshCreate = true;
     public boolean splashShown;
@@ -182,6 +183,7 @@ public abstract class BaseSplashActivity extends MainBaseActivity {
             handler2.removeCallbacksAndMessages(null);
         }
         UserCenterViewModel.getInstance().getUserData().removeObservers(this);
+        QfqSdkManager.getInstance().removeCallback(initCallback);
         getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
         // Reset so the next instance state starts as a fresh create.
         freshCreate = true;
@@ -228,7 +230,8 @@ public abstract class BaseSplashActivity extends MainBaseActivity {
             reportInitState("启动页展示");
         }
         setMemberFlag(false);
-        QfqSdkManager.getInstance().init(new FlaggedResultCallback(this, showSplash));
+        initCallback = new FlaggedResultCallback(this, showSplash);
+        QfqSdkManager.getInstance().init(initCallback);
     }
 
     public void onAdModelLoaded(UserWallet userWallet, AdModel adModels) {
