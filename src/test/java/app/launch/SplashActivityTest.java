@@ -38,6 +38,7 @@ import com.tencent.smtt.sdk.WebView;
 import ad.config.StatusCallback;
 import ads.bootstrap.AdBootstrap;
 import adsdk.core.data.model.bean.RemoteConfig;
+import app.client.core.ui.base.BaseFragment;
 import app.game.core.application.MainApplication;
 import dailyhappiness.bat.red.R;
 import app.privacy2.PrivacyActivity;
@@ -109,6 +110,33 @@ public class SplashActivityTest {
             assertEquals("QFQ_WEB", activity.getCurrentModule().getConfig().getName());
             assertTrue(activity.openPage("QFQ_SETTING"));
             assertEquals("QFQ_SETTING", activity.getCurrentModule().getConfig().getName());
+        } finally {
+            AppConfigs.getInstance().setBottomNavigationList(null);
+        }
+    }
+
+    @Test
+    public void aHiddenTabStaysUnseenWhenThePageResumes() {
+        Map<String, Object> settings = new HashMap<>();
+        settings.put("name", "QFQ_SETTING");
+        Map<String, Object> web = new HashMap<>();
+        web.put("name", "QFQ_WEB");
+        web.put("url", "http://127.0.0.1/game");
+        RemoteConfig.BottomNavigationList navigation = new RemoteConfig().new BottomNavigationList();
+        navigation.setList(Arrays.asList(settings, web));
+        navigation.setDefaultIndexV2(1);
+        AppConfigs.getInstance().setBottomNavigationList(navigation);
+        try {
+            ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+            QfqSdkManager.getInstance().notifyInitResult(true, null);
+            controller.get().onPageInit(0);
+            assertTrue(controller.get().openPage("QFQ_SETTING"));
+            shadowOf(Looper.getMainLooper()).idle();
+            BaseFragment settingsTab = (BaseFragment) controller.get().getCurrentModule().getFragment();
+            assertTrue(controller.get().openPage("QFQ_WEB"));
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.pause().resume();
+            assertFalse(settingsTab.visible);
         } finally {
             AppConfigs.getInstance().setBottomNavigationList(null);
         }

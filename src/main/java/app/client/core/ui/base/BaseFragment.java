@@ -119,7 +119,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(getUserVisibleHint() && !isHidden());
         stubWeight(-1309467611, 0.07441574F, 0.5626474673435826);
 
     }
