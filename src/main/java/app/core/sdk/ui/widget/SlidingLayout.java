@@ -189,7 +189,7 @@ public class SlidingLayout extends RelativeLayout {
 
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
 
                 //速度足够大，促发运动
                 if (flingVelocity > flingThreshold) {
