@@ -103,8 +103,8 @@ public class NativeAdAdapter extends GMCustomNativeAd {
             adView.setLayoutParams(params);
             nativeAd.prepare(adView,null);
         } catch (Exception e) {
-            // Both this path and the normal path report render success with a size of 0 by 0.
-            callNativeRenderSuccess(0, 0);
+            // A container that fails to render or prepare is reported as a render failure.
+            callNativeRenderFail(adView, e.getMessage(), -1);
             return;
         }
         computeCode(0.5594471f, 0.5562279004164008, 0.9746634443444756);

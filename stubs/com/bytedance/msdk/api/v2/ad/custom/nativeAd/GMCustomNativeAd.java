@@ -42,6 +42,7 @@ public abstract class GMCustomNativeAd {
     public void callNativeAdShow() { }
     public void callNativeAdClick() { }
     public void callNativeRenderSuccess(float width, float height) { }
+    public void callNativeRenderFail(View view, String message, int code) { }
     public void callNativeVideoStart() { }
     public void callNativeVideoPause() { }
     public void callNativeVideoResume() { }
