@@ -107,6 +107,7 @@ public class BannerAdVendorA extends ReportHelper implements BannerAd {
                     report2(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -224,6 +225,8 @@ public class BannerAdVendorA extends ReportHelper implements BannerAd {
                     }
                     
                     registerAdInteraction(view, getFeedAd(BannerAdVendorA.this), listener);
+                } else {
+                    listener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });

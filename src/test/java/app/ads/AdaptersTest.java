@@ -8,6 +8,8 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +71,25 @@ public class AdaptersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show"), events);
         assertEquals(1, container.getChildCount());
+    }
+
+    /** A Pangle feed ad in an image mode the banner has no layout for (vertical image) is told as an error. */
+    @Test
+    public void pangleBannerInVerticalImageModeReportsAnError() {
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode("banner").adViewAcceptedSize(1080, 0).build();
+        List<String> events = new ArrayList<>();
+        TTFeedAd.imageMode = 16;
+        try {
+            AdProviderFactory.createAdProvider(AdRouter.getAd("banner", 0), slot, activity).load(container, new BannerAd.BannerListener() {
+                @Override public void onAdShow() { events.add("show"); }
+                @Override public void onAdClicked() { events.add("click"); }
+                @Override public void onError(int code, String message) { events.add("error " + code); }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            TTFeedAd.imageMode = 3;
+        }
+        assertEquals(List.of("error 2000"), events);
+        assertEquals(0, container.getChildCount());
     }
 }

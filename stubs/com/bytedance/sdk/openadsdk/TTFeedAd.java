@@ -1,4 +1,4 @@
-// Stand-in for the Pangle ad SDK (not served by any registry): a feed ad with no creative: a large-picture ad without text, image or video.
+// Stand-in for the Pangle ad SDK (not served by any registry): a feed ad with no creative: a large-picture ad without text, image or video (a test may set another image mode).
 package com.bytedance.sdk.openadsdk;
 
 import android.graphics.Bitmap;
@@ -7,9 +7,11 @@ import android.view.View;
 import java.util.List;
 
 public class TTFeedAd extends TTNativeAd {
+    public static int imageMode = 3;
+
     TTFeedAd() { }
 
-    public int getImageMode() { return 3; }
+    public int getImageMode() { return imageMode; }
 
     public String getTitle() { return ""; }
 
