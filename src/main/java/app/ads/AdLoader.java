@@ -255,6 +255,9 @@ public class AdLoader implements DialogHandler {
 
     @Override
     public void dismiss() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (listener != null) {
             listener = null;
         }

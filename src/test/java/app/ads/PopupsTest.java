@@ -63,6 +63,16 @@ public class PopupsTest {
         assertEquals(List.of("selected "), log);
     }
 
+    /** Closing the popup before its ad's delay has passed drops the pending ad try. */
+    @Test
+    public void dismissBeforeTheDelayDropsThePendingAd() {
+        DialogHandler handler = AppHelper.createDialogHandler();
+        handler.show(activity, 1, "{\"\":{\"\":4}}", null);
+        handler.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
     /**
      * The bridge's pop-up call opens the pack pop-up of its layout (2); the pop-up's close button
      * answers the page that asked. Every key of the JSON is hidden, so one nested object fills
