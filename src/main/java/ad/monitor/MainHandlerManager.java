@@ -22,9 +22,9 @@ public class MainHandlerManager {
         return _instance;
     }
 
-    // Runs the task at once when already on the main thread, otherwise posts it there
+    // Runs the task at once when already on the main thread and no delay is asked, otherwise posts it there
     public void postDelayed(Runnable runnable, long delayMillis) {
-        if (Looper.getMainLooper() == Looper.myLooper()) {
+        if (delayMillis <= 0 && Looper.getMainLooper() == Looper.myLooper()) {
             runnable.run();
         } else {
             getHandler().postDelayed(runnable, delayMillis);

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -27,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 import ad.core.AdListeners2;
 import ad.error.AdFailure;
 import ad.event.AdEvent;
+import ad.monitor.MainHandlerManager;
 import ad.notify.NotifyCallback;
 import ad.presenter.PresenterListener;
 import download.notify.ListenerUtils;
@@ -99,5 +101,13 @@ public class SplashAdLoaderTest {
         ListenerUtils.postNotifyCallback(null, new AdFailure("none"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, calls.size());
+    }
+
+    @Test
+    public void delayedMainThreadTaskWaitsForItsDelay() {
+        MainHandlerManager.getInstance().postDelayed(() -> calls.add("ran"), 1000);
+        assertEquals(0, calls.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("ran"), calls);
     }
 }
