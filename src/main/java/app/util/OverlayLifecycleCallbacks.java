@@ -21,6 +21,7 @@ import app.core.sdk.ui.widget.SlotReelView;
 public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     public void attachTo(Activity activity) {
         registerLifecycle(activity);
@@ -47,7 +48,8 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
         if (activity == null) {
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     @Override
@@ -139,6 +141,9 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
 
 
     private void detachOverlay() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+        }
         if (activityRef != null) {
             Activity activity = activityRef.get();
             if (activity == null) return;
@@ -153,7 +158,6 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
                 } catch (Throwable ignored) {
                 }
             }
-            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             activityRef.clear();
             activityRef = null;
         }

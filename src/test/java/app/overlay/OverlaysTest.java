@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -14,13 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
 import app.ads.AdTestEnv;
 import app.ads.ReportHelper;
+import app.util.OverlayLifecycleCallbacks;
 
-/** The loading overlay an ad puts over its page while it loads, lifted after 10 s at most. */
+/** The loading overlay an ad puts over its page while it loads, lifted after 10 s at most; the reward video's tips overlay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OverlaysTest {
@@ -36,5 +40,20 @@ public class OverlaysTest {
         assertEquals(2, content.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, content.getChildCount());
+    }
+
+    @Test
+    public void tipsOverlayDisposedBeforeItsPageOpensStopsWatchingPages() {
+        List<Activity> created = new ArrayList<>();
+        OverlayLifecycleCallbacks tips = new OverlayLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                created.add(activity);
+            }
+        };
+        tips.attachTo(AdTestEnv.page());
+        tips.dispose();
+        AdTestEnv.page();
+        assertEquals(0, created.size());
     }
 }
