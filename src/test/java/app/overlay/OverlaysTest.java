@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -22,9 +24,11 @@ import adsdk.core.data.model.bean.AdSlotConfig;
 import adsdk.core.data.model.bean.AdSourceInfo;
 import app.ads.AdTestEnv;
 import app.ads.ReportHelper;
+import app.core.sdk.ui.widget.GlobalLoadingAdapter;
 import app.util.OverlayLifecycleCallbacks;
+import loading.ViewCallbacks;
 
-/** The loading overlay an ad puts over its page while it loads, lifted after 10 s at most; the reward video's tips overlay. */
+/** The loading overlay an ad puts over its page while it loads, lifted after 10 s at most; the reward video's tips overlay; the global loading view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OverlaysTest {
@@ -55,5 +59,25 @@ public class OverlaysTest {
         tips.dispose();
         AdTestEnv.page();
         assertEquals(0, created.size());
+    }
+
+    @Test
+    public void hiddenLoadingViewShowsAgainWhenReusedForLoading() {
+        Activity activity = AdTestEnv.page();
+        ViewCallbacks.AdCloseListener slot = new ViewCallbacks.AdCloseListener() {
+            @Override
+            public Context getContext() {
+                return activity;
+            }
+
+            @Override
+            public Runnable getCallback() {
+                return null;
+            }
+        };
+        GlobalLoadingAdapter adapter = new GlobalLoadingAdapter();
+        View hidden = adapter.getItemView(slot, null, 2);
+        assertEquals(View.GONE, hidden.getVisibility());
+        assertEquals(View.VISIBLE, adapter.getItemView(slot, hidden, 1).getVisibility());
     }
 }

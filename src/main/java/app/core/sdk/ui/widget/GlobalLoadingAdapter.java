@@ -122,6 +122,8 @@ public class GlobalLoadingAdapter implements ViewCallbacks.ItemViewProvider {
             if (state == 2) {
                 sink(-7606932081723783933L, "");
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
         public static String sink(long flowId, String data) {
