@@ -869,7 +869,7 @@ public class WebViewFragment extends Fragment implements AdHost, CallContext
         if (savedInstanceState != null)
         {
             //内存紧张可能会被清理掉，重新拉起时会执行此方法
-            args = savedInstanceState;
+            args = getArguments();
             pageConfig = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,10 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
+
+import com.sdk.core.AppResources;
 
 import app.tabs.QfqModule;
 import app.util5.StringDecoder;
@@ -31,7 +35,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * The X5 browser fragment: new page and config from WebBridge, the gift dialog its page asks for,
- * and its download and share receivers.
+ * its download and share receivers, and its page config when it is recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -78,5 +82,19 @@ public class WebViewFragmentTest {
         assertEquals(before + 2, receivers.size());
         host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertEquals(before, receivers.size());
+    }
+
+    @Test
+    public void recreatedFragmentKeepsItsPageConfig() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WebViewFragment fragment = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString(KEY, "{\"buttonInfo\":{}}");
+        fragment.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        host.recreate();
+        Fragment recreated = host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(View.GONE, recreated.getView().findViewById(AppResources.id.refresh_iv).getVisibility());
     }
 }
