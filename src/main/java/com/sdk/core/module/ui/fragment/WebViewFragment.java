@@ -1005,7 +1005,7 @@ public class WebViewFragment extends Fragment implements AdHost, CallContext
         String localUrl = mmkv.decodeString(cacheKey);
         if (!DeviceHelper.isEmpty(localUrl))
         {
-            return url;
+            return localUrl;
         }
         String resultUrl = UrlConstants.DEFAULT_PAGE_URL;
         if (AdBootstrap.getInstance().sdkConfig != null && AdBootstrap.getInstance().sdkConfig.isSslBypassed())

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 import com.sdk.core.feature.popup.activity.GiftDialogActivity;
 
 import org.junit.Test;
@@ -29,13 +30,16 @@ import java.util.Map;
 
 import com.sdk.core.AppResources;
 
+import ads.bootstrap.AdBootstrap;
+import adsdk.core.data.model.bean.UserInfoResponse;
 import app.tabs.QfqModule;
 import app.util5.StringDecoder;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * The X5 browser fragment: new page and config from WebBridge, the gift dialog its page asks for,
- * its download and share receivers, and its page config when it is recreated.
+ * its download and share receivers, its page config when it is recreated, and the cached url it
+ * loads when it has neither url nor config.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,5 +100,25 @@ public class WebViewFragmentTest {
         host.recreate();
         Fragment recreated = host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(View.GONE, recreated.getView().findViewById(AppResources.id.refresh_iv).getVisibility());
+    }
+
+    @Test
+    public void pageWithoutUrlOrConfigLoadsTheCachedUrl() {
+        MMKV.defaultMMKV().encode(KEY, "https://web.example/cached.html");
+        UserInfoResponse signedOut = AdBootstrap.getInstance().getRemoteConfig();
+        boolean started = AdBootstrap.getInstance().getOaidFlag().get();
+        AdBootstrap.getInstance().setRemoteConfig(new Gson().fromJson(
+                "{\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{}}", UserInfoResponse.class));
+        AdBootstrap.getInstance().getOaidFlag().set(true);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WebViewFragment fragment = new WebViewFragment();
+            fragment.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            assertEquals("https://web.example/cached.html", fragment.getWebView().getUrl());
+        } finally {
+            AdBootstrap.getInstance().getOaidFlag().set(started);
+            AdBootstrap.getInstance().setRemoteConfig(signedOut);
+        }
     }
 }
