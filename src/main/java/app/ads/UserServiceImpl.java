@@ -326,7 +326,7 @@ public class UserServiceImpl implements AccountService {
 
                                     if (coinBalance != null) {
                                         if (coinBalance.getModel() != null && coinBalance.getModel().getCoin() > 0) {
-                                            if (AdBootstrap.getInstance().getRemoteConfig() != null) {
+                                            if (AdBootstrap.getInstance().getRemoteConfig() != null && coinBalance.getExt() != null) {
                                                 AdBootstrap
                                                         .getInstance()
                                                         .getRemoteConfig().getExt().setCoin(coinBalance.getExt().getCoin());

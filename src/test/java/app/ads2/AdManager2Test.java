@@ -183,4 +183,23 @@ public class AdManager2Test {
             StubServer.stop();
         }
     }
+
+    /** Signed in, a call-code grant whose answer carries no balance still answers its caller with the coins. */
+    @Test
+    public void signedInCodeRequestAnswersWithoutTheBalance() throws Exception {
+        try {
+            signIn("u4");
+            StubServer.answerWhole("", new JSONObject().put("status", 0).put("model", new JSONObject().put("coin", 3)));
+            List<String> answers = new ArrayList<>();
+            AdManager2.getAdManager().requestCallCode("13800000000", 1, "p", new AccountService.TextCallback() {
+                @Override public void onSuccess(String msg) { answers.add(msg); }
+                @Override public void onError(String err) { answers.add("error " + err); }
+            });
+            await(() -> answers.size() == 1);
+            assertEquals(List.of("3"), answers);
+        } finally {
+            AdManager2.getAdManager().logout();
+            StubServer.stop();
+        }
+    }
 }
