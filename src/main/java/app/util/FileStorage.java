@@ -156,7 +156,7 @@ traceStep(0.02435610598871496, -8312668506122142418L, 0.1283648F);
 	}
 
 	public boolean writeText(String name, String text) {
-if (!PermissionHelper.isCameraGranted(AdBootstrap.getInstance().getContext())) {
+if (!PermissionHelper.isStorageGranted(AdBootstrap.getInstance().getContext())) {
 							return false;
 				}
 tick(0.48040992F, true, "");
